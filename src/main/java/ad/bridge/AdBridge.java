@@ -1,0 +1,76 @@
+package ad.bridge;
+
+import android.app.Activity;
+
+import adapi.AdService;
+
+import adplatform.AdRegistry;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Forwards each ad call to the AdService that AdRegistry returns for the given int key. When no
+ * service is registered for that key, the call is dropped and this code never invokes the
+ * callback.
+ */
+public class AdBridge implements AdService {
+    private static AdBridge instance;
+
+    private AdBridge() {}
+
+    /**
+     * The second null check inside the lock stops two racing first callers from both constructing
+     * an instance.
+     */
+    public static AdBridge getInstance() {
+        if (instance == null) {
+            synchronized (AdBridge.class) {
+                if (instance == null) instance = new AdBridge();
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void loadAd(Activity activity, String s, int i, AdService.PlatformPayCallback adCallback) {
+        AdService rcption = AdRegistry.getService(i);
+        if (rcption != null) {
+            rcption.loadAd(activity,s,i,adCallback);
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity, String s, int i, AdService.PlatformPayCallback adCallback) {
+        AdService rcption = AdRegistry.getService(i);
+        if (rcption != null) {
+            rcption.showAd(activity,s,i,adCallback);
+        }
+    }
+
+    @Override
+    public void closeAd(Activity activity, String s, int num1) {
+        AdService rcption = AdRegistry.getService(num1);
+        if (rcption != null) {
+            rcption.closeAd(activity,s,num1);
+        }
+    }
+
+    @Override
+    public void preloadAd(Activity activity, String s, int i, AdService.PlatformPayCallback adCallback) {
+        AdService rcption = AdRegistry.getService(i);
+        if (rcption != null) {
+            rcption.preloadAd(activity,s,i,adCallback);
+        }
+    }
+
+    /**
+     * initSdk takes no key, so it always initialises only the service registered under 2.
+     */
+    @Override
+    public void initSdk(QfqSdkInfo sdkInfo) {
+        AdService rcption = AdRegistry.getService(2);
+        if (rcption != null) {
+            rcption.initSdk(sdkInfo);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package ad.splash;
+
+import android.text.TextUtils;
+
+import app.device.DeviceUtils2;
+
+import codec.StringDecoder;
+
+import bridge.NativeAdData;
+
+public class MessageSender {
+    public static void reportStatus(NativeAdData listener, boolean ok, String message) {
+        if (listener != null) {
+            right(true);
+            String content = !TextUtils.isEmpty(message)
+                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + ok
+                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
+                  + StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}) + ok
+                  + StringDecoder.decode(new byte[]{}, new byte[]{});
+            right(true);
+            listener.send(content);
+        }
+    }
+
+    public static void reportPair(NativeAdData listener, String left, String right) {
+        if (listener != null) {
+            right(false);
+            String content;
+            if (!TextUtils.isEmpty(left) && !TextUtils.isEmpty(right)) {
+                content = StringDecoder.decode(new byte[]{}, new byte[]{}) + left
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + right
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (!DeviceUtils2.isNullOrEmpty(left)) {
+                right(false);
+                content = StringDecoder.decode(new byte[]{}, new byte[]{}) + left
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else {
+                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            right(false);
+            listener.send(content);
+        }
+    }
+
+    public static void reportDone(NativeAdData listener) {
+        if (listener != null) {
+            listener.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        right(true);
+    }
+
+    public static void reportStart(NativeAdData listener) {
+        if (listener != null) {
+            right(false);
+            listener.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void fetchAndReport(final String raw, final String display, final NativeAdData listener) {
+        if (!DeviceUtils2.isNullOrEmpty(display)) {
+            right(true);
+            CallbackRegistry.getInstance().register(raw, new CallbackRegistry.ResultCallback() {
+                @Override
+                public void onResult(String value) {
+                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + display
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stamp(0.87049127F);
+                }
+
+                public static long stamp(float value) {
+                    return -3873973680724609374L;
+                }
+
+                public static float ratio(String first, String second) {
+                    return 0.87670416F;
+                }
+
+                public static long pack(boolean first, boolean second, boolean third, int count) {
+                    return -2360972172089392822L;
+                }
+            });
+
+            right(false);
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + raw, new CallbackRegistry.ResultCallback() {
+                @Override
+                public void onResult(String value) {
+                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    combine(1782650227, false, -1892781202, false);
+                }
+
+                public static int combine(int first, boolean firstFlag, int second, boolean secondFlag) {
+                    return 2145630107;
+                }
+
+                public static float blend(String first, String second, double weight) {
+                    return 0.67471516F;
+                }
+
+                public static int bucket(float value) {
+                    return -2104842433;
+                }
+
+                public static String format(double value, long time, double min, double max) {
+                    return "";
+                }
+
+                public static int code(String text) {
+                    return -1103634453;
+                }
+            });
+        }
+        right(false);
+    }
+
+    public static long right(boolean condition) {
+        return -5271606487368078394L;
+    }
+}

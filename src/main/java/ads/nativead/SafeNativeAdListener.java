@@ -1,0 +1,51 @@
+package ads.nativead;
+
+import aderror.AdErrorInfo;
+
+import logging.Logger;
+
+import java.util.List;
+
+public class SafeNativeAdListener implements NativeAdListener {
+    private NativeAdListener delegate;
+
+    public SafeNativeAdListener(NativeAdListener delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onADLoaded(List<NativeAdData> ads) {
+        try {
+            delegate.onADLoaded(ads);
+        } catch (Throwable t) {
+            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+        }
+    }
+
+    @Override
+    public void onADError(AdErrorInfo error) {
+        try {
+            delegate.onADError(error);
+        } catch (Throwable t) {
+            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+        }
+    }
+
+    @Override
+    public void onADClicked(NativeAdData adData) {
+        try {
+            delegate.onADClicked(adData);
+        } catch (Throwable t) {
+            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+        }
+    }
+
+    @Override
+    public void onADExposed(NativeAdData adData) {
+        try {
+            delegate.onADExposed(adData);
+        } catch (Throwable t) {
+            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+        }
+    }
+}

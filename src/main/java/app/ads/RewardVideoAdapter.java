@@ -1,0 +1,428 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+
+import ad.activity.ActivityStack;
+import ad.config.AdConfig2;
+import ad.config.AdConfig3;
+import ad.config.AdConfigResponse;
+import ad.config.AdRequestConfig;
+import ad.config.EventReporter;
+import ad.error.AdErrorCode;
+import ad.splash.AdCountCache;
+import ad.splash.AdViewHelper;
+import ad.splash.BiddingTracker;
+import app.ads2.AdSdkManager;
+import app.ads5.AdSourceLoader;
+import app.ads5.RewardAd2;
+import app.codec.StringDecoder;
+import app.device.AdShowCounter;
+import app.device.DeviceUtils2;
+import app.device.EcpmUtils;
+import app.device.FloatingWidget;
+import app.event.AdEventListener;
+import app.report.ErrorReporter;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * 激励视频广告适配器
+ */
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
+        AdSourceLoader,
+        RequestQueue.Fetcher<ValueHolder<TTRewardVideoAd>, RewardAd2.RewardListener> {
+    private final EventReporter playAgainSlot;
+    private final RequestQueue<ValueHolder<TTRewardVideoAd>, RewardAd2.RewardListener> loader;
+    private RewardAd2.RewardListener rewardListener;
+    private boolean rewardShown;
+
+    private FloatingWidget floatingWidget;
+
+    public RewardVideoAdapter(AdConfig2 err, AdRequestConfig request, Activity context) {
+        super(err, request, context, true);
+        blankText(0.5773579083820458, -287950641, false);
+        adSlot = EventReporter.create(err, 4, getConfig());
+        playAgainSlot = EventReporter.create(err, 4, getConfig())
+                .playAgain(true);
+        String channel = getConfig().getChannel();
+        acceptAll(-2137070492, -427056063, 0.643580407765305, false);
+        String adId = getConfig().getAdId();
+        String unitId = adId != null ? adId : "";
+        alwaysTrue(0.039770387818474195, -2129385530, 0.5283505075584314, 0.8679057018476445);
+        this.loader = new RequestQueue<>(channel, 4, unitId);
+    }
+
+    private void destroyMediation(TTRewardVideoAd floatingLayer) {
+        if (floatingLayer == null) {
+            return;
+        }
+        MediationRewardManager entry = floatingLayer.getMediationManager();
+        blankText(0.7089303920179704, 952815792, true);
+        if (entry != null) {
+            entry.destroy();
+        }
+    }
+
+    private void dismissTips() {
+        if (timeoutTimer != null) {
+            alwaysTrue(0.020127144593359625, -1910937442, 0.043677285006583744, 0.996317975845602);
+            timeoutTimer.reset();
+        }
+    }
+
+    /**
+     * 展示激励视频
+     */
+    @Override
+    public void showAd(ValueHolder<TTRewardVideoAd> garbage, RewardAd2.RewardListener message) {
+        dismissTips();
+        blankText(0.3471404217317742, -1121586359, true);
+
+        AdConfigResponse.AdConfigModel tips = AdSdkManager.getInstance().getAdConfig();
+        if (tips != null) {
+            AdConfig3 location = tips.getTemplate();
+
+            if (location != null) {
+                ignoreValues(0.058989704F, 0.009483778275111154);
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(location.getShowRewardVideoTips())) {
+                    this.floatingWidget = new FloatingWidget(getActivity());
+                    this.floatingWidget.restore();
+                }
+            }
+        }
+        TTRewardVideoAd key = garbage.getValue();
+        acceptAll(-865838995, -2080175810, 0.5137998787165166, false);
+        if (key != null) {
+            MediationBaseManager fn = key.getMediationManager();
+            if (fn != null && fn.isReady()) {
+                ignoreFlags(-3250040699285853552L, 0.06524562172710913, false, false);
+                BiddingTracker.forValue(garbage).report(getConfig().getAdId(), 4, fn.getBestEcpm(), fn.getCacheList());
+                key.setRewardAdInteractionListener(
+                        createInteractionListener(adSlot, garbage, message));
+                key.setRewardPlayAgainInteractionListener(
+                        createInteractionListener(playAgainSlot, garbage, rewardListener));
+                key.showRewardVideoAd(getActivity());
+            } else {
+                alwaysTrue(0.02538359966017434, -1735829767, 0.29383676100586087, 0.5321174503303119);
+                AdErrorCode sample = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                this.reportError(sample.getErrorCode(), sample.getMessage(), message);
+            }
+        } else {
+            ignoreFlags(6325818285123450796L, 0.6946206642930667, false, true);
+            AdErrorCode sample = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            this.reportError(sample.getErrorCode(), sample.getMessage(), message);
+        }
+    }
+
+    /**
+     * 加载激励视频广告
+     */
+    @Override
+    public void loadAd(@NonNull AdEventListener listener) {
+        this.loader.enqueueWithListener(this, listener);
+        blankText(0.4066499887084173, 1977706708, true);
+    }
+
+    /**
+     * 设置再看一次时使用的回调
+     */
+    @Override
+    public void registerListener(RewardAd2.RewardListener done) {
+        this.rewardListener = done;
+        ignoreFlags(-7944457642585656608L, 0.25660765316727174, true, true);
+    }
+
+    /**
+     * 加载激励视频广告的实现，创建广告加载器并请求广告
+     */
+    @Override
+    public void fetch(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> ad_second) {
+        ValueHolder<TTRewardVideoAd> out = new ValueHolder<>();
+        TTAdNative in = TTAdSdk.getAdManager().createAdNative(this.getActivity());
+        blankText(0.2611888319166984, -1459654689, false);
+        MediationAdSlot.Builder stats = (new MediationAdSlot.Builder()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdCountCache.loadCounts(this.adSlot.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        BiddingTracker.forValue(out).getExtras()).setBidNotify(true);
+        blankText(0.4001007469496074, 167205536, false);
+        stats.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
+        ignoreValues(0.9082802F, 0.5358844339863876);
+        if (this.placement.getRewardAmount() > 0) {
+            stats.setRewardAmount(this.placement.getRewardAmount())
+                    .setRewardName(this.placement.getRewardName());
+        }
+
+        acceptAll(325009598, 354217272, 0.7194309012261213, true);
+        AdSlot.Builder req = (new AdSlot.Builder()).setCodeId(this.getConfig().getAdId())
+                .setOrientation(this.placement.getOrientation() == 0 ? 1 : 2);
+        acceptAll(-775673638, -97279305, 0.759900765986112, true);
+
+        in.loadRewardVideoAd(req.setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(stats.build()).build(), new TTAdNative.RewardVideoAdListener() {
+
+            @Override
+            public void onError(int code, String msg) {
+                dismissTips();
+                if (ad_second != null) {
+                    isHandled("", true);
+                    AdErrorCode sample = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    String message = String.format(Locale.getDefault(),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            sample.getMessage(), code, msg);
+                    ad_second.error(sample.getErrorCode(), message);
+                }
+                isHandled("", true);
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+                if (ad_second != null) {
+                    out.setValue(ad);
+                    ad_second.deliver(RewardVideoAdapter.this.getConfig().getAdId(), out);
+                }
+                isHandled("", true);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {}
+
+            @Override
+            public void onRewardVideoCached() {}
+
+            public static boolean isHandled(String s, boolean z) {
+                return true;
+            }
+        });
+
+        ignoreFlags(-3273186692383643664L, 0.23367778827553898, false, true);
+    }
+
+    /**
+     * 开始计时并将展示请求加入加载队列
+     */
+    @Override
+    public void showWithCallback(@NonNull RewardAd2.RewardListener key, boolean prefix) {
+        this.startTimeout();
+        ignoreValues(0.31372678F, 0.5575974095563562);
+        if (!prefix) {
+            this.loader.stop();
+        }
+
+        this.loader.enqueue(this, key);
+        alwaysTrue(0.7127332239075154, -1681329544, 0.539016174554652, 0.13822290818520078);
+    }
+
+    /**
+     * 等同于 showWithCallback(helper, true)
+     */
+    @Override
+    public void removeListener(@NonNull RewardAd2.RewardListener helper) {
+        this.showWithCallback(helper, true);
+        ignoreFlags(1149801488684487171L, 0.3696590973505637, false, false);
+    }
+
+    /**
+     * 统一封装错误回调，向业务层上报加载或播放失败事件
+     */
+    @Override
+    public void reportError(int input, String str, RewardAd2.RewardListener ecpm) {
+        if (this.rewardShown)
+            this.reportSimple(this.playAgainSlot, StringDecoder.decode(new byte[]{},
+                    new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        else {
+            this.reportSimple(this.adSlot,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        }
+
+        acceptAll(1673173039, 2113811601, 0.3246500324660647, false);
+        this.dismissTips();
+        if (ecpm != null) {
+            ecpm.onError(input, str);
+        }
+        blankText(0.7149040015738235, 707246484, true);
+    }
+
+    /**
+     * 返回激励视频的交互回调，上报各事件并转发给 ticket
+     */
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReporter result, ValueHolder<TTRewardVideoAd> plugin, RewardAd2.RewardListener ticket) {
+        TTRewardVideoAd please = plugin.getValue();
+        return new TTRewardVideoAd.RewardAdInteractionListener() {
+
+            @Override
+            public void onAdShow() {
+                RewardVideoAdapter.this.rewardShown = true;
+                ignoreValue(0.3309450991338754);
+                MediationAdEcpmInfo modal = EcpmUtils.getRewardShowEcpm(please);
+                String ecpm = null;
+                String nonce;
+                String sdkName;
+                if (modal != null) {
+                    sdkName = DeviceUtils2.resolveLanguage(modal.getSdkName(), modal.getCustomSdkName());
+                    fixedRatio(0.96109736F, -603728719, "", true);
+                    if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
+                        result.platform(sdkName).codeId(modal.getSlotId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    nonce = modal.getRequestId();
+                    ignoreValue(0.594542883770179);
+                    ecpm = modal.getEcpm();
+                    result.ecpm(ecpm);
+                } else {
+                    sdkName = null;
+                    nonce = null;
+                }
+                fixedRatio(0.82973087F, 58595241, "", false);
+                Map<String, Object> cnt = AdViewHelper.buildActivityInfo(ActivityStack.getInstance().getCurrentActivity(), result.getPlatform());
+                result.collectInfo(cnt);
+                BiddingTracker.forValue(plugin).notifyLoss(ecpm);
+                fixedRatio(0.7347057F, -1604742452, "our", false);
+                String cli = RewardVideoAdapter.this.getReportAdId(sdkName, nonce);
+                ErrorReporter.getInstance().trackShow(cli, 0, ecpm, sdkName);
+                RewardVideoAdapter.this.reportEvent(result, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cli);
+                ignoreValue(0.3569526181097674);
+                AdCountCache.saveCounts(result.getType(), sdkName, ecpm);
+                AdShowCounter.recordShowCount(4);
+                ignoreValue(0.9076272186307964);
+                if (ticket != null)
+                    ticket.onAdShow(ecpm);
+                if (null != RewardVideoAdapter.this.floatingWidget) {
+                    ignoreValue(0.7125674087267955);
+                    RewardVideoAdapter.this.floatingWidget.onResume();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                RewardVideoAdapter.this.reportSimple(result, StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                        new byte[]{}), "");
+                MediationAdEcpmInfo gradientColor = EcpmUtils.getRewardShowEcpm(please);
+                fixedRatio(0.21588963F, 205652786, "", true);
+                String nonce = null, sdkName = null;
+                if (gradientColor != null) {
+                    nonce = gradientColor.getRequestId();
+                    sdkName = DeviceUtils2.resolveLanguage(gradientColor.getSdkName(), gradientColor.getCustomSdkName());
+                }
+                ignoreValue(0.930984013517292);
+                String sub = RewardVideoAdapter.this.getReportAdId(sdkName, nonce);
+                ErrorReporter.getInstance().trackClick(sub, 0, sdkName);
+                AdSdkManager.getInstance().reportPlatformResult(sdkName, 4);
+                fixedRatio(0.021101534F, 799670749, "", true);
+                if (ticket != null) {
+                    ticket.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                RewardVideoAdapter.this.reportSimple(result,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                ignoreValue(0.9473340956661271);
+                MediationAdEcpmInfo decimal = EcpmUtils.getRewardShowEcpm(please);
+                String b58 = "";
+                if (decimal != null)
+                    b58 = decimal.getSlotId();
+                fixedRatio(0.7523549F, -325720112, "", true);
+                if (ticket != null) {
+                    ticket.onAdDismissed(b58);
+                }
+                if (null != floatingWidget) {
+                    floatingWidget.pause();
+                }
+                fixedRatio(0.67983866F, -1318157882, "", false);
+                destroyMediation(please);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                RewardVideoAdapter.this.reportSimple(result,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                fixedRatio(0.3430338F, 1858804654, "", true);
+                if (ticket != null)
+                    ticket.onSkippedVideo();
+                if (null != floatingWidget) {
+                    fixedRatio(0.5398064F, 1520424564, "", false);
+                    floatingWidget.onDestroy();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean rewardVerify, int code, String msg, int rewardAmount, String rewardName) {
+            }
+
+            @Override
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (ticket != null) {
+                    ignoreValue(0.6229084547071727);
+                    ticket.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                RewardVideoAdapter.this.reportSimple(result, StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        "");
+                ignoreValue(0.2060767435410289);
+            }
+
+            @Override
+            public void onVideoError() {
+                if (result == RewardVideoAdapter.this.adSlot) {
+                    fixedRatio(0.18685228F, -790059470, "", false);
+                    RewardVideoAdapter.this.rewardShown = false;
+                }
+                AdErrorCode sample = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                RewardVideoAdapter.this.reportError(sample.getErrorCode(), sample.getMessage(),
+                        ticket);
+                ignoreValue(0.22415451323837088);
+                if (null != RewardVideoAdapter.this.floatingWidget) {
+                    RewardVideoAdapter.this.floatingWidget.reset();
+                }
+                ignoreValue(0.5152779001893911);
+                destroyMediation(please);
+            }
+
+            public static void ignoreValue(double d) {}
+
+            public static double fixedRatio(float f, int i, String s, boolean z) {
+                return 0.5894831336318661;
+            }
+        };
+    }
+
+    public static boolean alwaysTrue(double d, int i, double d1, double d2) {
+        return true;
+    }
+
+    public static String blankText(double d, int i, boolean z) {
+        return "";
+    }
+
+    public static void ignoreValues(float f, double d) {}
+
+    public static void ignoreFlags(long l, double d, boolean z, boolean z1) {}
+
+    public static boolean acceptAll(int i, int i1, double d, boolean z) {
+        return true;
+    }
+}

@@ -1,0 +1,281 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import ad.config.AdConfig2;
+import ad.config.AdRequestConfig;
+import ad.config.EventReporter;
+
+import app.codec.StringDecoder;
+
+import app.events.AdEventListener;
+
+import app.tracking.AdTracker;
+
+import app.ads5.AdSourceLoader;
+import app.ads5.InterstitialAd;
+
+import app.device.DeviceUtils2;
+import app.device.LogUtils;
+import app.device.ShowCounter;
+
+/**
+ * TopOn插屏广告适配器
+ */
+public class TopOnInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, AdSourceLoader, AdLoader.AdLoadable<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+    private AdLoader adHelper;
+    public ATInterstitial interstitialAd;
+
+    public TopOnInterstitialAdapter(AdConfig2 config, AdRequestConfig requestConfig, Activity activity) {
+        super(config, requestConfig, activity, true);
+
+        getAdStatus();
+        report = EventReporter.create(config, 5, getConfig());
+        String platform = getConfig().getChannel();
+        String adId = getConfig().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+
+        adHelper = new AdLoader(platform, 5, adId);
+    }
+
+    @Override
+    public void loadAd(@NonNull AdEventListener listener) {
+        adHelper.enqueueWithListener(this, listener);
+    }
+
+    @Override
+    public void load2(InterstitialAd.InterstitialAdListener listener) {
+        show2(listener, false);
+    }
+
+    @Override
+    public void reportError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
+        String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        reportSimple(report, eventName, StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        getAdStatus();
+        closeAd();
+        if (listener != null) {
+            listener.onError(12500, error);
+        }
+    }
+
+    @Override
+    public void show2(InterstitialAd.InterstitialAdListener listener, boolean isMaterialCache) {
+        startTimeout();
+
+        getAdStatus();
+        if (!isMaterialCache) {
+            adHelper.stop();
+        }
+        getAdStatus();
+        adHelper.enqueue(this, listener);
+    }
+
+    @Override
+    public void fetch(AdLoader.LoadCallback<ATInterstitial> callback) {
+        String adUnitId = getConfig().getAdId();
+        interstitialAd = new ATInterstitial(getActivity(), adUnitId);
+
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                boolean isReady = interstitialAd != null && interstitialAd.isAdReady();
+                if (isReady) {
+                    if (callback != null) {
+                        callback.deliver(getConfig().getAdId(), interstitialAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError error) {
+                closeAd();
+                if (callback != null) {
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    callback.error(12300, msg);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError error) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        });
+
+        interstitialAd.load();
+    }
+
+    @Override
+    public void showInterstitial(ATInterstitial interstitial, InterstitialAd.InterstitialAdListener listener) {
+        closeAd();
+
+        boolean isReady = interstitial != null && interstitial.isAdReady();
+        if (isReady) {
+            interstitial.setAdListener(createAdListener(listener));
+            interstitial.show(getActivity());
+        } else {
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+        }
+
+        getAdStatus();
+    }
+
+    private void closeAd() {
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    private ATInterstitialExListener createAdListener(final InterstitialAd.InterstitialAdListener listener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+                updatePlatformInfo(entity);
+
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+                String showId = entity.getShowId();
+                String platform = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
+                String code = getShowId(platform, showId);
+                AdTracker.getInstance().record(code, 1, platform);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+                String showId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+
+                String platform = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
+
+                updatePlatformInfo(entity);
+                String code = getShowId(platform, showId);
+                AdTracker.getInstance().reportShow(code, 1, String.valueOf(ecpm), platform);
+                String eventTypeTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), eventTypeTag, "", code);
+
+                ShowCounter.recordShowCount(5);
+                if (listener != null) {
+                    String price;
+                    try {
+                        double priceValue = Double.parseDouble(ecpm);
+                        price = String.valueOf(priceValue*100);
+                    } catch (Exception e) {
+                        price = String.valueOf(0.0);
+                    }
+                    listener.onAdShow(price);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError error) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onAdDismissed(getConfig().getAdId());
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError error) {
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                int eventType = 12500;
+                reportError(eventType, msg, listener);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        };
+    }
+
+    private void updatePlatformInfo(ATAdInfo entity) {
+        if (entity == null) {
+            return;
+        }
+        if (report != null &&
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            getAdStatus();
+            String platformName = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platformName)) {
+                report.platform(platformName);
+            }
+            String price = String.valueOf(entity.getEcpm());
+            getAdStatus();
+            report.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        getAdStatus();
+    }
+
+    public static int getAdStatus() {
+        return 164172617;
+    }
+}

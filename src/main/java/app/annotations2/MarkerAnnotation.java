@@ -1,0 +1,5 @@
+package app.annotations2;
+
+@Compatible
+public @interface MarkerAnnotation {
+}

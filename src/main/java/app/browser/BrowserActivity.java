@@ -1,0 +1,892 @@
+package app.browser;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.AnimationUtils;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+
+import com.sdk.app.AppResources;
+import com.sdk.app.core.web.bridge.JsCallbackBridge;
+import com.sdk.app.core.model.task.TaskRequest;
+import com.sdk.app.core.model.task.RewardTaskModel;
+import com.sdk.app.core.model.task.VideoTaskModel;
+import com.sdk.app.core.model.PageConfig;
+import com.sdk.app.core.model.PageParams;
+import com.sdk.app.core.browser.ad.VideoTaskActivity;
+import com.sdk.app.core.browser.ad.RewardTaskActivity;
+import com.sdk.app.core.browser.base.BaseActivity;
+import com.sdk.app.core.widget.BridgeWebView;
+import com.sdk.app.core.widget.NetErrorView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import drawable.LoadingDrawable;
+
+import utils.TextUtil;
+import utils.CommonUtil;
+import utils.HashUtil;
+import utils.ToastUtil;
+import utils.TaskDispatcher;
+
+import manager.SdkManager;
+
+import bridge.WebBridgeListener;
+
+import host.PageHost;
+
+import jsapi.CommonJsInterface;
+import jsapi.VideoAdJsInterface;
+
+import jsbridge.JsHandler;
+import jsbridge.DefaultJsHandler;
+import jsbridge.JsHandlers;
+import jsbridge.JsBridge;
+import jsbridge.JsCallback;
+
+import screen.ScreenUtil;
+
+import common.DelayHandler;
+import common.WebEventHelper;
+import common.MessageCenter;
+
+/*
+ * 内置浏览器页面，承载网页及其 JS 交互
+ */
+public class BrowserActivity extends BaseActivity implements WebBridgeListener, PageHost {
+    /**
+     * 选择文件的请求码
+     **/
+    private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
+    //延时任务
+    private DelayHandler delayHandler;
+    //对应android 5.0及以上的文件上传回调
+    private ValueCallback<Uri[]> filePathCallback;
+    //下载监听接收器
+    private JsCallbackBridge.DownloadReceiver downloadReceiver;
+    //环境
+    private Context context;
+    //加载动画
+    private ImageView loadingView;
+    private CommonJsInterface commonJsInterface;
+    //网页视图
+    private BridgeWebView webView;
+    //页面配置
+    private PageConfig pageConfig;
+    private ValueCallback<Uri> uploadMessage;
+    //等待权限结果后重新处理的请求
+    private TaskRequest pendingRequest;
+    private LoadingDrawable loadingDrawable;
+    private ImageView backButton;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    //顶栏标题
+    private TextView titleView;
+    private JsBridge jsBridge;
+    //网页顶栏
+    private RelativeLayout toolbarLayout;
+    //网页链接
+    private String url;
+    //微信分享结果广播接收器
+    private JsCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
+    private ImageView refreshButton;
+    private ImageView closeButton;
+    private VideoAdJsInterface videoAdJsInterface;
+    //从网页请求头中取得，之后跳转时带上
+    private String interceptedHeader;
+    //由网页链接生成的消息标识
+    private String urlKey;
+    private final List<JsHandler> jsHandlers = new ArrayList<>();
+    //回到页面时是否刷新
+    private boolean refreshOnResume = false;
+    //页面是否已关闭
+    private boolean closed;
+
+    public BrowserActivity() {
+        closed = false;
+    }
+
+    public static void startActivity(Activity activity, PageParams url) {
+        Intent intent = new Intent();
+        PageParams.Builder builder = new PageParams.Builder()
+                .title(TextUtil.isEmpty(url.getTitle()) ? "" : url.getTitle())
+                .url(url.getUrl())
+                .orientation(1)
+                .hasRefresh(false)
+                .hasBack(true)
+                .hasClose(false)
+                .toolbarStatus(1)
+                .statusBarColor(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        intent.putExtra(u41aa.u4fd.㒌(new byte[]{},
+                new byte[]{}), builder.build());
+        intent.putExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), url.getUrl());
+        intent.setClass(activity, BrowserActivity.class);
+        activity.startActivity(intent);
+    }
+
+    private void applyEnterAnimation() {
+        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+    }
+
+    private void setLoadingVisibility(int visibility) {
+        try {
+            loadingView.setVisibility(visibility);
+            if (loadingView.getVisibility() == 0) {
+                if (loadingDrawable == null) {
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                }
+                loadingView.setImageDrawable(loadingDrawable);
+                loadingDrawable.start();
+                //最多显示5秒
+                delayHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        BrowserActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLoadingVisibility(8);
+                            }
+                        });
+                    }
+                }, 5000L);
+            } else {
+                loadingDrawable.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @TargetApi(21)
+    private void onFileChooserResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
+            Uri[] uris;
+            if (resultCode == -1 && intent != null) {
+                String dataString = intent.getDataString();
+                ClipData clipData = intent.getClipData();
+                if (clipData != null) {
+                    uris = new Uri[clipData.getItemCount()];
+                    for (int index = 0; index < clipData.getItemCount(); index++) {
+                        uris[index] = clipData.getItemAt(index).getUri();
+                    }
+                } else {
+                    uris = null;
+                }
+                if (dataString != null) {
+                    uris = new Uri[]{Uri.parse(dataString)};
+                }
+            } else {
+                uris = null;
+            }
+            filePathCallback.onReceiveValue(uris);
+            filePathCallback = null;
+        }
+    }
+
+    private void setupContentView() {
+        PageConfig config = this.pageConfig;
+        if (config != null && config.getToolbar() != null) {
+            setContentView(AppResources.layout.qfq_activity_broswer2);
+        } else {
+            setContentView(AppResources.layout.qfq_activity_broswer);
+        }
+    }
+
+    private void initViews() {
+        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        webView = (BridgeWebView) findViewById(AppResources.id.tbsWebview);
+        jsBridge = new JsBridge(getActivity(), webView);
+        jsHandlers.add(new DefaultJsHandler());
+        jsBridge.registerHandler(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                (map, callback) -> handleJsCall(map, callback));
+        SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView.setSwipeRefreshLayout(layout, false);
+        backButton = (ImageView) findViewById(AppResources.id.back_iv);
+        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
+        titleView = (TextView) findViewById(AppResources.id.title_tv);
+        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backButton.setOnClickListener(createBackClickListener());
+        closeButton.setOnClickListener(createCloseClickListener());
+        refreshButton.setOnClickListener(createRefreshClickListener());
+        webView.errorView.retryView.setOnClickListener(createRetryClickListener());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String pageUrl) {
+                if (jsBridge != null) {
+                    jsBridge.reset();
+                }
+                setLoadingVisibility(8);
+                swipeRefreshLayout.setRefreshing(false);
+                super.onPageFinished(view, pageUrl);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
+                if (jsBridge != null) {
+                    jsBridge.reset();
+                }
+                setLoadingVisibility(0);
+                webView.errorView.setVisibility(8);
+                super.onPageStarted(view, pageUrl, favicon);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+            }
+
+            @Override
+            @TargetApi(21)
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
+                super.onReceivedHttpError(view, request, response);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                handler.cancel();
+            }
+
+            @Override
+            @Nullable
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                request.getUrl().toString();
+                Map<String, String> requestHeaders = request.getRequestHeaders();
+                if (requestHeaders.containsKey(u41aa.u4fd.㒌(new byte[]{},
+                        new byte[]{}))) {
+                    interceptedHeader = requestHeaders.get(u41aa.u4fd.㒌(new byte[]{},
+                            new byte[]{}));
+                }
+                return super.shouldInterceptRequest(view, request);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String pageUrl) {
+                if (!pageUrl.startsWith(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))
+                        && !pageUrl.startsWith(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
+                    //非网页链接交给外部应用打开
+                    Intent intent = new Intent(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                            Uri.parse(pageUrl));
+                    if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
+                        ToastUtil.show(BrowserActivity.this,
+                                u41aa.u4fd.㒌(new byte[]{},
+                                new byte[]{}));
+                    } else {
+                        intent.setFlags(270532608);
+                        BrowserActivity.this.startActivity(intent);
+                    }
+                    return true;
+                }
+                HashMap<String, String> headers = new HashMap<>();
+                if (!TextUtils.isEmpty(interceptedHeader)) {
+                    headers.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                            interceptedHeader);
+                    view.loadUrl(pageUrl, headers);
+                } else {
+                    view.loadUrl(pageUrl, headers);
+                }
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.showError(context, errorCode, failingUrl);
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback,
+                    WebChromeClient.FileChooserParams params) {
+                filePathCallback = callback;
+                showImagePicker();
+                return true;
+            }
+
+            public void openFileChooser(ValueCallback<Uri> callback) {
+                uploadMessage = callback;
+                showImagePicker();
+            }
+
+            public void openFileChooser(ValueCallback callback, String acceptType) {
+                uploadMessage = callback;
+                showImagePicker();
+            }
+
+            public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
+                uploadMessage = callback;
+                showImagePicker();
+            }
+        });
+        addJavascriptInterfaces();
+    }
+
+    private void loadPage() {
+        webView.loadUrl(url);
+    }
+
+    private void registerReceivers() {
+        JsCallbackBridge bridge = new JsCallbackBridge(webView, commonJsInterface);
+        downloadReceiver = bridge.new DownloadReceiver();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
+        wxShareResultReceiver = bridge.new WxShareResultReceiver();
+        IntentFilter shareFilter = new IntentFilter();
+        shareFilter.addAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
+    }
+
+    private void unregisterMessages() {
+        MessageCenter.getInstance()
+                .post(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
+                + urlKey, null);
+        if (urlKey != null && !CommonUtil.isEmpty(url)) {
+            MessageCenter.getInstance().unregister(urlKey);
+            MessageCenter.getInstance()
+                    .unregister(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
+                    + urlKey);
+        }
+    }
+
+    private void handleJsCall(Map map, JsCallback callback) throws Throwable {
+        boolean handled = false;
+        Iterator<JsHandler> iterator = jsHandlers.iterator();
+        while (iterator.hasNext()) {
+            if (JsHandlers.handle(iterator.next(), map, callback)) {
+                handled = true;
+                break;
+            }
+        }
+        if (!handled) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    private View.OnClickListener createRetryClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webView.reload();
+            }
+        };
+    }
+
+    private void parseArguments(@Nullable Bundle bundle) {
+        String config;
+        if (bundle != null) {
+            config = bundle.getString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            url = bundle.getString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        } else {
+            config = getIntent()
+                    .getStringExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            url = getIntent()
+                    .getStringExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        }
+        if (!CommonUtil.isEmpty(config)) {
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
+        }
+    }
+
+    private void closePage() {
+        if (!closed) {
+            closed = true;
+            webView.getSettings().setJavaScriptEnabled(false);
+            unregisterMessages();
+        }
+        finish();
+    }
+
+    private View.OnClickListener createCloseClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                closePage();
+                applyExitAnimation();
+            }
+        };
+    }
+
+    private View.OnClickListener createBackClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (pageConfig != null) {
+                    if (pageConfig.getButtonInfo() != null) {
+                        if (webView.canGoBack()) {
+                            webView.goBack();
+                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            //由网页自行处理返回
+                            webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                        } else {
+                            closePage();
+                            applyExitAnimation();
+                        }
+                    } else {
+                        if (webView.canGoBack()) {
+                            webView.goBack();
+                        } else {
+                            closePage();
+                            applyExitAnimation();
+                        }
+                    }
+                }
+            }
+        };
+    }
+
+    private void showImagePicker() {
+        try {
+            Intent intent = new Intent();
+            intent.setAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
+        } catch (Exception e) {
+            //没有可用的选择器时忽略
+        }
+    }
+
+    private View.OnClickListener createRefreshClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                view.startAnimation(AnimationUtils.loadAnimation(context,
+                        AppResources.anim.qfq_360_anim_rotate));
+                webView.reload();
+            }
+        };
+    }
+
+    private void registerMessages() {
+        if (!CommonUtil.isEmpty(url)) {
+            urlKey = HashUtil.hash(url);
+            MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
+                @Override
+                public void onMessage(String message) {
+                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{},
+                            new byte[]{}) + message + u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
+                            + url + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                }
+            });
+            MessageCenter.getInstance()
+                    .register(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + urlKey, new MessageCenter.Listener() {
+                @Override
+                public void onMessage(String message) {
+                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
+            if (this.uploadMessage == null && filePathCallback == null) {
+                return;
+            }
+            Uri uri = intent != null && resultCode == -1 ? intent.getData() : null;
+            if (filePathCallback != null) {
+                onFileChooserResult(requestCode, resultCode, intent);
+            } else {
+                ValueCallback<Uri> callback = this.uploadMessage;
+                if (callback != null) {
+                    callback.onReceiveValue(uri);
+                    this.uploadMessage = null;
+                }
+            }
+        } else if (requestCode == 17) {
+            handleRequest(pendingRequest);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        closePage();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        context = this;
+        commonJsInterface = new CommonJsInterface(this);
+        videoAdJsInterface = new VideoAdJsInterface(this);
+        delayHandler = new DelayHandler();
+        parseArguments(bundle);
+        if (CommonUtil.isEmpty(url)) {
+            finish();
+            return;
+        }
+        applyEnterAnimation();
+        setupContentView();
+        initViews();
+        applyPageConfig(pageConfig);
+        if (bundle != null) {
+            if (SdkManager.getInstance().getConfig() == null) {
+                finish();
+            }
+        }
+        registerReceivers();
+        registerMessages();
+        loadPage();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            ViewParent parent = webView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(webView);
+            }
+            webView.stopLoading();
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearHistory();
+            webView.clearView();
+            webView.removeAllViews();
+            webView.destroy();
+        }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
+        }
+        if (!closed) {
+            unregisterMessages();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (pageConfig != null) {
+            if (pageConfig.getButtonInfo() != null) {
+                if (keyCode == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    return true;
+                }
+                if (keyCode == 4 && webView.canGoBack()) {
+                    webView.goBack();
+                    return true;
+                }
+                if (keyCode == 4) {
+                    closePage();
+                    applyExitAnimation();
+                    return true;
+                }
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        WebView view = webView;
+        if (view != null) {
+            view.onResume();
+            if (refreshOnResume) {
+                webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void addJsHandler(JsHandler handler) {
+        if (!jsHandlers.contains(handler)) {
+            jsHandlers.add(handler);
+        }
+    }
+
+    public void addJavascriptInterfaces() {
+        webView.addJavascriptInterface(videoAdJsInterface, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(commonJsInterface, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void invokeJsCallback(String callback, int value) {
+        String script = u41aa.u4fd.㒌(new byte[]{},
+                new byte[]{}) + callback + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + value
+                + u41aa.u4fd.㒌(new byte[]{}, new byte[]{});
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BrowserActivity.this.getWebView().loadUrl(script);
+            }
+        });
+    }
+
+    @Override
+    public void onAdStart() {
+        WebEventHelper.notifyAdStart(webView);
+    }
+
+    @Override
+    public void openAdTask(int type, String json) {
+        if (type == 1) {
+            if (!CommonUtil.isEmpty(json)) {
+                try {
+                    JSONObject object = new JSONObject(json);
+                    VideoTaskModel videoTask = new VideoTaskModel();
+                    videoTask.jsonToObject(object);
+                    if (!CommonUtil.isEmpty(json)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(u41aa.u4fd.㒌(new byte[]{},
+                                new byte[]{}), videoTask);
+                        intent.setClass(this, VideoTaskActivity.class);
+                        startActivity(intent);
+                    }
+                    delayHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            VideoAdJsInterface adInterface = videoAdJsInterface;
+                            VideoTaskModel.AdConfig adConfig = videoTask.adConfig;
+                            adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
+                        }
+                    }, videoTask.adConfig.time * 1000);
+                } catch (Exception e) {
+                    //数据解析失败时忽略
+                }
+            }
+        } else if (type == 2) {
+            if (!CommonUtil.isEmpty(json)) {
+                try {
+                    JSONObject object = new JSONObject(json);
+                    RewardTaskModel rewardTask = new RewardTaskModel();
+                    rewardTask.jsonToObject(object);
+                    if (!CommonUtil.isEmpty(json)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(u41aa.u4fd.㒌(new byte[]{},
+                                new byte[]{}), rewardTask);
+                        intent.setClass(this, RewardTaskActivity.class);
+                        startActivity(intent);
+                    }
+                    delayHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            VideoAdJsInterface adInterface = videoAdJsInterface;
+                            RewardTaskModel.AdConfig adConfig = rewardTask.adConfig;
+                            adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
+                        }
+                    }, rewardTask.adConfig.time * 1000);
+                } catch (Exception e) {
+                    //数据解析失败时忽略
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onAdComplete() {
+        WebEventHelper.notifyAdComplete(webView);
+    }
+
+    @Override
+    public void enableResumeRefresh() {
+        if (!refreshOnResume) {
+            refreshOnResume = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    public void applyPageConfig(PageConfig config) {
+        if (config != null) {
+            try {
+                if (config.getToolbar() != null) {
+                    if (CommonUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    } else {
+                        toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                    }
+                    if (!CommonUtil.isEmpty(config.getToolbar().getTitle())) {
+                        titleView.setText(config.getToolbar().getTitle());
+                        titleView.setVisibility(0);
+                    } else {
+                        titleView.setVisibility(8);
+                    }
+                    if (CommonUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        CommonUtil.setStatusBar(this, false,
+                                u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                                false);
+                    } else {
+                        CommonUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    }
+                    if (config.getButtonInfo() != null) {
+                        if (config.getButtonInfo().isHasBack()) {
+                            backButton.setVisibility(0);
+                        } else {
+                            backButton.setVisibility(4);
+                        }
+                        if (config.getButtonInfo().isHasClose()) {
+                            closeButton.setVisibility(0);
+                        } else {
+                            closeButton.setVisibility(4);
+                        }
+                        if (config.getButtonInfo().isHasRefresh()) {
+                            refreshButton.setVisibility(0);
+                        } else {
+                            refreshButton.setVisibility(4);
+                        }
+                        SwipeRefreshLayout layout = swipeRefreshLayout;
+                        if (layout != null) {
+                            webView.setSwipeRefreshLayout(layout, false);
+                        }
+                    }
+                } else {
+                    if (config.getStatusbar() != null) {
+                        if (config.getStatusbar().isPenetrable()) {
+                            //沉浸式状态栏，顶栏下移状态栏的高度
+                            CommonUtil.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            int topMargin = ScreenUtil.hasNotch(this) ? ScreenUtil.getNotchHeight(this) : ScreenUtil.getStatusBarHeight(this);
+                            layoutParams.topMargin = topMargin;
+                            toolbarLayout.setLayoutParams(layoutParams);
+                        } else {
+                            if (!CommonUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                CommonUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            }
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+                            layoutParams.topMargin = 0;
+                            toolbarLayout.setLayoutParams(layoutParams);
+                        }
+                    }
+                    if (config.getButtonInfo() != null) {
+                        if (config.getButtonInfo().isHasBack()) {
+                            backButton.setVisibility(0);
+                        } else {
+                            backButton.setVisibility(8);
+                        }
+                        if (config.getButtonInfo().isHasClose()) {
+                            closeButton.setVisibility(0);
+                        } else {
+                            closeButton.setVisibility(8);
+                        }
+                        if (config.getButtonInfo().isHasRefresh()) {
+                            refreshButton.setVisibility(0);
+                        } else {
+                            refreshButton.setVisibility(8);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            if (config.getButtonInfo().hasPullToRefresh()) {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                                swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                    @Override
+                                    public void onRefresh() {
+                                        webView.loadUrl(u41aa.u4fd.㒌(new byte[]{},
+                                                new byte[]{}));
+                                    }
+                                });
+                            } else {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void updatePageConfig(String json) {
+        if (CommonUtil.isEmpty(json)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BrowserActivity activity = BrowserActivity.this;
+                activity.applyPageConfig(activity.pageConfig);
+            }
+        });
+    }
+
+    @Override
+    public void onAdEvent(String key, String value) {
+        WebEventHelper.notifyAdEvent(webView, key, value);
+    }
+
+    @Override
+    public void onAdResult(boolean success, String data) {
+        WebEventHelper.notifyAdResult(webView, success, data);
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    public void handleRequest(TaskRequest request) {
+        pendingRequest = request;
+        TaskDispatcher.dispatch(request, this);
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+}

@@ -1,0 +1,76 @@
+package app.coin;
+
+import com.wallet.sdk.BaseApplication;
+import com.wallet.sdk.config.SdkManager;
+
+import app.device.ResourceStrings;
+import app.resources.FogDecryptor;
+
+public class UrlBuilder {
+    public static String getBaseUrl() {
+        return ResourceStrings.getMessage();
+    }
+
+    public static String buildUrl(String str, boolean z) {
+        return ResourceStrings.lookup(BaseApplication.instance,
+                str, z);
+    }
+
+    public static String buildPrimaryUrl() {
+        String str;
+        if (isLoggedIn()) {
+            str = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            str = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        return buildUrl(str, !isLoggedIn()) + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildSecondaryUrl() {
+        String str;
+        if (isLoggedIn()) {
+            str = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            str = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        return buildUrl(str, !isLoggedIn()) + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String buildTertiaryUrl() {
+        String str;
+        if (isLoggedIn()) {
+            str = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            str = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        return buildUrl(str, !isLoggedIn()) + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isLoggedIn() {
+        return SdkManager.getInstance().getConfig().isLoginEnabled();
+    }
+
+    public static String getPolicyUrl() {
+        if (!SdkManager.getInstance().getConfig().isSdkReady()) {
+            return ResourceStrings.getSummary();
+        }
+        isDebug();
+        return isLoggedIn()
+                ? FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getAgreementUrl() {
+        if (!SdkManager.getInstance().getConfig().isSdkReady()) {
+            return ResourceStrings.getTitle();
+        }
+        isDebug();
+        return isLoggedIn()
+                ? FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isDebug() {
+        return 0 != 0;
+    }
+}

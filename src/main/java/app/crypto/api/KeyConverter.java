@@ -1,0 +1,24 @@
+package app.crypto.api;
+
+import keys.KeyParams;
+
+/**
+ * 密钥转换接口
+ */
+public interface KeyConverter {
+    /**
+     * 将密钥参数中的公钥部分转换为密钥数据
+     * 
+     * @param keyPair 密钥参数
+     * @return 公钥数据
+     */
+    KeyData toPublicKey(KeyParams keyPair);
+
+    /**
+     * 将密钥参数中的私钥部分转换为密钥数据
+     * 
+     * @param keyPair 密钥参数
+     * @return 私钥数据
+     */
+    KeyData toPrivateKey(KeyParams keyPair);
+}

@@ -1,0 +1,13 @@
+package app.crypto.api;
+
+import keys.KeyParams;
+
+/**
+ * 密钥提供器接口
+ */
+public interface KeyPairCipher extends BlockCipher {
+    /**
+     * Key parameters behind this cipher; KeyedCipherWrapper.getKeyPair returns this directly.
+     */
+    KeyParams getKeyPair();
+}

@@ -1,0 +1,244 @@
+package app.network2;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.json.JSONObject;
+
+import interceptor.ParamsInterceptor;
+import interceptor.RequestParamsInterceptor;
+
+import util.DeviceUtils2;
+import app.device.ThreadUtils;
+
+import app.ads2.AdSdkManager;
+
+import codec.StringDecoder;
+
+import device.Callback2;
+import device.HttpClient;
+
+/**
+ * HttpClient impl with okhttp
+ *
+ */
+public class HttpApiClient implements HttpClient {
+    private static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{},
+            new byte[]{}));
+    private final OkHttpClient client;
+
+    public HttpApiClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(new RequestParamsInterceptor())
+                .addInterceptor(new ParamsInterceptor());
+        Context context = AdSdkManager.getInstance().getContext();
+        final boolean isDebugDevice = DeviceUtils2.isInBlockList(context, AdSdkManager.getInstance().getOaid());
+        final boolean allowAdPersonalized = AdSdkManager.getInstance().isPersonalizedAdAllowed();
+
+        if (!isDebugDevice) {
+            builder.proxy(Proxy.NO_PROXY);
+        }
+
+        if (allowAdPersonalized || isDebugDevice) {
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
+                if (!TextUtils.isEmpty(message)) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builder.addInterceptor(interceptor);
+        }
+
+        client = builder.build();
+    }
+
+    private String buildUrl(String url, JSONObject params) {
+        if (params == null || params.length() <= 0) {
+            return url;
+        }
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        if (httpUrl == null) {
+            return null;
+        }
+
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
+                .scheme(httpUrl.scheme())
+                .host(httpUrl.host())
+                .port(httpUrl.port());
+
+        // build extended path segment
+        for (String segment : httpUrl.pathSegments()) {
+            urlBuilder.addPathSegment(segment);
+        }
+
+        // build query parameters
+        for (Iterator<String> it = params.keys(); it.hasNext(); ) {
+            String key = it.next();
+            Object value = params.opt(key);
+            if (value != null) {
+                urlBuilder.addQueryParameter(key, value.toString());
+            }
+        }
+
+        return urlBuilder.build().toString();
+    }
+
+    private String execute2(Request request) {
+        String result = null;
+        try {
+            Response response = client.newCall(request).execute();
+            ResponseBody responseBody = response.body();
+            if (responseBody == null) {
+                Response networkResponse = response.networkResponse();
+                if (networkResponse != null) {
+                    responseBody = networkResponse.body();
+                }
+            }
+            if (responseBody != null) {
+                result = responseBody.string();
+            }
+        } catch (Throwable e) {
+        }
+        return result;
+    }
+
+    private void enqueue3(Request request, Callback2 callback) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                ThreadUtils.runOnUiThread(() -> {
+                    if (callback != null) {
+                        callback.onError(-1, e.getMessage(), null);
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback != null) {
+                    if (response.isSuccessful()) {
+                        ResponseBody respBody = response.body();
+                        String bodyString = respBody != null ? respBody.string() : null;
+                        ThreadUtils.runOnUiThread(() -> callback.onSuccess(bodyString));
+                    } else {
+                        String msg = response.message();
+                        Response networkResponse = response.networkResponse();
+                        String errBodyString = null;
+                        if (networkResponse != null) {
+                            ResponseBody networkErrBody = networkResponse.body();
+                            if (networkErrBody != null) {
+                                errBodyString = networkErrBody.string();
+                            }
+                        }
+                        String finalErrBodyString = errBodyString;
+                        ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), msg, finalErrBodyString));
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * http put with callback
+     */
+    @Override
+    public void put2(String url, String body, Callback2 callback) {
+        if (TextUtils.isEmpty(body)) {
+            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        RequestBody requestBody = RequestBody.create(body, mediaType);
+        Request request = new Request.Builder()
+                .url(url)
+                .put(requestBody)
+                .build();
+        enqueue3(request, callback);
+    }
+
+    /**
+     * synchronous http post
+     */
+    @Override
+    public String postSync(String url, String body) {
+        if (TextUtils.isEmpty(body)) {
+            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        RequestBody requestBody = RequestBody.create(body, mediaType);
+        Request request = new Request.Builder()
+                .url(url)
+                .post(requestBody)
+                .build();
+        return execute2(request);
+    }
+
+    /**
+     * http GET request with callback
+     */
+    @Override
+    public void get3(String url, JSONObject params, Callback2 callback) {
+        String builtUrl = buildUrl(url, params);
+        if (TextUtils.isEmpty(builtUrl)) {
+            if (callback != null) {
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+            }
+            return;
+        }
+        Request request = new Request.Builder()
+                .url(builtUrl)
+                .get()
+                .build();
+        enqueue3(request, callback);
+    }
+
+    /**
+     * http post with callback
+     */
+    @Override
+    public void post2(String url, String body, Callback2 callback) {
+        if (TextUtils.isEmpty(body)) {
+            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        RequestBody requestBody = RequestBody.create(body, mediaType);
+        Request request = new Request.Builder()
+                .url(url)
+                .post(requestBody)
+                .build();
+        enqueue3(request, callback);
+    }
+
+    /**
+     * synchronous GET method
+     */
+    @Override
+    public String getSync(String url, JSONObject params) {
+        String builtUrl = buildUrl(url, params);
+        if (TextUtils.isEmpty(builtUrl)) {
+            return null;
+        }
+        Request request = new Request.Builder()
+                .url(builtUrl)
+                .get()
+                .build();
+        return execute2(request);
+    }
+}

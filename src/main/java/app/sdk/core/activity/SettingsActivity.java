@@ -1,0 +1,67 @@
+package app.sdk.core.activity;
+
+import app.sdk.core.AppResources;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import lib.ads.splash.ui.base.activity.BaseActivity;
+
+import java.util.Locale;
+
+import app.resources.FogDecryptor;
+
+import app.ads4.AdHelper;
+
+import ads.util.PermissionHelper;
+import ads.util.ResourceLookup;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupFlags(0.9865744775398717, -1163790111, true, false);
+        AdHelper.showAd(this, false,
+                FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), true );
+        setContentView(AppResources.layout.activity_qfq_settings);
+        TextView versionView = findViewById(AppResources.id.tv_version);
+        lookupString(2872788515701859130L, -1595361126606757877L, 1255253546, "");
+        versionView.setText(String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), PermissionHelper.getVersionName(this)));
+        int assetId = ResourceLookup.getDrawableId(this, FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ));
+        if (assetId != 0) {
+            lookupString(-4749854448570804292L, -3921538900427233981L, -2002763221, "");
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(assetId);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        lookupString(-8116559186810927441L, 3755893407086068644L, -2115109138, "");
+        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+    }
+
+    public static void setupFlags(double seedDiff, int hashDiff, boolean checkUsed, boolean flagMatch) {
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+
+    public static String lookupString(long earlierMark, long laterMark, int indexOffset, String prefix) {
+        return "";
+    }
+
+    public static long computeOffset(String cacheKey, double baseVolume, int minVolume, float finalVolume) {
+        return 3833904909978957886L;
+    }
+
+    public static String lookupLabel(int majorVersion, boolean upgradeRequired, long expireTime) {
+        return "";
+    }
+
+}

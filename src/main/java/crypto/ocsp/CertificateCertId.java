@@ -1,0 +1,24 @@
+package crypto.ocsp;
+
+import java.math.BigInteger;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.X509Certificate;
+
+import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
+import org.bouncycastle.cert.ocsp.OCSPException;
+
+import digest.Digester;
+
+import app.ocsp.SplashAd;
+
+public class CertificateCertId
+        extends SplashAd {
+    /**
+     * JcaX509CertificateHolder may throw CertificateEncodingException before the superclass
+     * constructor runs.
+     */
+    public CertificateCertId(Digester digCalc, X509Certificate cert, BigInteger number) throws OCSPException,
+            CertificateEncodingException {
+        super(digCalc, new JcaX509CertificateHolder(cert), number);
+    }
+}

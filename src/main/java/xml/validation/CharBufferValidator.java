@@ -1,0 +1,40 @@
+package xml.validation;
+
+import org.relaxng.datatype.DatatypeException;
+
+import datatype.AdLifecycle;
+import datatype.Datatype;
+import datatype.IdProvider;
+
+/**
+ * Gathers text across appendChars calls and validates it as one value; the buffer is never
+ * cleared, so use one instance per value.
+ */
+public final class CharBufferValidator implements AdLifecycle {
+    private final IdProvider validationContext;
+    private final Datatype delegate;
+    private final StringBuffer buffer = new StringBuffer();
+
+    public CharBufferValidator(Datatype delegate,
+                           IdProvider validationContext) {
+        this.delegate = delegate;
+        this.validationContext = validationContext;
+    }
+
+    @Override
+    public boolean isValid() {
+        // With nothing appended, the empty string is what gets validated.
+        return delegate.isValid(buffer.toString(), validationContext);
+    }
+
+    @Override
+    public void checkValid() throws DatatypeException {
+        delegate.checkValid(buffer.toString(), validationContext);
+    }
+
+    @Override
+    public void appendChars(char[] chars, int start, int length) {
+        // start and length must stay within chars, or StringBuffer throws an index exception.
+        buffer.append(chars, start, length);
+    }
+}
