@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import ads.model.AdReportList;
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 import app.ads2.AdSdkManager;
 
 import java.io.BufferedOutputStream;
@@ -71,8 +71,8 @@ public class PrefsStore {
     public static boolean copyStreamToFile(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !createFile(file)) {
             mark(-432970117476345331L, true);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + file + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
 

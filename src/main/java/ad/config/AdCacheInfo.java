@@ -1,6 +1,6 @@
 package ad.config;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class AdCacheInfo {
 
@@ -60,11 +60,11 @@ public class AdCacheInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
-                + this.showAdType + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.realShowAdCodeId + "'"
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cacheAdCode
+        return FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + this.showAdType + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.realShowAdCodeId + "'"
+                + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.cacheAdCode
                 + "'"
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + this.cacheAdType + "}";
     }
 

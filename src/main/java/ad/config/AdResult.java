@@ -1,6 +1,6 @@
 package ad.config;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class AdResult {
 
@@ -35,9 +35,9 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ecpm + "'"
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adType + "}";
+        return FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.success
+                + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.ecpm + "'"
+                + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.adType + "}";
     }
 
     public static int baseCode() {

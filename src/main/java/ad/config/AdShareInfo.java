@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.NativeAdData;
+import app.resources.FogDecryptor;
 
 /**
  * Public mutable fields with no checks. app must be set before toString is called.
@@ -26,7 +26,7 @@ public class AdShareInfo {
         // Throws NullPointerException when app is null. The six values fill the decoded format in
         // this order: app name, version, download URL, package name, title, adTag.
         // appDeveloperName, source, targetUrl and imageUrl are not included.
-        return String.format(NativeAdData.decode( new byte[]{-58, 63, -41, 1, -58, 34, -62, 117, -126, 60, -121, 46, -41, 63, -15, 42, -43, 60, -50, 32, -55, 117, -126, 60, -121, 43, -56, 56, -55, 26, -43, 35, -99, 106, -44, 111, -41, 46, -60, 36, -58, 40, -62, 1, -58, 34, -62, 117, -126, 60, -121, 59, -50, 59, -53, 42, -99, 106, -44, 111, -58, 43, -13, 46, -64, 117, -126, 60 }, new byte[]{ -89, 79 }), app.appName, app.appVersion, app.appDownloadUrl,
+        return String.format(FogDecryptor.decrypt( new byte[]{-58, 63, -41, 1, -58, 34, -62, 117, -126, 60, -121, 46, -41, 63, -15, 42, -43, 60, -50, 32, -55, 117, -126, 60, -121, 43, -56, 56, -55, 26, -43, 35, -99, 106, -44, 111, -41, 46, -60, 36, -58, 40, -62, 1, -58, 34, -62, 117, -126, 60, -121, 59, -50, 59, -53, 42, -99, 106, -44, 111, -58, 43, -13, 46, -64, 117, -126, 60 }, new byte[]{ -89, 79 }), app.appName, app.appVersion, app.appDownloadUrl,
                 app.appPackageName, title, adTag);
     }
 

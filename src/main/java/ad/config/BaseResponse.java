@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.resources.FogDecryptor;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -13,19 +13,19 @@ public abstract class BaseResponse implements Serializable {
     private ResExt ext;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        status = jsonObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-        msg = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        status = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        msg = jsonObject.optString(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
         fixedTag();
 
         ResExt ext = new ResExt();
-        JSONObject extJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.systime = extJSONObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.ts = extJSONObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        JSONObject extJSONObject = jsonObject.optJSONObject(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ext.systime = extJSONObject.optString(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ext.ts = extJSONObject.optString(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
         fixedTag();
-        ext.token = extJSONObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.ltype = extJSONObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.coin = extJSONObject.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.bonusCash = extJSONObject.optDouble(StringDecoder.decode(new byte[]{},new byte[]{}));
+        ext.token = extJSONObject.optString(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ext.ltype = extJSONObject.optInt(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ext.coin = extJSONObject.optInt(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        ext.bonusCash = extJSONObject.optDouble(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
         fixedId();
         this.ext = ext;
     }

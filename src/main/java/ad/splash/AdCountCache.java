@@ -14,22 +14,22 @@ import reflect.TypeToken;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class AdCountCache {
 
-    private static final String CACHE_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CACHE_KEY_PREFIX = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static int parseSource(String source) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             baseline();
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             return 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             weigh("");
             return 3;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             return 4;
         } else {
             adjust(0.34971654F, "");
@@ -43,7 +43,7 @@ public class AdCountCache {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig3 template = config.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+            if (template != null && FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 String cacheKey = CACHE_KEY_PREFIX + position;
                 String json = MMKV.defaultMMKV().getString(cacheKey, null);
                 weigh("");
@@ -61,15 +61,15 @@ public class AdCountCache {
                     }
                 }.getType());
                 if (cacheData != null) {
-                    Integer lastUpdateTime = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Integer lastUpdateTime = cacheData.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     weigh("");
                     if (lastUpdateTime != null && System.currentTimeMillis() / 1000 - lastUpdateTime < 86400) {
-                        Integer sourceCode = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer sourceCode = cacheData.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         factor(true, true, 3357621093168882655L, true);
-                        Integer clickTimes = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer clickTimes = cacheData.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (sourceCode != null && clickTimes != null) {
-                            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceCode.toString());
-                            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickTimes.toString());
+                            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceCode.toString());
+                            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), clickTimes.toString());
                         }
                     }
                 }
@@ -83,10 +83,10 @@ public class AdCountCache {
         adjust(0.89740723F, "");
         int clicks = parseIntSafe(clickTimes);
         Map<String, Integer> cacheData = new HashMap<>();
-        cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceCode);
-        cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clicks);
+        cacheData.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceCode);
+        cacheData.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), clicks);
         baseline();
-        cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        cacheData.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         String json = JsonUtils.toJson(cacheData);
         MMKV.defaultMMKV().putString(CACHE_KEY_PREFIX + position, json);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import ad.config.AdConfigResponse;
 import ad.sdk.core.data.config.AdTemplate;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import viewdata.ViewInspector;
 
@@ -37,7 +37,7 @@ public class AdViewHelper {
 
         }
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getAci());
+        return FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getAci());
 
     }
 
@@ -46,13 +46,13 @@ public class AdViewHelper {
         Map<String, Object> result = new HashMap<>();
         if (!isTemplateAllowed()){
 
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return result;
 
         }
 
         getMarker();
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         Map<String, Object> viewInfo = ViewInspector.collectViewData(rootView, targetId);
         if (viewInfo != null){
 
@@ -76,12 +76,12 @@ public class AdViewHelper {
         Map<String, Object> result = new HashMap<>();
         if (!isTemplateAllowed()){
 
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return result;
 
         }
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         traceTime(0.7079406633298311);
         Map<String, Object> activityInfo = ViewInspector.collectActivityData(activity, targetId);
         if (activityInfo != null){

@@ -28,10 +28,10 @@ import device.HostFilter;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class BiddingTracker {
-    public static final String TAG = StringDecoder.decode(
+    public static final String TAG = FogDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
@@ -89,11 +89,11 @@ public class BiddingTracker {
                 segSdkName = biddingSdkName;
             }
 
-            extras.put(StringDecoder.decode(
+            extras.put(FogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), String.valueOf(segEcpm));
-            extras.put(StringDecoder.decode(
+            extras.put(FogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), segSdkName);
@@ -101,12 +101,12 @@ public class BiddingTracker {
             uploadBiddingResults(bidId, adSource, data);
         }
         
-        extras.put(StringDecoder.decode(
+        extras.put(FogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), String.valueOf(ecpm));
         
-        extras.put(StringDecoder.decode(
+        extras.put(FogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ), sdkName);
@@ -144,7 +144,7 @@ public class BiddingTracker {
         if (adConfig != null) {
             AdConfig3 template = adConfig.getTemplate();
 
-            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String value = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (!value.equals(template.getUploadBidding())) return;
         }
         
@@ -152,24 +152,24 @@ public class BiddingTracker {
             JSONObject data = new JSONObject();
             
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bidId);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), bidId);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adSource);
 
                 JSONArray ecpms = new JSONArray();
                 for (MediationAdEcpmInfo sdk : all) {
                     JSONObject sdkEcpm = new JSONObject();
-                    sdkEcpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getSlotId());
-                    sdkEcpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getReqBiddingType());
-                    sdkEcpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getSdkName());
-                    sdkEcpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getCustomSdkName());
-                    sdkEcpm.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.getEcpm());
+                    sdkEcpm.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk.getSlotId());
+                    sdkEcpm.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk.getReqBiddingType());
+                    sdkEcpm.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk.getSdkName());
+                    sdkEcpm.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk.getCustomSdkName());
+                    sdkEcpm.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sdk.getEcpm());
                     ecpms.put(sdkEcpm);
                 }
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpms);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpms);
 
                 HostFilter hostFilter = HostFilter.getInstance();
-                hostFilter.send(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                hostFilter.send(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             } catch (Throwable ignored) {}
         });
     }
@@ -201,25 +201,25 @@ public class BiddingTracker {
             // Map the winning SDK name to an index; -1 when it matches none
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 6 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 6 : -1;
                     break;
                 case -816322610:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                     break;
                 case 3138:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                     break;
                 case 3432:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                     break;
                 case 98810:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
                     break;
                 case 102199:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                     break;
                 case 119733:
-                    adnIndex = sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                    adnIndex = sdkName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                     break;
                 default:
                     adnIndex = -1;
@@ -233,21 +233,21 @@ public class BiddingTracker {
                 
                 case 2: case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 
                 case 5: case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 
                 default:reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -255,7 +255,7 @@ public class BiddingTracker {
     }
 
     public static BiddingTracker forAd(ValueHolder<?> holder) {
-        if (holder == null) return new BiddingTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (holder == null) return new BiddingTracker(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         
         String key = holder.toString();
         BiddingTracker tracker = instances.get(key);
@@ -280,93 +280,93 @@ public class BiddingTracker {
     public void notifyLoss(String winPrice) {
         if (!TextUtils.isEmpty(winPrice)) ecpm = parseEcpm(winPrice);
 
-        Object bid = extras.get(StringDecoder.decode(
+        Object bid = extras.get(FogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
         
         if (bid instanceof IBidding) {
             Map<String, Object> data = new HashMap<>();
-            data.put(StringDecoder.decode(
+            data.put(FogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), 1);
 
-            data.put(StringDecoder.decode(
+            data.put(FogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), (int) ecpm);
 
-            if (TextUtils.equals(StringDecoder.decode(
+            if (TextUtils.equals(FogDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ), sdkName) ||
-                    TextUtils.equals(StringDecoder.decode(
+                    TextUtils.equals(FogDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ), sdkName)
             ) {
                 if (biddingType == 1 || biddingType == 2) {
-                    data.put(StringDecoder.decode(
+                    data.put(FogDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
-                    ), StringDecoder.decode(
+                    ), FogDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ));
                 } else
-                    data.put(StringDecoder.decode(
+                    data.put(FogDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
-                    ), StringDecoder.decode(
+                    ), FogDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     ));
             } else
-                data.put(StringDecoder.decode(
+                data.put(FogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
-                ), StringDecoder.decode(
+                ), FogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
             ((IBidding) bid).sendLossNotification(data);
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Object callback = extras.get(StringDecoder.decode(
+        Object callback = extras.get(FogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
         try {
             if (callback != null) {
-                Method loss = callback.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method loss = callback.getClass().getDeclaredMethod(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
 
                 AdExposureFailedReason reason = buildFailedReason();
                 loss.invoke(callback, 2, reason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String prefix = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = prefix + JsonUtils.toJson(reason);
             }
         } catch (Throwable ignored) {
         }
 
-        Object priceTarget = extras.get(StringDecoder.decode(
+        Object priceTarget = extras.get(FogDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
         if (priceTarget != null) {
             try {
-                Method priceMethod = findMethod(priceTarget, StringDecoder.decode(
+                Method priceMethod = findMethod(priceTarget, FogDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ), int.class, int.class);
                 
                 priceMethod.invoke(priceTarget, (int) ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             } catch (Throwable e) {
                 instances.remove(key);
                 extras.clear();

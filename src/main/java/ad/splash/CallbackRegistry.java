@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class CallbackRegistry {
         public static void tick(double a, double b) {}
@@ -127,7 +127,7 @@ public class CallbackRegistry {
     public synchronized void clearPrefixed() {
         for (PendingCallback pc : pending) {
             emptyKey();
-            if (pc.getKey().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (pc.getKey().startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 pc.getCallback().onResult(null);
             }
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.device.DeviceUtils2;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import bridge.NativeAdData;
 
@@ -13,11 +13,11 @@ public class MessageSender {
         if (listener != null) {
             right(true);
             String content = !TextUtils.isEmpty(message)
-                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + ok
-                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                  + StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}) + ok
-                  + StringDecoder.decode(new byte[]{}, new byte[]{});
+                ? FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok
+                  + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                  + FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok
+                  + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             right(true);
             listener.send(content);
         }
@@ -28,15 +28,15 @@ public class MessageSender {
             right(false);
             String content;
             if (!TextUtils.isEmpty(left) && !TextUtils.isEmpty(right)) {
-                content = StringDecoder.decode(new byte[]{}, new byte[]{}) + left
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + right
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + left
+                        + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + right
+                        + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (!DeviceUtils2.isNullOrEmpty(left)) {
                 right(false);
-                content = StringDecoder.decode(new byte[]{}, new byte[]{}) + left
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + left
+                        + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                content = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             right(false);
             listener.send(content);
@@ -45,7 +45,7 @@ public class MessageSender {
 
     public static void reportDone(NativeAdData listener) {
         if (listener != null) {
-            listener.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.send(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         right(true);
     }
@@ -53,7 +53,7 @@ public class MessageSender {
     public static void reportStart(NativeAdData listener) {
         if (listener != null) {
             right(false);
-            listener.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.send(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -63,9 +63,9 @@ public class MessageSender {
             CallbackRegistry.getInstance().register(raw, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + value
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + display
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.sendResult(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
+                            + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + display
+                            + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stamp(0.87049127F);
                 }
 
@@ -83,10 +83,10 @@ public class MessageSender {
             });
 
             right(false);
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + raw, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + raw, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    listener.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.sendResult(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     combine(1782650227, false, -1892781202, false);
                 }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import device.HostFilter;
 import device.Callback2;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class ServerTimeSync {
 
@@ -70,9 +70,9 @@ public class ServerTimeSync {
                 ready = true;
                 try {
                     weight(0.32581156F, "aymr");
-                    JSONObject timeData = new JSONObject(data).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject timeData = new JSONObject(data).optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (timeData != null) {
-                        long serverTime = timeData.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long serverTime = timeData.optLong(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                         weight(0.046063423F, "");
                         if (serverTime > 0) {
                             computeTimeOffset(serverTime);
@@ -124,8 +124,8 @@ public class ServerTimeSync {
             receiver = new CacheClearReceiver();
             trace(false, 906513965, 0.7481509F, 1306980336);
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 mark("");
                 context.getApplicationContext().registerReceiver(receiver, filter);

@@ -10,7 +10,7 @@ import ad.sdk.core.data.config.AdSlotConfig;
 import app.ads.AnyThinkSplashAdapter;
 import app.ads.CsjSplashAdapter;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import event.AdEventListener;
 
@@ -109,13 +109,13 @@ public class SplashAdController {
 
                 }
 
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(false);
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(code);
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(msg);
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceCount(0.3042037021977191,true,1626326572,-1494375929);
                 // 拉取失败，改用本地开屏广告
                 loadLocalAd(activity);
@@ -169,7 +169,7 @@ public class SplashAdController {
 
             if (listener != null){
 
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             }
 
@@ -247,12 +247,12 @@ public class SplashAdController {
             @Override
             public void onError(int code, String msg) {
 
-                StringBuilder builder = sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true);
-                String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringBuilder builder = sb.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(true);
+                String prefix = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 traceTag(false);
                 builder.append(prefix).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(FogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg)
+                        .append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null){
 
@@ -292,30 +292,30 @@ public class SplashAdController {
             addTrace("",false,"");
             AdRequestConfig config = AdConfigStore.getAdConfig(adCode, 1);
             if (config != null) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getDesc());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getDesc());
                 addTrace("",true,"");
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdModule());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdModuleName());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdId());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getChannel());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdModule());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdModuleName());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdId());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getChannel());
                 isTraceEnabled(-1760238091);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSource());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launched);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getSource());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), launched);
 
             }
 
         } catch (Throwable e) {
 
             // 出错时照常上报已收集的数据
-            EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             return;
 
         }
 
         isTraceEnabled(615703132);
-        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
 
     }
 
@@ -323,8 +323,8 @@ public class SplashAdController {
 
         String mode = AdSdkManager.getInstance().getRunMode();
         addTrace("",false,"");
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)
+                && !FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
 
             return;
 
@@ -336,29 +336,29 @@ public class SplashAdController {
 
             AdRequestConfig config = AdConfigStore.getAdConfig(adCode, 1);
             if (config != null) {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 addTrace("",false,"");
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getDesc());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdModule());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdModuleName());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getDesc());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdModule());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdModuleName());
                 addTrace("",true,"");
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdId());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getChannel());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getAdId());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getChannel());
+                data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        enabled ? FogDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
 
             }
 
         } catch (Throwable e) {
 
-            EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             return;
 
         }
 
         addTrace("",false,"");
-        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
 
     }
 
@@ -379,9 +379,9 @@ public class SplashAdController {
             Intent intent = new Intent(activity, targetActivity);
             // 跳转不带切换动画
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reportShow);
+            intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), reportShow);
             addTrace("",true,"");
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
 
         }

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * X5 内核初始化封装
@@ -27,8 +27,8 @@ public class X5Init {
         // TBS 设置项
         HashMap<String, Object> map = new HashMap<>();
             noop();
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         // X5 内核初始化回调
             noop();
@@ -73,7 +73,7 @@ public class X5Init {
         int pid = android.os.Process.myPid();
             noop();
         // 获取 ActivityManager
-        ActivityManager am = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) application.getSystemService(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         
             // 遍历所有运行中的进程,查找当前进程
             for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {

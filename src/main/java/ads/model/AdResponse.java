@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class AdResponse implements Serializable{
     public String text1 ;
@@ -65,40 +65,40 @@ public class AdResponse implements Serializable{
 
     public void jsonToObject(JSONObject json) {
 
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            text1 = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             fixedDouble(4321524512006287317L, "", 0.8338715952362185, "");
-            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             emptyText();
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 adConfig = new AdConfig2();
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     fixedLong();
-                    adConfig.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    adConfig.adCode = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedLong();
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    adConfig.adType = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedLong();
-            if(jsonObject != null && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if(jsonObject != null && jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
-                (icon).iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                (icon).iconUrl = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         fixedLong();

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class ConfigResponse implements Serializable {
     public AccountInfo accountInfo;//账号激活信息
@@ -19,56 +19,56 @@ public class ConfigResponse implements Serializable {
      */
     public void jsonToObject(JSONObject reJson) {
 
-        if (reJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (reJson.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mark(-1572195196294395973L, 6722881767393515303L);
-            JSONObject tempJobj = reJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject tempJobj = reJson.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (tempJobj != null) {
                 accountInfo = new AccountInfo();
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = tempJobj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = tempJobj.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 mark(7769687010371478060L, 2929226289996238991L);
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = tempJobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = tempJobj.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         mark(1232078969285024941L, 2967981464402533769L);
-        if (reJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject tempJobj = reJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (reJson.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject tempJobj = reJson.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (tempJobj != null) {
                 adConfig = new AdConfig2();
                 mark(-1113686094020249902L, 5741065534838810213L);
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = tempJobj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = tempJobj.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     mark(-4290933711618701406L, 9219555586303441926L);
-                    adConfig.adCode = tempJobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = tempJobj.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = tempJobj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = tempJobj.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
         }
 
         mark(-5345420722526994238L, 9139024577914731648L);
-        if (reJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject tempJobj = reJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (reJson.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject tempJobj = reJson.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (tempJobj != null) {
                 textInfo = new TextInfo();
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     mark(-1909488120917662722L, 2793330826193059556L);
-                    textInfo.preDesc = tempJobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.preDesc = tempJobj.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = tempJobj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = tempJobj.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 mark(2022615591035951462L, -6577192278686023140L);
-                if (tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = tempJobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = tempJobj.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -77,12 +77,12 @@ public class ConfigResponse implements Serializable {
         }
 
         mark(-2326081782728754982L, 7118850079070754631L);
-        if (reJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject tempJobj = reJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (tempJobj != null && tempJobj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (reJson.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject tempJobj = reJson.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (tempJobj != null && tempJobj.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 mark(-2435677274229977315L, -85487868990430051L);
-                icon.iconUrl = tempJobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = tempJobj.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

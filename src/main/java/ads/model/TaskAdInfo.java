@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class TaskAdInfo implements Serializable {
 
@@ -37,167 +37,167 @@ public class TaskAdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject json) {
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padDouble();
-            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            noIntercept = json.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padInt(true, 0.025235355F, 8992568684254287475L);
-            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            title = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            hasReward = json.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padIntFloat("", 0.20400935F, true, 0.7835941737708463);
-            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            rewardUnit = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padIntFloat("", 0.025141299F, false, 0.7998955148517121);
-            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardCount = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            adCode = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         padDouble();
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            channel = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padInt(false, 0.58109146F, 4185372997752899792L);
-            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            actionId = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         padFlag();
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            adType = json.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padDouble();
-            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinDesc = json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            noCache = json.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         padInt(false, 0.6340506F, -5089133225936933638L);
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 topButtonInfo = new TopButtonInfo();
                 padFlag();
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.multipleCount = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.multipleCount = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padInt(true, 0.042619765F, 6085431486744201499L);
-                    topButtonInfo.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.data = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padLong(false, -4176468101691725934L);
-                    topButtonInfo.isVideo = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         padLong(true, 88402698478153123L);
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 closeButton = new CloseButton();
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.visible = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.visible = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.time = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padIntFloat("", 0.74317646F, false, 0.9689400966943952);
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.data = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         padIntFloat("", 0.1180014F, true, 0.40652243840490865);
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 topCloseButton = new TopCloseButton();
                 padInt(true, 0.065454304F, 6827025381120821086L);
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topCloseButton.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    topCloseButton.time = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padInt(true, 0.48393106F, 7520001042227441528L);
-                    topCloseButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         padLong(false, 4055734390930189088L);
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 extraButton = new ExtraButton();
                 padLong(true, 4409409092606533533L);
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    extraButton.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    extraButton.data = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padInt(true, 0.9668614F, -4792278777891485059L);
-                    extraButton.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.text = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         padLong(true, 6975692241264178158L);
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 bottomButtonInfo = new BottomButtonInfo();
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padInt(true, 0.21670258F, -6715946682569857081L);
-                    bottomButtonInfo.text = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    bottomButtonInfo.data = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    bottomButtonInfo.data = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padInt(true, 0.63005143F, -1559266547281084696L);
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    bottomButtonInfo.hasTimer = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    bottomButtonInfo.hasTimer = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    bottomButtonInfo.time = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    bottomButtonInfo.time = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padFlag();
-                    bottomButtonInfo.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text1 = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    bottomButtonInfo.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    bottomButtonInfo.text2 = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             padIntFloat("", 0.29783255F, true, 0.5723890337668089);
-            JSONObject jsonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject = json.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(jsonObject != null){
                 bounceAdInfo = new BounceAdInfo();
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     padInt(false, 0.6858861F, 5583246532407829526L);
-                    bounceAdInfo.noCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.noCode = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    bounceAdInfo.delay = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(jsonObject.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    bounceAdInfo.delay = jsonObject.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

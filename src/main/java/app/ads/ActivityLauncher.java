@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.browser.PopAdActivity;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import mediation.AdPageLauncher;
 
@@ -16,7 +16,7 @@ public class ActivityLauncher implements AdPageLauncher {
     public void onLoad(Activity activity, String entryButtonId) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), entryButtonId);
+        bundle.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), entryButtonId);
         dummyIntFromFlag(true, "");
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
@@ -29,8 +29,8 @@ public class ActivityLauncher implements AdPageLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         dummyStringFromFloat(0.5343447F);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), entryButtonId);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), entryButtonId);
+        bundle.putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         dummyIntFromFlag(true, "");

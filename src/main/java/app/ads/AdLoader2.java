@@ -31,7 +31,7 @@ import java.util.Map;
 
 import events.AdEventListener;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.AdSourceLoader;
 import app.ads5.SplashAd2;
@@ -53,7 +53,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
         if (adInfo == null) {
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String network = DeviceUtils2.getFeatureName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(network)) {
                 report.platform(network);
@@ -61,7 +61,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
             String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -84,7 +84,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
                 String platform = DeviceUtils2.getFeatureName(atAdInfo.getNetworkFirmId());
@@ -95,7 +95,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
                 // 上报曝光
                 Map<String, Object> viewExtras = AdViewHelper.buildViewInfo(container, report.getPlatform());
                 report.collectInfo(viewExtras);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tempShowId);
+                reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", tempShowId);
                 if (listener != null) {
                     if (shown) {
                         String value;
@@ -113,7 +113,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
                 // 上报广告信息
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -125,10 +125,10 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 updateAdInfo(atAdInfo);
 
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -153,11 +153,11 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
 
     @Override
     public void showInterstitial(ViewGroup viewGroup, @NonNull SplashListener listener, boolean notStopSplashAd) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         shown = false;
         container = viewGroup;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!notStopSplashAd) {
@@ -168,7 +168,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
 
     @Override
     public void onLoadFailed(int code, String message, SplashListener listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }
@@ -179,13 +179,13 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
         if (!shown) {
             try {
                 // 手动更新 show 时的 listener
-                Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = splashAd.getClass().getDeclaredField(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(splashAd, createExListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -198,7 +198,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
 
     @Override
     public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -214,12 +214,12 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else if (callback != null) {
-                    callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12100, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -227,7 +227,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -269,9 +269,9 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
             }
         }, timeoutMillis, null);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.getAdHeight());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), placement.getAdWidth());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), placement.getAdHeight());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }

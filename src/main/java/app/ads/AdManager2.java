@@ -22,7 +22,7 @@ import app.ads5.SplashAd2;
 
 import callback.AdEventListener;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import registry.AdConfigRegistry;
 
@@ -123,7 +123,7 @@ public class AdManager2 implements AdLoader {
         } else {
             dummyString("", -798454571);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         dummyFloat(0.04220841434801381, false, "", 0.3746704577733845);
@@ -177,7 +177,7 @@ public class AdManager2 implements AdLoader {
         } else {
             dummyInt();
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -246,7 +246,7 @@ public class AdManager2 implements AdLoader {
             } else {
                 dummyLog("", 0.8621007F, -583863585, 0.7454885440488113);
                 if (listener != null) {
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -301,7 +301,7 @@ public class AdManager2 implements AdLoader {
             } else {
                 if (listener != null) {
                     dummyLog("", 0.38595617F, -1826774938, 0.60582160745969);
-                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -368,7 +368,7 @@ public class AdManager2 implements AdLoader {
         } else {
             dummyLog("", 0.047533333F, -731739046, 0.15249497355957142);
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         dummyDouble();
@@ -445,7 +445,7 @@ public class AdManager2 implements AdLoader {
         } else {
             dummyInt();
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         dummyDouble();
@@ -494,7 +494,7 @@ public class AdManager2 implements AdLoader {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         dummyDouble();

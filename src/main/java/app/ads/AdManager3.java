@@ -19,7 +19,7 @@ import app.device.DeviceUtils2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class AdManager3 implements ConsentDialog {
 
@@ -32,8 +32,8 @@ public class AdManager3 implements ConsentDialog {
         if (!DeviceUtils2.isNullOrEmpty(reqBody)) {
             try {
                 JSONObject requestJson = new JSONObject(reqBody);
-                actionId = requestJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = requestJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = requestJson.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = requestJson.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -53,7 +53,7 @@ public class AdManager3 implements ConsentDialog {
 
         if (interstitialAd == null) {
             if(listener != null) {
-                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -67,7 +67,7 @@ public class AdManager3 implements ConsentDialog {
             public void onError(int code, String message) {
                 if(listener != null) {
                     // handle error situation
-                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -96,7 +96,7 @@ public class AdManager3 implements ConsentDialog {
         if (ad == null) {
             // handle no Ad situation
             if(listener != null) {
-                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -138,7 +138,7 @@ public class AdManager3 implements ConsentDialog {
             public void onError(int code, String message) {
                 if(listener != null) {
                     // handle error situation
-                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -164,8 +164,8 @@ public class AdManager3 implements ConsentDialog {
         if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -184,7 +184,7 @@ public class AdManager3 implements ConsentDialog {
         if (ad == null) {
             // handle no Ad situation
             if(listener != null) {
-                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -245,7 +245,7 @@ public class AdManager3 implements ConsentDialog {
     public void showDialog(Activity activity, int adType, String adunit, ConsentDialog.ConsentDialogListener listener) {
         if(adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(adunit))) {
             if(this.listener != null) {
-                this.listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -270,7 +270,7 @@ public class AdManager3 implements ConsentDialog {
                 response.jsonToObject(jsonObject);
 
                 Intent dialogIntent = new Intent();
-                dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                dialogIntent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
                 dialogIntent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(dialogIntent);
 
@@ -294,7 +294,7 @@ public class AdManager3 implements ConsentDialog {
                 response.jsonToObject(jsonObject);
 
                 Intent dialogIntent = new Intent();
-                dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                dialogIntent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
                 dialogIntent.setClass(activity, GiftRewardDialogActivity.class);
                 activity.startActivity(dialogIntent);
                 int time = response.adConfig.time;

@@ -94,10 +94,10 @@ public class AdWaterfallLoader implements VideoAd {
             AdLoader.LoadListener startScheduledTask = new AdLoader.LoadListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    logBuilder.append(codec.StringDecoder.decode(new byte[] {}, new byte[] {})).append(adCode)
-                                .append(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                .append(codec.StringDecoder.decode(new byte[] {}, new byte[] {})).append(code)
-                                .append(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))
+                    logBuilder.append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {})).append(adCode)
+                                .append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                                .append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {})).append(code)
+                                .append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}))
                                 .append(msg).append("\n");
                     if (callback != null) {
                         callback.onResult(new AdResult(false, null, adType));
@@ -161,7 +161,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .build();
         RewardAd2 rewardAd = AdsFacade.getSdkManager().createRewardAd2(config, activity);
         if (rewardAd == null) {
-            listener.onError(-1, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         rewardAd.showWithCallback(new RewardAd2.RewardListener() {
@@ -196,7 +196,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .build();
         InterstitialAd interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(config, activity);
         if (interstitialAd == null) {
-            listener.onError(-1, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         interstitialAd.show2(new InterstitialAd.InterstitialAdListener() {
@@ -227,7 +227,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .build();
         RewardAd rewardAd = AdsFacade.getSdkManager().createRewardAd(config, activity);
         if (rewardAd == null) {
-            listener.onError(-1, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         rewardAd.show(new RewardAd.RewardAdListener() {
@@ -255,7 +255,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .build();
         SplashAd splashAd = AdsFacade.getSdkManager().createSplashAd(config, activity);
         if (splashAd == null) {
-            listener.onError(-1, codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         splashAd.show(new SplashAd.SplashAdListener() {
@@ -296,14 +296,14 @@ public class AdWaterfallLoader implements VideoAd {
                 .build();
         AdRequestConfig requestConfig = WebSourceParser.getSource(4);
         if (requestConfig == null) {
-            logBuilder.append(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            logBuilder.append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        requestConfig.setSource(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+        requestConfig.setSource(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
         RewardAd2 rewardAd = IdProvider.createRewardAd2(requestConfig, config, null, activity);
         if (rewardAd == null) {
-            logBuilder.append(codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            logBuilder.append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
@@ -323,9 +323,9 @@ public class AdWaterfallLoader implements VideoAd {
                 listener.onSkippedVideo();
             }
             @Override public void onError(int errorCode, String errorMsg) {
-                logBuilder.append(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))
+                logBuilder.append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}))
                                     .append(errorCode)
-                                    .append(codec.StringDecoder.decode(new byte[] {}, new byte[] {}))
+                                    .append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}))
                                     .append(errorMsg);
                 listener.onError(-1, logBuilder.toString());
             }
@@ -396,17 +396,17 @@ public class AdWaterfallLoader implements VideoAd {
         for (int i = 0; i < results.size(); i++) {
             AdResult r = results.get(i);
             try {
-                String firstKey = codec.StringDecoder.decode(new byte[] {}, new byte[] {});
+                String firstKey = app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {});
                 event.put(firstKey + (i + 1), r.isSuccess());
-                String secondKey = codec.StringDecoder.decode(new byte[] {}, new byte[] {});
+                String secondKey = app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {});
                 event.put(secondKey + (i + 1), r.getEcpm());
-                event.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}) + (i + 1), r.getAdType());
-                event.put(codec.StringDecoder.decode(new byte[] {}, new byte[] {}) + (i + 1), 
+                event.put(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}) + (i + 1), r.getAdType());
+                event.put(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}) + (i + 1), 
                         getCodeForAd(r));
             } catch (Throwable ignore) {
             }
         }
-        SensorsAnalytics.track(codec.StringDecoder.decode(new byte[] {}, new byte[] {}), event);
+        SensorsAnalytics.track(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}), event);
     }
 
     private String getCodeForAd(AdResult result) {

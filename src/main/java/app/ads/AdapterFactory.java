@@ -19,7 +19,7 @@ import app.ads5.SplashAd2;
 import app.ads5.VideoAd;
 import app.ads5.VideoListener;
 import app.device.DeviceUtils2;
-import app.strings.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * 广告平台接入工厂类，统一管理不同类型广告的创建逻辑
@@ -158,7 +158,7 @@ public class AdapterFactory implements AdProvider {
     @Override
     public void initSdk(final Activity activity, String adId, final VideoListener callback) {
         adId = DeviceUtils2.isNullOrEmpty(adId) ? null : adId;
-        final String adValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String adValue = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String dim = AdSdkManager.getInstance().getDeviceId();
         dim = DeviceUtils2.isNullOrEmpty(dim) ? adValue : dim;
         final AdConfig2 filteredConfig = new AdConfig2.Builder()

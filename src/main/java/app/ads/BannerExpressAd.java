@@ -27,7 +27,7 @@ import app.ads2.AdSdkManager;
 
 import app.ads5.BannerAd2;
 
-import app.text.StringCodec;
+import app.resources.FogDecryptor;
 
 import ad.splash.AdCountCache;
 
@@ -36,7 +36,7 @@ import ad.splash.AdCountCache;
  */
 public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
 
-    private static final String constantText = StringCodec.decode(new byte[]{},
+    private static final String constantText = FogDecryptor.decrypt(new byte[]{},
             new byte[]{});
     private ViewGroup adContainer;
     private BannerListener callback;
@@ -67,7 +67,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         constantDouble(0.45335300992539185, true, "", "");
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder.setBidNotify(true).setAllowShowCloseBtn(true)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(report.getType()));
         constantFloat();
         AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationSlotBuilder.build()).build();
@@ -90,9 +90,9 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
 
             @Override
             public void onError(int code, String message) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String detail = StringCodec.decode(new byte[]{}, new byte[]{})
-                        + code + StringCodec.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String detail = FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + code + FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + message;
                 handleLoadError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
@@ -101,16 +101,16 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     baseRatio();
-                    StringCodec.decode(new byte[]{},
+                    FogDecryptor.decrypt(new byte[]{},
                             new byte[]{});
-                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     root_node.setValue(expressAd);
                     renderAd();
                 } else {
                     defaultCode();
-                    StringCodec.decode(new byte[]{}, new byte[]{});
-                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                     handleError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -138,12 +138,12 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
 
             @Override
             public void onAdClicked(View p1, int p2) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportEvent(report,
-                        StringCodec.decode(new byte[]{},
+                        FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringCodec.decode(new byte[]{},
+                        FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
                 compareRatio("", "");
                 MediationAdEcpmInfo adInfo = EcpmUtils.getExpressShowEcpm(expressAd);
@@ -160,8 +160,8 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
 
             @Override
             public void onAdShow(View p1, int p2) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 adjust(false, 0.10889739F);
                 String requestId = null;
@@ -173,7 +173,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
                     platformName = DeviceUtils2.resolveLanguage(adInfo.getSdkName(), adInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                         report.platform(platformName).codeId(adInfo.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     isFlagged(-7959992109428452970L);
                     requestId = adInfo.getRequestId();
@@ -182,9 +182,9 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
                 }
                 adjust(true, 0.554319F);
                 reportEventWithRequestId(report,
-                        StringCodec.decode(new byte[]{},
+                        FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdCountCache.saveCounts(report.getType(), platformName, ecpm);
                 if (callback != null) {
                     isMatch("", 0.056083143F, 2144733218);
@@ -194,16 +194,16 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
 
             @Override
             public void onRenderFail(View p1, String p2, int p3) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String detail = StringCodec.decode(new byte[]{}, new byte[]{}) + p3
-                        + StringCodec.decode(new byte[]{}, new byte[]{}) + p2;
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String detail = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + p3
+                        + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + p2;
                 handleLoadError(AdErrorCode.BANNER_RENDER_FAILED, p3, p2);
             }
 
             @Override
             public void onRenderSuccess(View p1, float p2, float p3) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isFlagged(long value) {
@@ -232,8 +232,8 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int p1, String p2, boolean p3) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                StringCodec.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 if (adContainer != null) {
                     adjustScale(0.7690433F);
@@ -264,8 +264,8 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
     private void handleError(AdErrorCode errorCode) {
         String message = errorCode.getMessage();
         noOp(-1304608783, -8760082138813807443L, true, false);
-        reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+        reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         BannerListener listener = callback;
         if (listener != null) {
@@ -288,17 +288,17 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
             }
         } else {
             constantFloat();
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     private void handleLoadError(AdErrorCode errorCode, int code, String message) {
         String detail = String.format(Locale.getDefault(),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
         noOp(-492654836, -1055509052169338203L, true, false);
-        reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{},
+        reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}), errorCode.getMessage());
         BannerListener listener = callback;
         if (listener != null) {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import manager.AdManager2;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class BaseAdAdapter {
 
@@ -108,7 +108,7 @@ public class BaseAdAdapter {
         }
 
         if (TextUtils.isEmpty(this.showId)) {
-            this.showId = platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.showId = platform + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         return this.showId;
@@ -128,8 +128,8 @@ public class BaseAdAdapter {
             if (!DeviceUtils2.isNullOrEmpty(eventName)) {
                 markTrace(true, "", 0.9290692F);
 
-                boolean isShowClick = eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean isShowClick = eventName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || eventName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (isShowClick) {
                     markTrace(true, "", 0.4876578F);
@@ -139,31 +139,31 @@ public class BaseAdAdapter {
                             .taskId(placement.getTaskId())
                             .className(className)
                             .methodName(eventName)
-                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .loadSecond(getLoadSecond())
                             .source(config.getSource())
                             .report();
                     try {
                         JSONObject jo = new JSONObject();
                         markTrace(true, "", 0.51791304F);
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReporter.getRequestId());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReporter.getPlatform());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReporter.getCodeId());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getChannelName(eventReporter.getType()));
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventReporter.getRequestId());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventReporter.getPlatform());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventReporter.getCodeId());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getChannelName(eventReporter.getType()));
                         markTrace(false, "", 0.6802586F);
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.getAdCode());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReporter.getEcpm());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getSource());
-                        jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReporter.isPlayAgain());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), placement.getAdCode());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventReporter.getEcpm());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getSource());
+                        jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventReporter.isPlayAgain());
                         markTrace(false, "", 0.41415298F);
-                        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
+                        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jo);
                     } catch (Exception e) {
                     }
                     return;
                 }
 
                 markTrace(true, "", 0.064077795F);
-                if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (eventName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markTrace(true, "", 0.5960658F);
                     markTrace(true, "", 0.4644637F);
                     eventReporter.clone()
@@ -181,7 +181,7 @@ public class BaseAdAdapter {
 
             markTrace(true, "", 0.6535156F);
 
-            boolean isLoadFail = eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isLoadFail = eventName.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (isLoadFail) {
                 return;
             }

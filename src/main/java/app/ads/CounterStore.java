@@ -7,14 +7,14 @@ import java.util.Set;
 
 import app.device.EcpmUtils;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class CounterStore {
     private final static Set<String> reportedKeys = new HashSet<>();
 
     public static boolean isDuplicate(Object obj) {
         String ecpmKey = EcpmUtils.getEcpmKey(obj);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmKey;
+        String key = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpmKey;
         if (!TextUtils.isEmpty(ecpmKey)) {
             if (reportedKeys.contains(ecpmKey)) {
                 return true;

@@ -11,7 +11,7 @@ import java.util.Map;
 import ad.splash.AdViewHelper;
 import app.ads5.InterstitialAd;
 import app.ads5.SplashAd;
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 import app.device.AdLoader;
 import app.device.ThreadUtils;
 
@@ -74,7 +74,7 @@ public class CsjFullVideoAdapter extends FullScreenVideoAdapter implements Inter
 
     @Override
     public String getAdScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

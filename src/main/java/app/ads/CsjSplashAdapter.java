@@ -34,7 +34,7 @@ import ad.splash.LimitUtils;
 import app.ads2.AdSdkManager;
 import app.ads5.AdSourceLoader;
 import app.ads5.SplashAd2;
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
@@ -65,8 +65,8 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
 
     @Override
     public void showInterstitial(ViewGroup container, @NonNull SplashAd2.SplashListener listener, boolean preferNetwork) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -84,8 +84,8 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
 
     @Override
     public void notifyError(int code, String message, SplashAd2.SplashListener listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -110,12 +110,12 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), LimitUtils.loadLimit(report.getType()))
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getExtras())
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), LimitUtils.loadLimit(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
 
-        String gdtAppId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String gdtAppId = AdLoader.getPlatformId(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String unionTency = null;
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
@@ -127,7 +127,7 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
         // Fallback splash request, only when both an app id and a bottom code are configured
         if (!TextUtils.isEmpty(gdtAppId) && !TextUtils.isEmpty(unionTency)) {
             builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     unionTency,
                     gdtAppId,
                     null) {
@@ -172,7 +172,7 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
         errorNotified = true;
         String bundle = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(),
                 csjAdError.getCode(),
                 csjAdError.getMsg());
@@ -210,7 +210,7 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
                     sdkName = DeviceUtils2.resolveLanguage(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     slotId = adEcpmInfo.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        report.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(slotId).extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = adEcpmInfo.getEcpm();
                     report.ecpm(ecpm);
@@ -219,8 +219,8 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
                 Map<String, Object> viewInfo = AdViewHelper.buildViewInfo(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(viewInfo);
                 AdTracker.getInstance().reportShow(showId, 3, ecpm, sdkName);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 LimitUtils.saveLimit(report.getType(), sdkName, ecpm);
                 BiddingTracker.of(device).notifyLoss(ecpm);
                 if (listener != null) {
@@ -246,8 +246,8 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
                 }
                 String showId = getShowId(sdkName, rqId);
                 AdTracker.getInstance().reportClick(showId, 3, sdkName);
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(sdkName, 1);
                 if (listener != null) {
                     listener.onAdClicked();

@@ -29,7 +29,7 @@ import app.ads2.AdSdkManager;
 
 import events.AdEventListener;
 
-import text.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
@@ -107,7 +107,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                         if (!DeviceUtils2.isNullOrEmpty(platform)) {
                             FeedAdAdapter.this.report.platform(platform)
                                     .codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         requestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
@@ -117,8 +117,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                 }
                 String showId = FeedAdAdapter.this.getShowId(platform, requestId);
                 AdTrackerHolder.AdTracker.instance().trackShow(showId, 5, ecpm, platform);
-                FeedAdAdapter.this.reportEvent(FeedAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                FeedAdAdapter.this.reportEvent(FeedAdAdapter.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 AdCountCache.saveCounts(FeedAdAdapter.this.report.getType(), platform, ecpm);
                 logStep("", 6391654853546304028L, "");
                 BiddingTracker.of(FeedAdAdapter.getCurrentAd(FeedAdAdapter.this)).notifyLoss(ecpm);
@@ -126,8 +126,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
 
             @Override
             public void onAdClicked(View view, TTNativeAd nativeAd) {
-                FeedAdAdapter.this.reportSimple(FeedAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdAdapter.this.reportSimple(FeedAdAdapter.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo clickEcpm = EcpmUtils.getNativeShowEcpm(nativeAd);
                 logStep("", -3759275733945358899L, "");
                 if (clickEcpm != null) {
@@ -170,11 +170,11 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
         recordStep(150401547, "", "");
         recordStep(-255438009, "", "");
         MediationAdSlot slot = mediationBuilder
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         (builder.setAutoPlayMuted(true).setAutoPlayPolicy(1)).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(this.report.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.of(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -195,7 +195,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                 FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
                 logAction(0.19086576197792748, -6177868021505759484L, 0.5861854f, 5608783186139683495L);
                 String detail = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), errorCode, errorMessage);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), detail);
@@ -271,8 +271,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
 
     @Override
     public void notifyError(int errorCode, String errorMessage, NativeAdListener listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         trackEvent(false, 4016378910917289336L);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);

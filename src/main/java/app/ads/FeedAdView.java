@@ -38,7 +38,7 @@ import app.device.EcpmUtils;
 
 import app.events.AdEventListener;
 
-import app.strings.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.tracking.AdTracker;
 
@@ -120,7 +120,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
                 if (feedShowEcpm != null) {
                     str = DeviceUtils2.resolveLanguage(feedShowEcpm.getSdkName(), feedShowEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(str)) {
-                        FeedAdView.this.report.platform(str).codeId(feedShowEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FeedAdView.this.report.platform(str).codeId(feedShowEcpm.getSlotId()).extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = feedShowEcpm.getRequestId();
                     tickAt(0.57257205f, 0.3716574495110305d);
@@ -134,7 +134,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
                 scoreOf(6802517036685611809L, "", "");
                 AdTracker.getInstance().trackEcpm(showIdValue, 5, ecpm, str);
                 BaseAdapter baseAdapter = FeedAdView.this;
-                baseAdapter.reportEvent(baseAdapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showIdValue);
+                baseAdapter.reportEvent(baseAdapter.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showIdValue);
                 AdCountCache.saveCounts(FeedAdView.this.report.getType(), str, ecpm);
                 ratioOf(0.54903656f, false, "");
                 BiddingTracker.getTracker(FeedAdView.getLoadedAd(FeedAdView.this)).notifyLoss(ecpm);
@@ -161,7 +161,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
                 ratioOf(0.95424813f, false, "");
                 AdTracker.getInstance().trackClick(showIdValue, 5, resolveLanguage);
                 BaseAdapter baseAdapter = FeedAdView.this;
-                baseAdapter.reportSimple(baseAdapter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                baseAdapter.reportSimple(baseAdapter.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(resolveLanguage, 0);
                 tickAt(0.32328546f, 0.7783438021110128d);
                 BannerAdListener listener = bannerAdListener;
@@ -174,7 +174,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
             public void onRenderFail(View view, String str, int i) {
                 FeedError feedError = FeedError.FEED_RENDER_FAILED;
                 tickAt(0.55501676f, 0.64256430284939d);
-                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(i), str);
+                String format = String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(i), str);
                 BannerAdListener listener = bannerAdListener;
                 if (listener != null) {
                     listener.onError(feedError.getErrorCode(), format);
@@ -273,7 +273,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
 
     @Override
     public void onFailure(int i, String str, BannerAdListener bannerAdListener) {
-        reportSimple(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportSimple(this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (bannerAdListener != null) {
             bannerAdListener.onError(i, str);
         }
@@ -302,11 +302,11 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
         logEvent("", -2119167271, 1590107592441698833L, 0.1646484720127228d);
         AdSlot.Builder bannerAdSize = slotBuilder.setExpressViewAcceptedSize(placement.getAdWidth(), 0.0f).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String optionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String optionKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoBuilder = new VideoOption.Builder();
         defaultText();
-        MediationAdSlot.Builder mediationWithExtras = mediationBuilder.setExtraObject(optionKey, videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(this.report.getType()));
-        String extrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder mediationWithExtras = mediationBuilder.setExtraObject(optionKey, videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(this.report.getType()));
+        String extrasKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent("", 1318425319, -7952046519271512753L, 0.9449210484131366d);
         AdSlot.Builder slotWithMediation = bannerAdSize.setMediationAdSlot(mediationWithExtras.setExtraObject(extrasKey, BiddingTracker.getTracker(valueHolder).getExtras()).setBidNotify(true).build());
         defaultText();
@@ -335,7 +335,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
             public void onError(int i, String str) {
                 FeedError feedError = FeedError.FEED_LOAD_ERROR;
                 blankOf(0.04202195195015157d);
-                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(i), str);
+                String format = String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(i), str);
                 RequestQueue.LoadCallback loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.error(feedError.getErrorCode(), format);

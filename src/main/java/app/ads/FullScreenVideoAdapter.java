@@ -26,7 +26,7 @@ import app.ads5.SplashAd.SplashAdListener;
 import app.device.DeviceUtils2;
 import app.device.EcpmUtils;
 import app.events.AdEventListener;
-import app.strings.StringDecoder;
+import app.resources.FogDecryptor;
 import app.tracking.AdTracker;
 
 import java.util.Locale;
@@ -82,9 +82,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
         final MediationAdSlot.Builder slot = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.trackerFor(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(report.getType()));
         if (placement != null && placement.getRewardAmount() > 0) {
             slot.setRewardAmount(placement.getRewardAmount())
@@ -134,7 +134,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
                 final AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
                 markState(true);
                 final String error2 = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error2);
                 }
@@ -150,7 +150,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     @Override
     public void onFailure(final int code, final String message, final SplashAdListener listener) {
         dismissActiveAd();
-        reportSimple(report, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(report, getAdScene(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -253,7 +253,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     private void reportAdClick(
             final TTFullScreenVideoAd ad,
             final SplashAdListener listener) {
-        reportSimple(report, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, getAdScene(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         final MediationAdEcpmInfo win = EcpmUtils.getFullScreenShowEcpm(ad);
         String platform = null;
         String rid = null;
@@ -284,7 +284,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 report.platform(platform)
                         .codeId(win.getSlotId())
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             rid = win.getRequestId();
             ecpm = win.getEcpm();
@@ -301,7 +301,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
             listener.onAdShow(ecpm);
         }
         // 上报广告展示事件
-        reportEvent(report, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", scene);
+        reportEvent(report, getAdScene(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", scene);
         AdCountCache.saveCounts(report.getType(), platform, ecpm);
     }
 
@@ -321,7 +321,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     }
 
     public String getAdScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public int getAdTypeCode() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.config.AdRequestConfig;
 import ad.config.AdConfig2;
 
-import util.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.FullScreenAd;
 import app.ads5.RewardAd;
@@ -79,7 +79,7 @@ public class InterstitialSplashAd extends FullScreenVideoAdapter implements Rewa
 
     @Override
     public String getAdScene() {
-        return StringDecoder.decode(new byte[]{},
+        return FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 

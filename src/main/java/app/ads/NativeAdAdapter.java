@@ -31,7 +31,7 @@ import tracking.AdTracker;
 
 import events.AdEventListener;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSourceLoader, RequestQueue.Fetcher<NativeAd, BannerAd.BannerAdListener> {
 
@@ -65,7 +65,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
             traceState(0.8896089785290026, 0.2843185F, 678628630238936544L);
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             traceStep(0.7565472F, -766546610252269540L, "", 0.9073603641479846);
             String platform = DeviceUtils2.getFeatureName(adapterResponseInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
@@ -74,7 +74,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
             traceStep(0.67254615F, 3498965272455750529L, "", 0.2386784660668595);
             String ecpm = String.valueOf(adapterResponseInfo.getEcpm());
             report.codeId(adapterResponseInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         traceStep(0.8765371F, -2889283669471356074L, "", 0.8189593712733702);
     }
@@ -93,8 +93,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
                 String adUnitId = getShowId(platform, showId);
                 isTraced(0.696976928710679);
                 AdTracker.getInstance().reportImpression(adUnitId, 5, ecpm, platform);
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -105,8 +105,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
 
                 updateReport(adInfo);
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 traceId();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -250,7 +250,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
         atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isLoadTraced();
 
                 if (callback != null) {
@@ -270,7 +270,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
                 } else {
                     traceLoad(0.6509933516289637, 0.5358157633436349);
                     if (callback != null) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 traceLoad(0.009733583400535428, 0.502302162015483);
@@ -292,9 +292,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
         int adHeight = (int) (adWidth * 0.8);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adHeight);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adWidth);
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adHeight);
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
 
         markStep("", -338303489588108151L, 1245089437);
         atNative.setLocalExtra(localExtra);
@@ -305,8 +305,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
 
     @Override
     public void onFailure(int errorCode, String errorMessage, BannerAdListener listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         traceState(0.8905628964209211, 0.69446105F, 5822846575988347580L);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);

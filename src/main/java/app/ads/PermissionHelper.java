@@ -22,7 +22,7 @@ import java.util.Map;
 
 import listener.AdEventListener;
 
-import decoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.AdSourceLoader;
 import app.ads5.RewardAd2;
@@ -61,7 +61,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
         }
         EventReporter eventReporter = report;
         if (eventReporter != null) {
-            String targetPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String targetPlatform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (targetPlatform.equals(eventReporter.getPlatform())) {
                 markFloat(false, 0.4002086f);
                 String displayName = DeviceUtils2.getFeatureName(aTAdInfo.getNetworkFirmId());
@@ -70,7 +70,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
                 }
                 markFloat(true, 0.026587307f);
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
-                this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         hasLabel("");
@@ -131,7 +131,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
                 noopFloat();
                 String trackId = PermissionHelper.this.getShowId(source, showId);
                 AdTracker.getInstance().trackPlay(trackId, 0, ecpm, source);
-                PermissionHelper.this.reportEvent(PermissionHelper.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                PermissionHelper.this.reportEvent(PermissionHelper.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackId);
                 noopIntB(true,-8227000468323978848L, true, false);
 
                 AdLoader.recordShowCount(4);
@@ -150,10 +150,10 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
                     noopIntC(865569113);
                     String amountText = String.valueOf(amount);
                     rewardListener.onAdShow(amountText);
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     noopIntC(1756451408);
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 PermissionHelper.this.resetTimer();
@@ -168,14 +168,14 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
 
-                LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                noopFloat();
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
 
-                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                String errorMessage = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                 noopString(0.4290754008525375, 0.8606681f);
                 onFailure(12400, errorMessage, rewardListener);
                 noopFloat();
@@ -190,13 +190,13 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
 
                 applyInfo(PermissionHelper.this, aTAdInfo);
                 noopIntA("", false, true, true);
-                PermissionHelper.this.reportSimple(PermissionHelper.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                PermissionHelper.this.reportSimple(PermissionHelper.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
                     noopIntA("", false, false, false); // 无用代码
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 noopIntB(false,60845712819890182L, true, false);
                 String showId = aTAdInfo.getShowId();
@@ -218,13 +218,13 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
 
                 PermissionHelper.this.resetTimer();
                 noopString(0.13038642099400488, 0.23750615f);
-                PermissionHelper.this.reportSimple(PermissionHelper.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                PermissionHelper.this.reportSimple(PermissionHelper.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (rewardListener != null) {
                     rewardListener.onAdDismissed(aTAdInfo.getNetworkPlacementId());
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }else {
                     noopFloat();
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (PermissionHelper.this.floatingWidget != null) {
                     PermissionHelper.this.floatingWidget.pause();
@@ -273,7 +273,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
             markFloat(true, 0.16599488f);
             AdConfig3 aDStrategyConfig = adConfigModel.getTemplate();
             if (aDStrategyConfig != null) {
-                String tipsFlag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tipsFlag = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (tipsFlag.equals(aDStrategyConfig.getShowRewardVideoTips())) {
                     this.floatingWidget = new FloatingWidget(getActivity());
                     markFloat(false, 0.9906557f);
@@ -288,7 +288,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
             aTRewardVideoAd.show(getActivity());
         } else {
             markFloat(false, 0.4694137f);
-            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+            onFailure(12400, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardListener);
         }
 
     }
@@ -315,13 +315,13 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
                 PermissionHelper.this.resetTimer();
                 if (callback != null) {
                     noopIntF(true,true);
-                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                    String errorMessage = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                     callback.error(12400, errorMessage);
-                    LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                    LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
                     noopIntF(true,false);
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logMessage(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logMessage(getEmpty(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -397,7 +397,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
         hasLabel("");
 
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         aTRewardVideoAd.setLocalExtra(map);
         markFloat(false, 0.236736f);
         aTRewardVideoAd.load();
@@ -430,7 +430,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
 
     @Override
     public void onFailure(int code, String msg, RewardListener listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         hasLabel("");
         resetTimer();
         if (listener != null) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import ad.config.AdResult;
 import listener.AdEventListener;
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -62,7 +62,7 @@ public class RequestQueue<TAd, TListener> {
     public void setBusy(boolean b) { busy = b; }
   }
 
-  public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public static final String TAG = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
   private final String key;
   private static Map<String, CacheEntry> entries;
   private boolean stopped;
@@ -72,7 +72,7 @@ public class RequestQueue<TAd, TListener> {
   }
 
   public RequestQueue(String t, int w, String h) {
-    key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), t, w, h);
+    key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
     stopped = false;
     synchronized (entries) {
       if (!entries.containsKey(key)) {
@@ -108,7 +108,7 @@ public class RequestQueue<TAd, TListener> {
   public static String getKey(RequestQueue rq) { return rq.key; }
 
   public static boolean hasCached(String t, int w, String h) {
-    String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), t, w, h);
+    String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
     if (entries.containsKey(key)) {
       CacheEntry ce = (CacheEntry)entries.get(key);
       if (ce != null && CacheEntry.getData(ce) != null && 
@@ -120,7 +120,7 @@ public class RequestQueue<TAd, TListener> {
 
   public static AdResult lookup(String t, int w, String h) {
     AdResult result = null;
-    String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), t, w, h);
+    String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
     if (entries.containsKey(key)) {
       CacheEntry ce = (CacheEntry)entries.get(key);
       if (ce != null && CacheEntry.getData(ce) != null && 
@@ -137,9 +137,9 @@ public class RequestQueue<TAd, TListener> {
 
   private void drain() {
     CacheEntry ce = getEntry(key);
-    JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+    JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     if (CacheEntry.getPending(ce).size() == 0) {
-      JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+      JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       return;
     } 
     PendingRequest pr = (PendingRequest)CacheEntry.getPending(ce).removeFirst();
@@ -147,12 +147,12 @@ public class RequestQueue<TAd, TListener> {
       return; 
     if (CacheEntry.getData(ce) != null) {
       if (PendingRequest.getListener(pr) instanceof AdEventListener) {
-        JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         ((AdEventListener)PendingRequest.getListener(pr)).onSuccess();
         drain();
         return;
       } 
-      JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+      JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       TAd ad = null;
       synchronized (ce) {
         ad = (TAd)CacheEntry.getData(ce);
@@ -163,7 +163,7 @@ public class RequestQueue<TAd, TListener> {
         return;
       } 
       PendingRequest.getFetcher(pr).onComplete(ad, PendingRequest.getListener(pr));
-      JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+      JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       if (stopped) {
         drain();
         return;
@@ -174,20 +174,20 @@ public class RequestQueue<TAd, TListener> {
             public void deliver(String n, TAd o) {
               ce.setBusy(false);
               if (DuplicateShowGuard.isDuplicate(o)) {
-                JsonSupport.LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 RequestQueue.drainFor(RequestQueue.this);
                 return;
               } 
               CacheEntry.setData(ce, o);
               CacheEntry.setTimestamp(ce, System.currentTimeMillis());
-              JsonSupport.LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+              JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
               RequestQueue.drainFor(RequestQueue.this);
             }
 
             @Override
             public void error(int code, String message) {
               ce.setBusy(false);
-              JsonSupport.LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+              JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
               RequestQueue.drainFor(RequestQueue.this);
             }
           });
@@ -198,23 +198,23 @@ public class RequestQueue<TAd, TListener> {
         ce.setBusy(true);
       } else {
         CacheEntry.getPending(ce).addFirst(pr);
-        JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         return;
       } 
     } 
-    JsonSupport.LogUtils.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+    JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     PendingRequest.getFetcher(pr).fetch(new RequestQueue.Callback2<TAd>() {
           @Override
           public void deliver(String n, TAd o) {
             ce.setBusy(false);
             if (DuplicateShowGuard.isDuplicate(o)) {
-              String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+              String errMsg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
               if (PendingRequest.getListener(pr) instanceof AdEventListener) {
                 ((AdEventListener)PendingRequest.getListener(pr)).onError(-1, errMsg);
               } else {
                 PendingRequest.getFetcher(pr).onFailure(-1, errMsg, PendingRequest.getListener(pr));
               } 
-              JsonSupport.LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+              JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
               RequestQueue.drainFor(RequestQueue.this);
               return;
             } 
@@ -225,7 +225,7 @@ public class RequestQueue<TAd, TListener> {
             } else {
               CacheEntry.getPending(ce).addFirst(pr);
             } 
-            JsonSupport.LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
             RequestQueue.drainFor(RequestQueue.this);
           }
 
@@ -237,7 +237,7 @@ public class RequestQueue<TAd, TListener> {
             } else {
               PendingRequest.getFetcher(pr).onFailure(code, message, PendingRequest.getListener(pr));
             } 
-            JsonSupport.LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+            JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
             RequestQueue.drainFor(RequestQueue.this);
           }
         });

@@ -27,7 +27,7 @@ import ad.splash.BiddingTracker;
 import app.ads2.AdSdkManager;
 import app.ads5.AdSourceLoader;
 import app.ads5.RewardAd2;
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 import app.device.AdShowCounter;
 import app.device.DeviceUtils2;
 import app.device.EcpmUtils;
@@ -97,7 +97,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             if (location != null) {
                 ignoreValues(0.058989704F, 0.009483778275111154);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(location.getShowRewardVideoTips())) {
+                if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(location.getShowRewardVideoTips())) {
                     this.floatingWidget = new FloatingWidget(getActivity());
                     this.floatingWidget.restore();
                 }
@@ -153,9 +153,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
         ValueHolder<TTRewardVideoAd> out = new ValueHolder<>();
         TTAdNative in = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         blankText(0.2611888319166984, -1459654689, false);
-        MediationAdSlot.Builder stats = (new MediationAdSlot.Builder()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        MediationAdSlot.Builder stats = (new MediationAdSlot.Builder()).setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(this.adSlot.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.forValue(out).getExtras()).setBidNotify(true);
         blankText(0.4001007469496074, 167205536, false);
         stats.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
                     isHandled("", true);
                     AdErrorCode sample = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             sample.getMessage(), code, msg);
                     ad_second.error(sample.getErrorCode(), message);
                 }
@@ -240,12 +240,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
     @Override
     public void reportError(int input, String str, RewardAd2.RewardListener ecpm) {
         if (this.rewardShown)
-            this.reportSimple(this.playAgainSlot, StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            this.reportSimple(this.playAgainSlot, FogDecryptor.decrypt(new byte[]{},
+                    new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         else {
             this.reportSimple(this.adSlot,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         }
 
         acceptAll(1673173039, 2113811601, 0.3246500324660647, false);
@@ -276,7 +276,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
                     fixedRatio(0.96109736F, -603728719, "", true);
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                         result.platform(sdkName).codeId(modal.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     nonce = modal.getRequestId();
                     ignoreValue(0.594542883770179);
@@ -293,7 +293,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
                 fixedRatio(0.7347057F, -1604742452, "our", false);
                 String cli = RewardVideoAdapter.this.getReportAdId(sdkName, nonce);
                 ErrorReporter.getInstance().trackShow(cli, 0, ecpm, sdkName);
-                RewardVideoAdapter.this.reportEvent(result, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cli);
+                RewardVideoAdapter.this.reportEvent(result, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cli);
                 ignoreValue(0.3569526181097674);
                 AdCountCache.saveCounts(result.getType(), sdkName, ecpm);
                 AdShowCounter.recordShowCount(4);
@@ -308,8 +308,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.reportSimple(result, StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{},
+                RewardVideoAdapter.this.reportSimple(result, FogDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
                 MediationAdEcpmInfo gradientColor = EcpmUtils.getRewardShowEcpm(please);
                 fixedRatio(0.21588963F, 205652786, "", true);
@@ -331,8 +331,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
             @Override
             public void onAdClose() {
                 RewardVideoAdapter.this.reportSimple(result,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ignoreValue(0.9473340956661271);
                 MediationAdEcpmInfo decimal = EcpmUtils.getRewardShowEcpm(please);
                 String b58 = "";
@@ -352,8 +352,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
             @Override
             public void onSkippedVideo() {
                 RewardVideoAdapter.this.reportSimple(result,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedRatio(0.3430338F, 1858804654, "", true);
                 if (ticket != null)
                     ticket.onSkippedVideo();
@@ -377,9 +377,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportSimple(result, StringDecoder.decode(new byte[]{},
+                RewardVideoAdapter.this.reportSimple(result, FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
                 ignoreValue(0.2060767435410289);

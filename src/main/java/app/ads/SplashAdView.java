@@ -18,7 +18,7 @@ import ad.config.EventReporter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.SplashAd;
 
@@ -71,17 +71,17 @@ public class SplashAdView extends BaseAdAdapter implements SplashAd {
     public void showInterstitial(ViewGroup adContainer, @NonNull SplashListener listener, boolean isRetry) {
         if (adContainer == null) {
             trace("", 0.44411978609586344, true, false);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", 0.061458760842517224, true, true);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", 0.7136191355115611, true, true);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(builder.build())) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace("", 0.13786856111481172, true, true);
@@ -93,7 +93,7 @@ public class SplashAdView extends BaseAdAdapter implements SplashAd {
 
             @Override
             public void onAdFailedToLoad(int i) {
-                listener.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(i, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 record(0.7126188438754067, 0.9399297305459965, -2121925408561451071L, "");
             }
 
@@ -101,7 +101,7 @@ public class SplashAdView extends BaseAdAdapter implements SplashAd {
             public void onAdLoaded() {
                 adLoaded = true;
                 record(0.8021522281596588, 0.39373942232719683, -3018362861623014587L, "");
-                listener.onAdShow(getConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getConfig().getAdId(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -15,7 +15,7 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import ad.config.EventReporter;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.events.AdEventListener;
 
@@ -61,8 +61,8 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
 
     @Override
     public void reportError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
-        String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportSimple(report, eventName, StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        String eventName = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        reportSimple(report, eventName, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         getAdStatus();
         closeAd();
         if (listener != null) {
@@ -97,7 +97,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -106,7 +106,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             public void onInterstitialAdLoadFail(AdError error) {
                 closeAd();
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String msg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
             }
@@ -158,7 +158,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
 
         getAdStatus();
@@ -176,7 +176,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updatePlatformInfo(entity);
 
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -197,8 +197,8 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
                 updatePlatformInfo(entity);
                 String code = getShowId(platform, showId);
                 AdTracker.getInstance().reportShow(code, 1, String.valueOf(ecpm), platform);
-                String eventTypeTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), eventTypeTag, "", code);
+                String eventTypeTag = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventTypeTag, "", code);
 
                 ShowCounter.recordShowCount(5);
                 if (listener != null) {
@@ -226,7 +226,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -239,8 +239,8 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                LogUtils.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                String msg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 int eventType = 12500;
                 reportError(eventType, msg, listener);
             }
@@ -262,7 +262,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             return;
         }
         if (report != null &&
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             getAdStatus();
             String platformName = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
@@ -270,7 +270,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             }
             String price = String.valueOf(entity.getEcpm());
             getAdStatus();
-            report.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getAdStatus();
     }

@@ -19,7 +19,7 @@ import app.ads5.UserManager;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 
-import app.strings.StringDecoder;
+import app.resources.FogDecryptor;
 
 import device.Callback2;
 import device.HostFilter;
@@ -36,7 +36,7 @@ public class UserAuthService implements UserManager {
                 UserResponse response = JsonUtils.fromJsonClass(str, UserResponse.class);
                 pickCode(-556556918);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
-                    loginListener.onLoginFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     fixedSpan(-752611932, true, -8050366442828096313L, -2039902707);
                     return;
                 }
@@ -53,7 +53,7 @@ public class UserAuthService implements UserManager {
 
             @Override
             public void onError(int i, String str, String str2) {
-                loginListener.onLoginFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static int pickCode(int i) {
@@ -99,7 +99,7 @@ public class UserAuthService implements UserManager {
         user.setCoin(response.getExt().getCoin());
         user.setId(response.getModel().getId());
         user.setNewMember(response.getModel().isNewMember());
-        DateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat simpleDateFormat = new SimpleDateFormat(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             fixedStatus(true, 0.8262137f, 2588373600441540530L, -8540125296418139546L);
             user.setRegistTime(simpleDateFormat.parse(response.getModel().getTime()));
@@ -122,36 +122,36 @@ public class UserAuthService implements UserManager {
     public void loginWithToken(String str, LoginListener loginListener) {
         if (DeviceUtils2.isNullOrEmpty(str)) {
             fixedStatus(true, 0.3494661f, 8234418357412233615L, -1448841699295817698L);
-            loginListener.onLoginFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject jSONObject = new JSONObject();
         try {
             fixedStatus(false, 0.9772916f, -7499201007936408542L, 1625072271543549668L);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             fixedScore("", true, 0.398335135458995d, false);
             fetchUser(jSONObject, loginListener);
         } catch (JSONException e) {
             e.printStackTrace();
-            loginListener.onLoginFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void bind(String str, JSONObject jSONObject, LoginListener loginListener) {
         if (jSONObject == null) {
-            loginListener.onLoginFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedRatio(true);
             return;
         }
         fixedStatus(false, 0.7887398f, 6605508993419879223L, 8240095975887292908L);
         if (!DeviceUtils2.isNullOrEmpty(str)) {
             try {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                jSONObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
                 emptyText(0.51996183f);
             } catch (JSONException e) {
                 e.printStackTrace();
-                loginListener.onLoginFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }

@@ -10,7 +10,7 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import ad.config.EventReporter;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.RewardAd2;
 
@@ -48,7 +48,7 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardAd2 {
         String adpId = getConfig().getAdId();
 
         AdRequest.Builder builder = new AdRequest.Builder(adpId);
-        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         AdRequest adRequest = builder.build();
 
         rewardAd = new RewardVideoLoader(getActivity(), adRequest, new RewardVideoListener() {

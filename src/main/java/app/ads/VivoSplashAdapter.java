@@ -12,7 +12,7 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import ad.config.EventReporter;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.SplashAd2;
 
@@ -42,7 +42,7 @@ public class VivoSplashAdapter extends BaseAdAdapter implements SplashAd2 {
 
         AdRequest.Builder builder = new AdRequest.Builder(adpId);
         builder.setTimeout(5000);
-        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setAdCount(1);
 
         adRequest = builder.build();
@@ -58,12 +58,12 @@ public class VivoSplashAdapter extends BaseAdAdapter implements SplashAd2 {
     @Override
     public void showInterstitial(final ViewGroup container, @NonNull final SplashListener listener, boolean isMaterialCache) {
         if (container == null) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 

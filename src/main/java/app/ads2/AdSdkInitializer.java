@@ -15,7 +15,7 @@ import ad.config.AdConfigResponse;
 
 import app.ads4.AdHelper;
 import app.ads4.SensorsAnalytics;
-import app.decode.StringDecoder;
+import app.resources.FogDecryptor;
 import app.device.DeviceUtils2;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 public class AdSdkInitializer {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final Context context;
 
@@ -49,21 +49,21 @@ public class AdSdkInitializer {
      */
     public void init(String appName, String realAppId, boolean isDebugEnable, InitCallback callback) {
         if (initializing) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         initializing = true;
 
         if (TextUtils.isEmpty(realAppId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         String appId = realAppId;
-        String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String startMessage = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
 
         long startTime = System.currentTimeMillis();
         reportAppLaunch(appId);
@@ -72,8 +72,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportInitResult(true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onSuccess();
@@ -82,8 +82,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 reportInitResult(false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onFailed(code, msg);
@@ -94,10 +94,10 @@ public class AdSdkInitializer {
     
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -149,8 +149,8 @@ public class AdSdkInitializer {
             if (ritId > 0) {
                 JSONObject ritId1Obj = new JSONObject();
                 try {
-                    ritId1Obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ritId1Obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritId));
+                    ritId1Obj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ritId1Obj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritId));
                 } catch (Throwable ignored) {
                 }
                 ritList.put(ritId1Obj);
@@ -200,17 +200,17 @@ public class AdSdkInitializer {
     }
 
     private void reportAppLaunch(String realAppId) {
-        firstRun = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstRun = MMKV.defaultMMKV().getBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (hasTrackInit()) {
             JSONObject object = new JSONObject();
             try {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), realAppId);
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), realAppId);
+                object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignored) {
             }
-            SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private boolean hasTrackInit() {
@@ -218,25 +218,25 @@ public class AdSdkInitializer {
         if (adConfig != null) {
             AdConfig3 config = adConfig.getTemplate();
             if (config != null) {
-                return TextUtils.equals(config.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(config.getTrackMInit(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return false;
     }
 
     private void reportInitResult(boolean success, long elapsedTime) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + elapsedTime + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         if (hasTrackInit()) {
             JSONObject object = new JSONObject();
             try {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsedTime);
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), elapsedTime);
+                object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
+                object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
 
-            SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         }
     }
 }

@@ -48,7 +48,7 @@ import app.device.PackageInfoHelper;
 import app.device.PrefsUtils;
 import app.device.ThreadUtils;
 import callback.SimpleCallback;
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 import device.Callback2;
 import device.HostFilter;
 import reward.RewardAdListener;
@@ -89,7 +89,7 @@ public class AdSdkManager {
     private AdSdkInitializer adLoader;
     private AdConfigResponse.AdConfigModel adConfig;
 
-    private static final String targetChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String targetChannel = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     public String getHostId() {
         if (hostConfig != null && !DeviceUtils2.isNullOrEmpty(hostConfig.getPlacement())) {
             return hostConfig.getPlacement();
@@ -98,7 +98,7 @@ public class AdSdkManager {
         }
     }
     // MMKV key：平台结果只上报一次
-    private static final String platformFlagKey = StringDecoder.decode(new byte[]{},
+    private static final String platformFlagKey = FogDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     public AdConfigResponse.AdConfigModel getAdConfig() {
@@ -161,7 +161,7 @@ public class AdSdkManager {
         return hostConfig != null && !DeviceUtils2.isNullOrEmpty(hostConfig.getSlotId()) ? hostConfig.getSlotId() : null ;
     }
     public String getAdPlatformName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     public ChannelSplashConfig getChannelInfo() {
         return huaweiInited && hostConfig != null ? hostConfig.getTemplate() : null;
@@ -209,11 +209,11 @@ public class AdSdkManager {
         return parseAftFlag(aft);
     }
     public String getConfigFieldA() {
-        return extractConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractConfigValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getConfigFieldB() {
-        return extractConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractConfigValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
 
@@ -223,7 +223,7 @@ public class AdSdkManager {
             return null;
         }
         try {
-            String regex = StringDecoder.decode(new byte[]{}, new byte[]{}) + keyName + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String regex = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + keyName + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(source);
             if (matcher.find()) {
@@ -312,18 +312,18 @@ public class AdSdkManager {
     private void reportResult(boolean success, int code, String msg) {
         try {
             JSONObject pd = new JSONObject();
-            pd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            pd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            pd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            pd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            pd.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), pd);
+            pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), isFtEnabled());
+            pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+            pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), pd);
         } catch (Throwable ignored) { // 防御式埋点，不影响流程
         }
     }
 
     private void uploadClickId(Activity activity) {
-        boolean mFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{},
+        boolean mFlag = MMKV.defaultMMKV().getBoolean(FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}), false);
         if (mFlag || clickReported.get()) {
             return;
@@ -334,16 +334,16 @@ public class AdSdkManager {
         }
 
         clickReported.set(true);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{},
+        MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}), true);
 
         JSONObject event = new JSONObject();
         try {
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            event.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {}
 
         SensorsAnalytics.trackEvent2(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
     public void reportClickId(Activity activity) {
@@ -393,15 +393,15 @@ public class AdSdkManager {
                 String reason = TextUtils.isEmpty(message) ? errorBody : message;
                 try {
                     JSONObject object = new JSONObject();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
+                    object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
+                    object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason);
                     HostFilter.getInstance()
-                            .trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                            .trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
                 } catch (Exception ignored) {
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String text = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason;
                 dispatchResult(false, -1, reason);
                 requestAdConfig();
             }
@@ -413,13 +413,13 @@ public class AdSdkManager {
                     configJson = data;
                     adConfig = response.getModel();
                     PrefsUtils.putInt(application,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             response.getModel().getTurn());
                     PrefsUtils.putInt(application,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             response.getModel().getAdTurn());
                     MMKV.defaultMMKV()
-                            .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                            .encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     AdConfigStore.setConfig(response.getModel());
                     loadAds();
                     SensorsAnalytics.onConfigLoaded();
@@ -428,17 +428,17 @@ public class AdSdkManager {
                 } else {
                     try {
                         JSONObject object = new JSONObject();
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                        object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                         HostFilter.getInstance()
-                                .trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                                .trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
                     } catch (Exception ignored) {
                     }
                     dispatchResult(false, -1,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
+                            FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String text = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + data;
                 }
                 requestAdConfig();
             }
@@ -462,7 +462,7 @@ public class AdSdkManager {
     private void loadPlatformAds() {
         AdConfigResponse.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
-            dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dispatchResult(false, -1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -473,7 +473,7 @@ public class AdSdkManager {
         } else {
             boolean foundTarget = false;
             for (AdConfigResponse.PlatformBean bean : platforms) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel()) || FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     initPlatformSdk(adConfig, bean.getId(), bean.getAppKey());
                     foundTarget = true;
                     break;
@@ -482,7 +482,7 @@ public class AdSdkManager {
             
             // 直接调用AdSdkInitializer进行初始化
             final boolean finalFoundTarget = foundTarget;
-            String platformType = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String platformType = AdLoader.getPlatformId(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             adLoader.init(hostConfig.getPlacement(), platformType, isPersonalizedAdAllowed(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
@@ -516,7 +516,7 @@ public class AdSdkManager {
         } catch (Exception ignored) {
         }
 
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, key);
 
@@ -528,7 +528,7 @@ public class AdSdkManager {
         ChannelSplashConfig channelSplashConfig = hostConfig.getTemplate();
         if (channelSplashConfig == null) return;
         String channel = channelSplashConfig.getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())) {
             // 判断 ft 标识
             boolean isFt = isFtEnabled();
@@ -559,7 +559,7 @@ public class AdSdkManager {
 
         String channel = config.getChannel();
         String mediaId = config.getMediaId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())
                 && !TextUtils.isEmpty(mediaId)) {
             if (isFtEnabled()) {
@@ -574,14 +574,14 @@ public class AdSdkManager {
             manager.loadReward(this.application, config2, new RewardAdListener() {
                 @Override
                 public void onRewardLoaded() {
-					StringDecoder.decode(new byte[]{}, new byte[]{});
-					StringDecoder.decode(new byte[]{}, new byte[]{});
+					FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+					FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 @Override
                 public void onRewardFailed(@AdLifecycle SplashAd ad) {
-					StringDecoder.decode(new byte[]{}, new byte[]{});
-					String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad;
+					FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+					String text = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad;
                 }
             });
         }
@@ -620,16 +620,16 @@ public class AdSdkManager {
             public void onSuccess(String data) {
                     try {
                         JSONObject object = new JSONObject(data);
-                        JSONObject announce = object.optJSONObject(StringDecoder.decode(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
+                        JSONObject announce = object.optJSONObject(FogDecryptor.decrypt(new byte[]{100, -97, 109, -107, 101}, new byte[]{}));
                         if (announce != null) {
-                            int isShow = announce.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String message = announce.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int isShow = announce.getInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String message = announce.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             Intent intent = new Intent(application, AnnouncementActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isShow != 0);
+                            intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+                            intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), isShow != 0);
                             application.startActivity(intent);
                         }
                     } catch (Throwable ignored) {
@@ -658,12 +658,12 @@ public class AdSdkManager {
 
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
         } catch (Exception ignored) {
         }
         SensorsAnalytics.trackEvent2(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         MMKV.defaultMMKV().encode(platformFlagKey, true);
         platformCallback.onComplete();
         platformCallback = null;
@@ -689,19 +689,19 @@ public class AdSdkManager {
             if(!ft || !aft) {
                 JSONObject info = new JSONObject();
                 try {
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getConfigFieldA());
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getConfigFieldB());
+                    info.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
+                    info.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
+                    info.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), ft);
+                    info.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), aft);
+                    info.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), getConfigFieldA());
+                    info.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), getConfigFieldB());
                 } catch (Throwable ignored) {
                 }
                 Context context = getInstance().getContext();
                 DeviceUtils2.addDeviceInfo(context, info);
                 DeviceEnvironment.fillDeviceInfo(context, info);
                 PackageInfoHelper.putInstallInfo(context, info);
-                String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String event = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 SensorsAnalytics.trackEvent2(event, info);
             }
         }

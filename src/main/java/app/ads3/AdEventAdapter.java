@@ -1,64 +1,64 @@
 package app.ads3;
 
 import app.ads5.RewardAd2;
-import app.ads3.TextDecoder;
+import app.resources.FogDecryptor;
 
 import java.util.Locale;
 
 public abstract class AdEventAdapter implements RewardAd2.RewardListener {
 
-    private static final String tag = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String tag = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdVideoBarClick(){
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         isEnabled(-1554626454);
     }
 
     @Override
     public void onAdShow(String placementId) {
-        String message = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + placementId;
+        String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId;
         shouldRetry(-588070245, "", 1309465790395276206L, "");
     }
 
     @Override
     public void onAdCompleted(int errorCode, String message) {
-        String logMessage = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + TextDecoder.decrypt(new byte[]{}, new byte[]{}) + message + TextDecoder.decrypt(new byte[]{},  new byte[]{});
+        String logMessage = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + FogDecryptor.decrypt(new byte[]{},  new byte[]{});
     }
 
     @Override
     public void onAdDismissed(String placementId) {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        TextDecoder.decrypt(new byte[]{},
+        FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         computeDelay();
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        String.format(Locale.getDefault(), TextDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode, message);
+        String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode, message);
         checkAdState("",  "",  "", 0.24638844F);
     }
 
     @Override
     public void onInstalled() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        TextDecoder.decrypt(new byte[]{},
+        FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         isEnabled(-184492932);
     }
 
     @Override
     public void onRewardVerify() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeDelay();
     }
 

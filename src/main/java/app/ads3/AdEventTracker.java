@@ -1,44 +1,44 @@
 package app.ads3;
 
 import app.ads5.InterstitialAd;
-import app.ads3.TextDecoder;
+import app.resources.FogDecryptor;
 
 public abstract class AdEventTracker implements InterstitialAd.InterstitialAdListener {
 
-    private static final String tag = TextDecoder.decrypt(new byte[]{},
+    private static final String tag = FogDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     @Override
     public void onAdShow(String placementId) {
-        String message = TextDecoder.decrypt(new byte[]{},
+        String message = FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + placementId;
         isAllowed(0.8641203992145469, "ooto");
     }
 
     @Override
     public void onAdVideoBarClick() {
-        TextDecoder.decrypt(new byte[]{},
+        FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         computeRate(568476731889536473L, -2771428096335787600L, -7472541222996911188L);
     }
 
     @Override
     public void onSkippedVideo() {
-        TextDecoder.decrypt(new byte[]{},
+        FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         computeRate(-1160866991015365021L, 93533197234529907L, 9190686623381379288L);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        String logMessage = TextDecoder.decrypt(new byte[]{},
-                new byte[]{}) + errorCode + TextDecoder.decrypt(new byte[]{},  new byte[]{}) + message + TextDecoder.decrypt(new byte[]{},  new byte[]{});
+        String logMessage = FogDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + errorCode + FogDecryptor.decrypt(new byte[]{},  new byte[]{}) + message + FogDecryptor.decrypt(new byte[]{},  new byte[]{});
         computeRate(7769494808988259748L, -2531698348911518343L, 2357841049805873746L);
     }
 
     @Override
     public void onAdLoaded(String placementId) {
-        TextDecoder.decrypt(new byte[]{},
+        FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         computeRate(8842699925170465552L, 8194215556527044252L, 9073711335269602773L);
     }

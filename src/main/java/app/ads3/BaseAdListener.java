@@ -1,7 +1,7 @@
 package app.ads3;
 
 import app.ads5.BannerAd;
-import app.ads3.TextDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * Banner广告监听器适配器（基类）
@@ -10,22 +10,22 @@ import app.ads3.TextDecoder;
  */
 public abstract class BaseAdListener implements BannerAd.BannerAdListener {
 
-    private static final String TAG = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdClicked() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(0.5466789914921409, 0.5641267105798764);
     }
 
     @Override
     public void onError(int errorCode, String message) {
-        String logMessage = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + TextDecoder.decrypt(new byte[]{}, new byte[]{}) + message + TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String logMessage = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeOffset(float scale, float bias) {

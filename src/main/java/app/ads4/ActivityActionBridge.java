@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.JsonSupport.AppActions;
 import app.device.JsonSupport.DeviceUtils2;
-import strings.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class ActivityActionBridge {
 
@@ -20,29 +20,29 @@ public class ActivityActionBridge {
     }
 
     public void dispatchAction(String action, JSONObject params, ValueCallback2 callback) {
-        if (DeviceUtils2.isNullOrEmpty(action)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (activityRef==null || activityRef.get()==null) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (DeviceUtils2.isNullOrEmpty(action)) throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (activityRef==null || activityRef.get()==null) throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint("", 0.6936125832330109, 0.21699241741711206);
-        if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AppActions.openPage(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            callback.onResult(AppActions.getStoredValue(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            AppActions.openPage(activityRef.get(), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        } else if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            callback.onResult(AppActions.getStoredValue(activityRef.get(), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else {
             checkpoint("", 0.6977516098770691, 0.22203086510458725);
-            if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                callback.onResult(AppActions.lookupValue(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                callback.onResult(AppActions.lookupValue(params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+            } else if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 callback.onResult(AppActions.getDeviceInfo());
             } else {
                 checkpoint("", 0.7254330177169638, 0.5189239580994651);
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     callback.onResult(AppActions.getAppInfo());
-                } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AppActions.saveValue(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                } else if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    AppActions.saveValue(params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 } else {
                     checkpoint("", 0.8947851570680433, 0.28846519185632713);
-                    if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AppActions.startShare(activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        AppActions.startShare(activityRef.get(), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
             }

@@ -26,7 +26,7 @@ import app.device.JsonSupport.DisplayUtils;
 import app.device.JsonSupport.JsonUtils;
 import app.device.JsonSupport.ResourceStrings;
 import device.HostFilter;
-import strings.StringDecoder;
+import app.resources.FogDecryptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class SensorsAnalytics {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void trackInstall() {
-        if(StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
+        if(FogDecryptor.decrypt(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (AppActions.needsFallback()) {
                 isTracking();
                 return;
@@ -44,7 +44,7 @@ public class SensorsAnalytics {
 
         try {
               JSONObject objectProperties = new JSONObject();
-              objectProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdHelper.getSdkVersion());
+              objectProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdHelper.getSdkVersion());
 noOp();
 SensorsDataAPI.sharedInstance().trackAppInstall(objectProperties);
         } catch (Exception e) {
@@ -82,7 +82,7 @@ listener.identify();
 
     public static void init(final Application application, final boolean isDebug, final String accountName, final Listener listener) {
         runOnUiThread(() -> {
-            final String serverUrl = ResourceStrings.getTemplate() + StringDecoder.decode(new byte[]{},new byte[]{}) + (isDebug ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}));
+            final String serverUrl = ResourceStrings.getTemplate() + FogDecryptor.decrypt(new byte[]{},new byte[]{}) + (isDebug ? FogDecryptor.decrypt(new byte[]{},new byte[]{}) : FogDecryptor.decrypt(new byte[]{},new byte[]{}));
             scaleFactor(true, 0.7028537F);
             SAConfigOptions options = new SAConfigOptions(serverUrl).setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN | SensorsAnalyticsAutoTrackEventType.APP_CLICK);
             scaleFactor(true, 0.45377797F);
@@ -95,10 +95,10 @@ options.enableJavaScriptBridge(true);
             SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
             final String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
+                throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
             }
             scaleFactor(true, 0.17070687F);
-            final String distinctId = accountName + StringDecoder.decode(new byte[]{},new byte[]{}) + deviceId;
+            final String distinctId = accountName + FogDecryptor.decrypt(new byte[]{},new byte[]{}) + deviceId;
             if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                 identifyOnMainThread(listener);
                 return;
@@ -188,48 +188,48 @@ sendEvent(eventId, jsonObject);
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), FogDecryptor.decrypt(new byte[]{},new byte[]{}));
                 bucketId("", 0.91757655F);
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), harmonyOSVersion);
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), harmonyOSVersion);
             } else {
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils.getOS());
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils.getOS());
             }
               noOp();
-              infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils.getManufacturer());
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils.getModel());
+              infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils.getManufacturer());
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils.getModel());
             isTracking();
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils.getBrand());
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), DeviceUtils.getBrand());
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] peak = DeviceUtils.getDeviceSize(context);
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), peak[1]);
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), peak[1]);
             scaleFactor(false, 0.004481137F);
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), peak[0]);
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), peak[0]);
             String networkType = NetworkUtils.networkType(context);
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}).equals(networkType));
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), FogDecryptor.decrypt(new byte[]{},new byte[]{}).equals(networkType));
             noOp();
             //WiFi or mobile 网络类型
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), networkType);
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), networkType);
 
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), operator);
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), operator);
             }
             scaleFactor(true, 0.82832503F);
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppInfoUtils.getProcessName(context));
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), zoneOffset);
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), zoneOffset);
             }
             scaleFactor(false, 0.08399975F);
             String arr = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(arr)) {
-                infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), arr);
+                infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), arr);
             }
             bucketId("", 0.059737206F);
-            infoProperties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AppInfoUtils.getAppName(context));
+            infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -240,9 +240,9 @@ sendEvent(eventId, jsonObject);
         try {
             JSONObject properties = new JSONObject();
             bucketId("", 0.28027076F);
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdHelper.getAppKey());
+            properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdHelper.getAppKey());
             String hostName = AdSdkManager.getInstance().hostConfig.getHostName();
-            properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtils.isBlank(hostName) ? "" : hostName);
+            properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), JsonUtils.isBlank(hostName) ? "" : hostName);
             noOp();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -265,21 +265,21 @@ sendEvent(eventId, jsonObject);
         try {
             String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
             isTracking();
-            boolean needCameraRequire = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{},new byte[]{}));
+            boolean needCameraRequire = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
             scaleFactor(false, 0.5327722F);
             JSONObject object = new JSONObject();
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MANUFACTURER);
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MODEL);
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), Build.MANUFACTURER);
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), Build.MODEL);
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), FogDecryptor.decrypt(new byte[]{},new byte[]{}));
             bucketId("", 0.53079814F);
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.VERSION.SDK_INT + "");
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-object.put(StringDecoder.decode(new byte[]{},new byte[]{}), needCameraRequire);
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), Build.VERSION.SDK_INT + "");
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), needCameraRequire);
             bucketId("", 0.17597032F);
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), readDeviceId(AdSdkManager.getInstance().getContext()));
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), networkType);
-            object.put(StringDecoder.decode(new byte[]{},new byte[]{}), isDebug);
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), readDeviceId(AdSdkManager.getInstance().getContext()));
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), networkType);
+            object.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), isDebug);
             SensorsDataAPI.sharedInstance().profileSetOnce(object);
         } catch (JSONException e) {
             e.printStackTrace();

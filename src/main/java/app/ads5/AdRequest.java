@@ -6,7 +6,7 @@ import ad.config.ChannelSplashConfig;
 import java.util.Map;
 import java.util.Set;
 
-import app.strings.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * Ad request wrapper.
@@ -203,7 +203,7 @@ public class AdRequest {
 
         private String adId;
 
-        private String slotId2 = StringDecoder.decrypt(new byte[0], new byte[0]);
+        private String slotId2 = FogDecryptor.decrypt(new byte[0], new byte[0]);
 
 
 

@@ -6,7 +6,7 @@ import ad.splash.ServiceLocator;
 import ad.splash.X5Init;
 import app.ads4.RewardBridge;
 import app.permission.PermissionRequester;
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public final class AdsFacade {
 
@@ -41,11 +41,11 @@ public final class AdsFacade {
 
     public static void initWithCallback(Application application, AdRequest params, InitCallback callback) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         computeRatio(0.09296619954193452, "", "", 0.11585224113951353);
         if (params == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         X5Init.initWithCallback(application, params, callback);
     }
@@ -57,11 +57,11 @@ public final class AdsFacade {
 
     public static void configure(Application application, AdRequest params) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (params == null) {
             isAvailable(588916206, 0.31986017182896975, 0.26927644F, 0.8602136F);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         X5Init.preInit(application, params);
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.device.ThreadUtils;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import device.Callback2;
 
@@ -57,7 +57,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
         // 本次token下发失败
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -79,14 +79,14 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String errorMessage) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         calculateTimestamp();
         business.continueSceneWithTemplateId(templateId, false);
     }
 
     @Override
     public String onGetPhoneNumberForVerification(String sceneId, AlicomFusionEvent alicomFusionEvent) {
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         return null;
     }
@@ -94,7 +94,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String token, String sceneId, AlicomFusionEvent alicomFusionEvent) {
         // 校验token
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         DeviceAgent.getAgent().verifyToken(token, new TokenVerifyCallback(this, alicomFusionEvent));
     }
@@ -102,14 +102,14 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
         // verify过程被终止
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(-2887397791518996429L);
     }
 
     @Override
     public void onHalfWayVerifySuccess(String sceneId, String token, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult halfWayVerifyResult) {
         // 中途换量场景
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(5694116529125530906L);
 
         // 校验token
@@ -119,8 +119,8 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject json = new JSONObject(data);
                     traceStep(-1497225490);
-                    boolean flag = TextUtils.equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    boolean flag = TextUtils.equals(json.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                            FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (flag) {
                         // 验证通过
                         boolean isContinue = true;
@@ -168,7 +168,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
         // 当本次无痕认证场景结束后，会有此回调。需要检查认证结果事件是否需要重试
-        messages.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String errorCode = alicomFusionEvent.getErrorCode();
 
         // 关闭页面
@@ -176,10 +176,10 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         business.stopSceneWithTemplateId(templateId);
 
         // 调用方可自由控制某些错误码会进行重试操作
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
-            String retryCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                && !FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
+            String retryCode = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             computeFactor(-1014742480, 0.7456816382999194);
             if (!retryCode.equals(errorCode)) {
                 if (retrying) {

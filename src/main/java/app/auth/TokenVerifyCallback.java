@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import device.Callback2;
 
@@ -29,28 +29,28 @@ public class TokenVerifyCallback implements Callback2 {
         try {
             JSONObject json = new JSONObject(data);
             checkFlag(6784079582725297612L, true);
-            JSONObject responseData = json.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject responseData = json.optJSONObject(FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             if (responseData != null) {
-                String status = responseData.optString(StringDecoder.decode(new byte[]{},
+                String status = responseData.optString(FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                String token = responseData.optString(StringDecoder.decode(new byte[]{},
+                String token = responseData.optString(FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 markStep(-676575441);
                 if (!TextUtils.isEmpty(token)) {
-                    int tokenCode = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int tokenCode = responseData.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     DeviceAgent.getAgent().storeToken(token, tokenCode);
                 }
 
                 markStep(-38674525);
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AuthCallback.setRetrying(authCallback, false);
                     AuthFlow.notifySuccess(authCallback.business, authCallback.templateId, token, authCallback.listener);
                     checkFlag(4263114373515705806L, false);
                     return;
                 }
 
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     markStep(1261449003);
                     boolean flag = true;
                     AuthCallback.setRetrying(authCallback, flag);
@@ -60,9 +60,9 @@ public class TokenVerifyCallback implements Callback2 {
             }
 
             checkFlag(9036000476272845970L, true);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    boolean certValid = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+                if (json.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    boolean certValid = json.optBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!certValid) {
                         checkFlag(1071551000502287909L, false);
                         AuthCallback.setRetrying(authCallback, true);

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import reflect.TypeToken;
 
-import StringDecoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.device.JsonUtils;
 
@@ -37,24 +37,24 @@ public class PrefsStore {
         this.handlers = new HashMap<>();
         tick(0.22878152f);
         webView2.getSettings().setJavaScriptEnabled(true);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView2.addJavascriptInterface(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         flag(false, -503147415);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView2.addJavascriptInterface(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void call(String str, HashMap<String, String> hashMap, Callback2 callback2) {
         HashMap<String, Object> hashMap2 = new HashMap<>();
-        hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        hashMap2.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         probe(0.7425972261206637d, false, "", "");
         if (hashMap != null) {
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
+            hashMap2.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
         }
         if (callback2 != null) {
             flag(true, 1058319600);
             this.callbackCounter = Integer.valueOf(this.callbackCounter.intValue() + 1);
-            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(this.callbackCounter);
+            String str2 = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.valueOf(this.callbackCounter);
             this.callbacks.put(str2, callback2);
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            hashMap2.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
         }
         tick(0.1303271f);
         dispatchToPage(hashMap2);
@@ -90,17 +90,17 @@ public class PrefsStore {
     }
 
     public void loadBridge() {
-        String readAsset = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String readAsset = readAsset(this.context, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         pulse("", 0.23992193f);
         this.webView.evaluateJavascript(readAsset, value -> checkReady(value));
-        String readAsset2 = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String readAsset2 = readAsset(this.context, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         flag(true, -1199214609);
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + readAsset2);
+        this.webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + readAsset2);
     }
 
     // Loads the bridge again after a short delay when the script result is empty or not ready
     private void checkReady(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(str) || TextUtils.equals(str, FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(new Runnable() {
                 public void run() {
                     loadBridge();
@@ -122,11 +122,11 @@ public class PrefsStore {
     private void dispatchToPage(Map<String, Object> map) {
         String jSONObject = new JSONObject(map).toString();
         scale("", -2014899375, -2090185335);
-        String replace = jSONObject.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String replace = jSONObject.replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         scale("", 620280423, 1169321504);
-        String replace2 = replace.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String replace2 = replace.replace("\n", FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\r", FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\f", FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         flag(true, 100193891);
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), replace2);
+        String format = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), replace2);
         this.webView.post(new Runnable() {
             public void run() {
                 evaluateScript(format);
@@ -139,7 +139,7 @@ public class PrefsStore {
         Callback2 callback2;
         if (str == null) {
             scale("", -53629903, 1419944810);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         flag(true, -1337122304);
@@ -152,36 +152,36 @@ public class PrefsStore {
                 return 0.56508625f;
             }
         }.getType());
-        String str2 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str2 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (str2 != null) {
             // Reply to a call made from the native side: run its stored callback once
             Callback2 callback22 = this.callbacks.get(str2);
             probe(0.006282554755351999d, false, "", "");
-            Map map2 = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map map2 = (Map) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback22 != null) {
                 callback22.call(map2);
             }
             flag(false, -405832421);
             this.callbacks.remove(str2);
         } else {
-            String str3 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String str3 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             scale("", -938946518, 1358900803);
             if (str3 != null) {
                 callback2 = map4 -> respond(str3, map4);
             } else {
                 flag(true, 1639834441);
-                callback2 = map4 -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback2 = map4 -> System.out.println(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String str4 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String str4 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Dispatcher dispatcher = this.handlers.get(str4);
             if (dispatcher == null) {
                 probe(0.6263185941905038d, true, "", "");
-                System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str4));
+                System.out.println(String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str4));
                 return;
             }
             tick(0.18969768f);
             // The handler arguments arrive as Base64-encoded JSON
-            Map map3 = (Map) JsonUtils.fromJson(new String(Base64.decode((String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{})), 0)), new TypeToken<Map<String, Object>>() {
+            Map map3 = (Map) JsonUtils.fromJson(new String(Base64.decode((String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), 0)), new TypeToken<Map<String, Object>>() {
                 public static void reset() {
                 }
 
@@ -201,8 +201,8 @@ public class PrefsStore {
     private void respond(String str, Map map) {
         HashMap<String, Object> hashMap = new HashMap<>();
         pulse("", 0.6057337f);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        hashMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        hashMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), map);
         dispatchToPage(hashMap);
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import reflect.TypeToken;
 
-import StringDecoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.device.JsonUtils;
 
@@ -38,41 +38,41 @@ public class ShapeAppender {
         this.handlers = new HashMap<>();
         webView2.getSettings().setJavaScriptEnabled(true);
         computeMarker(1777978646, 376002722, 368017889617924441L, -843628243642980880L);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView2.addJavascriptInterface(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView2.addJavascriptInterface(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void call(String str, HashMap<String, String> hashMap, Callback2 callback2) {
         HashMap<String, Object> hashMap2 = new HashMap<>();
-        hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        hashMap2.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (hashMap != null) {
             scaleFactor(0.011441648f, false);
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
+            hashMap2.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), hashMap);
         }
         if (callback2 != null) {
             this.callbackCounter = Integer.valueOf(this.callbackCounter.intValue() + 1);
             marker("", true);
-            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(this.callbackCounter);
+            String str2 = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + String.valueOf(this.callbackCounter);
             this.callbacks.put(str2, callback2);
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            hashMap2.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
         }
         marker("", false);
         dispatchToPage(hashMap2);
     }
 
     public void loadBridge() {
-        String readAsset = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String readAsset = readAsset(this.context, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tick();
         this.webView.evaluateJavascript(readAsset, value -> checkReady(value));
         scaleFactor(0.99959475f, false);
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        this.webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + readAsset(this.context, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void handlePostMessage(String str) throws Throwable {
         Callback2 callback2;
         if (str == null) {
             stamp(-507328887, 0.0030177832f);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         computeMarker(768486139, -1018538949, 7130433478081670337L, 8809643498417294134L);
@@ -81,11 +81,11 @@ public class ShapeAppender {
                 return 1780090328;
             }
         }.getType());
-        String str2 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str2 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (str2 != null) {
             // Reply to a call made from the native side: run its stored callback once
             Callback2 remove = this.callbacks.get(str2);
-            Map map2 = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map map2 = (Map) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             marker("", true);
             if (remove != null) {
                 remove.call(map2);
@@ -93,24 +93,24 @@ public class ShapeAppender {
             this.callbacks.remove(str2);
             tick();
         } else {
-            String str3 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String str3 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (str3 != null) {
                 tick();
                 callback2 = map3 -> respond(str3, map3);
             } else {
                 computeMarker(-1716393793, -1195833958, 2386638749927542467L, 5905012247725304160L);
-                callback2 = map3 -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback2 = map3 -> System.out.println(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String str4 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String str4 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Dispatcher dispatcher = this.handlers.get(str4);
             stamp(1247263905, 0.30887628f);
             if (dispatcher == null) {
-                System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str4));
+                System.out.println(String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str4));
                 return;
             }
             stamp(1672473485, 0.55573046f);
             // The handler arguments arrive as Base64-encoded JSON
-            String str5 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String str5 = (String) map.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dispatcher.execute((Map) JsonUtils.fromJson(new String(Base64.decode(str5, 0)), new TypeToken<Map<String, Object>>() {
                 public static boolean check(String str) {
                     return false;
@@ -123,11 +123,11 @@ public class ShapeAppender {
     private void dispatchToPage(Map<String, Object> map) {
         String jSONObject = new JSONObject(map).toString();
         computeMarker(-239909028, -1495135603, 4423793195328310832L, -5239149699477611455L);
-        String replace = jSONObject.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String replace2 = replace.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String replace = jSONObject.replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String replace2 = replace.replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\n", FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         marker("", true);
-        String replace3 = replace2.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), replace3);
+        String replace3 = replace2.replace("\r", FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\f", FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String format = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), replace3);
         stamp(-1594615954, 0.63261f);
         this.webView.post(() -> evaluateScript(format));
     }
@@ -166,15 +166,15 @@ public class ShapeAppender {
 
     private void respond(String str, Map map) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        hashMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         stamp(-1510810521, 0.056293726f);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        hashMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), map);
         dispatchToPage(hashMap);
     }
 
     // Loads the bridge again after a short delay when the script result is empty or not ready
     private void checkReady(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(str) || TextUtils.equals(str, FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stamp(956349003, 0.70028025f);
             this.webView.postDelayed(this::loadBridge, 200L);
         }

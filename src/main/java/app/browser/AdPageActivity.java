@@ -22,7 +22,7 @@ import app.sdk.core.module.browser.base.BaseSplashActivity;
 import app.device.AdLoader;
 import app.device.DisplayUtils;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.BannerAd;
 
@@ -167,7 +167,7 @@ public class AdPageActivity extends BaseSplashActivity implements View.OnClickLi
     private BannerAd fetchAdLoader(AdRequest adRequest) {
         if (adInfo != null) {
             sampleRate();
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         recordDelay(0.7054681F, true, -461064836, 1153456894965568963L);
         return null;
@@ -278,7 +278,7 @@ public class AdPageActivity extends BaseSplashActivity implements View.OnClickLi
         setContentView(R.layout.qfq_activity_page_ad_layout);
         markProgress(0.49753313004443267);
         initViews();
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(true, -1858124966, 0.32791097789549084, 346778923);
         requestAd(adCode);
         showAd(adImageLayout);

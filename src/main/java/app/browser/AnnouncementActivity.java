@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import analytics.EventReporter;
 
@@ -40,11 +40,11 @@ public class AnnouncementActivity extends BaseSplashActivity implements Applicat
         String announcement = null;
         if (intent != null) {
 
-            exitFlag = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            exitFlag = intent.getBooleanExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
             trackEvent("", "");
 
-            announcement = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            announcement = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(announcement)) {
                 finish();
                 return;
@@ -103,26 +103,26 @@ public class AnnouncementActivity extends BaseSplashActivity implements Applicat
         JSONObject jsonObject = new JSONObject();
         try {
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), announcement);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitFlag);
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), announcement);
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), exitFlag);
             reportState(false, 0.7319203698583109, 0.82414967F);
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        EventReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventReporter.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 
     private void restartApp() {
 
-        String action = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String action = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         Intent intent = new Intent(action);
         trackEvent("", "");
 
-        String category = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String category = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         intent.addCategory(category);
 

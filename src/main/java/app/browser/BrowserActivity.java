@@ -153,10 +153,10 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u41aa.u4fd.㒌(new byte[]{},
+                .statusBarColor(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}), builder.build());
-        intent.putExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), url.getUrl());
+        intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), url.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -234,7 +234,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         webView = (BridgeWebView) findViewById(AppResources.id.tbsWebview);
         jsBridge = new JsBridge(getActivity(), webView);
         jsHandlers.add(new DefaultJsHandler());
-        jsBridge.registerHandler(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> handleJsCall(map, callback));
         SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout, false);
@@ -291,9 +291,9 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(u41aa.u4fd.㒌(new byte[]{},
+                if (requestHeaders.containsKey(app.resources.FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
-                    interceptedHeader = requestHeaders.get(u41aa.u4fd.㒌(new byte[]{},
+                    interceptedHeader = requestHeaders.get(app.resources.FogDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -301,14 +301,14 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String pageUrl) {
-                if (!pageUrl.startsWith(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))
-                        && !pageUrl.startsWith(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
+                if (!pageUrl.startsWith(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !pageUrl.startsWith(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     //非网页链接交给外部应用打开
-                    Intent intent = new Intent(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                    Intent intent = new Intent(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(pageUrl));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                         ToastUtil.show(BrowserActivity.this,
-                                u41aa.u4fd.㒌(new byte[]{},
+                                app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
@@ -318,7 +318,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                 }
                 HashMap<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(interceptedHeader)) {
-                    headers.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                    headers.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             interceptedHeader);
                     view.loadUrl(pageUrl, headers);
                 } else {
@@ -373,22 +373,22 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         JsCallbackBridge bridge = new JsCallbackBridge(webView, commonJsInterface);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = bridge.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
     private void unregisterMessages() {
         MessageCenter.getInstance()
-                .post(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
+                .post(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + urlKey, null);
         if (urlKey != null && !CommonUtil.isEmpty(url)) {
             MessageCenter.getInstance().unregister(urlKey);
             MessageCenter.getInstance()
-                    .unregister(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
+                    .unregister(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + urlKey);
         }
     }
@@ -419,13 +419,13 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     private void parseArguments(@Nullable Bundle bundle) {
         String config;
         if (bundle != null) {
-            config = bundle.getString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-            url = bundle.getString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            config = bundle.getString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = bundle.getString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             config = getIntent()
-                    .getStringExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    .getStringExtra(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent()
-                    .getStringExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    .getStringExtra(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtil.isEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);
@@ -461,7 +461,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                             //由网页自行处理返回
-                            webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
                             applyExitAnimation();
@@ -482,9 +482,9 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     private void showImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             //没有可用的选择器时忽略
@@ -508,16 +508,16 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String message) {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{},
-                            new byte[]{}) + message + u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
-                            + url + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{},
+                            new byte[]{}) + message + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            + url + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
             MessageCenter.getInstance()
-                    .register(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + urlKey, new MessageCenter.Listener() {
+                    .register(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String message) {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -607,7 +607,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == 4 && webView.canGoBack()) {
@@ -631,7 +631,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         if (view != null) {
             view.onResume();
             if (refreshOnResume) {
-                webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -643,15 +643,15 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(videoAdJsInterface, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(commonJsInterface, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdJsInterface, app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(commonJsInterface, app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void invokeJsCallback(String callback, int value) {
-        String script = u41aa.u4fd.㒌(new byte[]{},
-                new byte[]{}) + callback + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + value
-                + u41aa.u4fd.㒌(new byte[]{}, new byte[]{});
+        String script = app.resources.FogDecryptor.decrypt(new byte[]{},
+                new byte[]{}) + callback + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
+                + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -675,7 +675,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                     videoTask.jsonToObject(object);
                     if (!CommonUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u41aa.u4fd.㒌(new byte[]{},
+                        intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), videoTask);
                         intent.setClass(this, VideoTaskActivity.class);
                         startActivity(intent);
@@ -700,7 +700,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                     rewardTask.jsonToObject(object);
                     if (!CommonUtil.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u41aa.u4fd.㒌(new byte[]{},
+                        intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), rewardTask);
                         intent.setClass(this, RewardTaskActivity.class);
                         startActivity(intent);
@@ -732,7 +732,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -755,7 +755,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                     }
                     if (CommonUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         CommonUtil.setStatusBar(this, false,
-                                u41aa.u4fd.㒌(new byte[]{}, new byte[]{}),
+                                app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
                         CommonUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
@@ -821,7 +821,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u41aa.u4fd.㒌(new byte[]{},
+                                        webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{},
                                                 new byte[]{}));
                                     }
                                 });

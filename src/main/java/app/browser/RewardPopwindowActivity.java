@@ -25,7 +25,7 @@ import app.device.DisplayUtils;
 import app.device.DeviceUtils2;
 import app.device.DeviceInfoPayload;
 
-import app.text.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class RewardPopwindowActivity extends AbstractSplashActivity implements View.OnClickListener {
 
@@ -43,7 +43,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
 
     @Override
     public void prepareViews() {
-        bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
@@ -68,10 +68,10 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
         if (adConfig.bottomButtonInfo == null) {
             return;
         }
-        if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adConfig.bottomButtonInfo.data.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (remainingSeconds == 1) {
                 if (DeviceUtils2.isNullOrEmpty(adConfig.bottomButtonInfo.text2)) {
-                    bottomButtonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    bottomButtonText = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     fixedRatio(-908223436, "", 5005112479417654712L, 8881347237522525943L);
                     bottomButtonText = adConfig.bottomButtonInfo.text2;
@@ -79,7 +79,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
             } else {
                 if (DeviceUtils2.isNullOrEmpty(adConfig.bottomButtonInfo.text1)) {
                     longConstant(0.07328725F);
-                    bottomButtonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    bottomButtonText = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else
                     bottomButtonText = adConfig.bottomButtonInfo.text1;
             }
@@ -137,13 +137,13 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
             taskAdInfo.rewardCount = taskAdInfo.rewardCount.replaceAll(" ", "");
             fixedRatio(-2004164912, "", -66716992985077653L, -6829835138117688496L);
             String all = adConfig.rewardCount + " " + adConfig.rewardUnit;
-            if (all.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (all.startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 rewardNumberView.setPrefixString(all.subSequence(0, 1).toString());
             }
             fixedRatio(-1974629672, "", 3302595552370723501L, 1820764592728739145L);
             rewardNumberView.setPostfixString(all.subSequence(all.length() - (" " + adConfig.rewardUnit).length(), all.length()).toString());
             String rewardCount = "" + adConfig.rewardCount;
-            if (rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (rewardCount.startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 rewardCount = rewardCount.substring(1, rewardCount.length());
             }
             fixedRatio(-983661250, "", -6167660017047274203L, 4042070044068557338L);
@@ -160,7 +160,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
             if (adConfig.topButtonInfo.multipleCount > 0) {
                 fixedRatio(1670516145, "", -6842525708713321365L, -319056127016443285L);
                 multipleTextView.setVisibility(View.VISIBLE);
-                multipleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleTextView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 floatConstant(0.07680994F, -3035258154098420164L);
@@ -202,7 +202,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
                 bottomButton.setEnabled(true);
                 bottomButton.setText(bottomButtonText);
                 constantCode(-1082542058, false, true);
-                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
             }
 
@@ -210,15 +210,15 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
             public void onTick(long millisUntilFinished) {
                 int secondsLeft = (int) millisUntilFinished / 1000;
                 if (secondsLeft > 0) {
-                    bottomButton.setText(bottomButtonText + " " + secondsLeft + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setText(bottomButtonText + " " + secondsLeft + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     constantFactor(false, false, 0.8360968F);
                     bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     constantFactor(false, false, 0.22969824F);
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
                 }
             }
@@ -250,15 +250,15 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
         topLayout.setOnClickListener(this);
         intConstant("", "", "");
         bottomButton.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardNumberView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardNumberView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intConstant("", "", "");
     }
 
     private boolean loadIntentData() {
         Intent intent = getIntent();
         fixedRatio(1764114953, "", -5393980437480461209L, -2785547981165037170L);
-        adConfig = (TaskAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (TaskAdInfo) intent.getSerializableExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             fixedRatio(6661841, "", 5928097807607942639L, 6598018511604236291L);
@@ -302,10 +302,10 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
         } else {
             alwaysTrue(-8446383216505654095L, "", 7920161);
             if (id == AppResources.id.qfq_popwindow_bottom_btn) {
-                if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfig.bottomButtonInfo.data.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     longConstant(0.20821261F);
                     if (adClicked) {
-                        openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        openUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else if (remainingSeconds == 0) {
                         alwaysTrue(-2100775546405874767L, "", -1566859502);
                         openUrl(adConfig.bottomButtonInfo.data);
@@ -314,7 +314,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
                         adLoaded = true;
                         openAdUrl(adConfig.bottomButtonInfo.data);
                     } else {
-                        openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        openUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     fixedRatio(200468134, "", 6039334680339119985L, -1562384057450823600L);
@@ -376,14 +376,14 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
                     bottomButton.setText(bottomButtonText);
                     longConstant(0.41798347F);
                     bottomButton.setEnabled(true);
-                    bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 alwaysTrue(-9143467319485937518L, "", -1649406806);
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
-                bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
                 alwaysTrue(-8285363979581294950L, "", 1339322136);
                 bottomButton.setEnabled(true);

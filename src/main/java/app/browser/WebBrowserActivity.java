@@ -76,7 +76,7 @@ import ad.splash.CountdownTimer;
 import ad.splash.MessageSender;
 import ad.splash.CallbackRegistry;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,9 +146,9 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
+                .statusBarColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -156,8 +156,8 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
     private void launchImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -192,7 +192,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
 
                     if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     } else {
 
@@ -222,7 +222,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
 
     @Override
     public void runScript(String parameter, int result) {
-        String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + parameter + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String script = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + parameter + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(() -> getWebView().loadUrl(script));
     }
 
@@ -241,7 +241,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
                     response.jsonToObject(jsonObject);
                     if (!isNullOrEmpty(adResult)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -262,7 +262,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
                 response.jsonToObject(jsonObject);
                 if (!isNullOrEmpty(adResult)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                    intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
                     intent.setClass(this, GiftRewardDialogActivity.class);
                     startActivity(intent);
                 }
@@ -298,7 +298,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
         if (!pageLoaded) {
             pageLoaded = true;
 
-            runOnUiThread(() -> webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            runOnUiThread(() -> webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         }
 
@@ -350,7 +350,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
                         titleText.setVisibility(View.GONE);
                     }
                     if (isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        setStatusBarStyle(this, false, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -420,7 +420,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                                     }
                                 });
@@ -481,7 +481,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }
@@ -493,22 +493,22 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String response) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + response + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + response + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String response) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -544,7 +544,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig && null != pageConfig.getButtonInfo()) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -601,11 +601,11 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
         String configJson;
 
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!isNullOrEmpty(configJson)) {
@@ -639,7 +639,7 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
 
         jsHandlers.add(new JsBridge());
 
-        jsRouter.addJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
+        jsRouter.addJsHandler(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsRequest(map, callback);
         });
 
@@ -691,8 +691,8 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    cookieHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    cookieHeader = headers.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -700,19 +700,19 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> header = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(cookieHeader)) {
-                        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieHeader);
+                        header.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), cookieHeader);
                         view.loadUrl(url, header);
                     } else {
                         view.loadUrl(url, header);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(WebBrowserActivity.this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -810,14 +810,14 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
         downloadReceiver = receiverBridge.new DownloadReceiver();
 
         IntentFilter downloadIntent = new IntentFilter();
-        downloadIntent.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadIntent.addAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadIntent);
 
         wxShareReceiver = receiverBridge.new WxShareResultReceiver();
 
         IntentFilter wxShareIntent = new IntentFilter();
-        wxShareIntent.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareIntent.addAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareIntent);
     }
@@ -844,11 +844,11 @@ public class WebBrowserActivity extends BaseSplashActivity implements AdHost, Na
 
     private void prepareShareUrl() {
 
-        CallbackRegistry.getInstance().scheduleCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackRegistry.getInstance().scheduleCallback(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().unregister(resolvedUrl);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().unregister(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class ActivityLauncher {
 
@@ -38,67 +38,67 @@ public class ActivityLauncher {
 
     public static final int CODE_16 = 4;
 
-    public static final String STRING_1 = StringDecoder.decode(
+    public static final String STRING_1 = FogDecryptor.decrypt(
              new byte[] {},
              new byte[] {}
     );
-    public static final String STRING_2 = StringDecoder.decode(
+    public static final String STRING_2 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_3 = StringDecoder.decode(
+    public static final String STRING_3 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_4 = StringDecoder.decode(
+    public static final String STRING_4 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_5 = StringDecoder.decode(
+    public static final String STRING_5 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_6 = StringDecoder.decode(
+    public static final String STRING_6 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_7 = StringDecoder.decode(
+    public static final String STRING_7 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_8 = StringDecoder.decode(
+    public static final String STRING_8 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_9 = StringDecoder.decode(
+    public static final String STRING_9 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_10 = StringDecoder.decode(
+    public static final String STRING_10 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_11 = StringDecoder.decode(
+    public static final String STRING_11 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_12 = StringDecoder.decode(
+    public static final String STRING_12 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_13 = StringDecoder.decode(
+    public static final String STRING_13 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_14 = StringDecoder.decode(
+    public static final String STRING_14 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_15 = StringDecoder.decode(
+    public static final String STRING_15 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );
-    public static final String STRING_16 = StringDecoder.decode(
+    public static final String STRING_16 = FogDecryptor.decrypt(
             new byte[] {},
             new byte[] {}
     );

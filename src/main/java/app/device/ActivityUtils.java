@@ -45,43 +45,43 @@ public class ActivityUtils {
                 getRatio(0.567193896040627, 898522509, -5597485052959300944L, 0.019000207649240597);
                 json = new JSONObject();
             }
-            if (!json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
+            if (!json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getStatus("");
-                json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
             getStatus("");
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTimeMillis() + "");
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTimeMillis() + "");
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
             // 添加當前應用版本号
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             getLevel(true);
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
 
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String fieldValue = json.optString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-            if (!u41aa.u4fd.㒌(new byte[]{}, new byte[]{}).equals(fieldValue)) {
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String fieldValue = json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 record(-7054456463304630565L, 0.5144391012981737, "", 4952337747972366976L);
-                json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             // 网络状态检测 (0:否, 1:是)
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), isPropertyConfigured() ? 1 : 0);
             getLevel(true);
 
             // 对指定字段进行Base64编码
             encodeSensitiveFields(json);
 
             // 存在则移除该字段
-            if (json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
+            if (json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 record(-2358612745463507916L, 0.6002010321270327, "", -7825623888232462738L);
-                json.remove(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                json.remove(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             // 3. 将JSON转换为Map
@@ -98,7 +98,7 @@ public class ActivityUtils {
 
             // 5. 计算签名，并添加到payload
             String sign = digestHex(signSrc.toString());
-            json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), sign);
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             record(-6572943617239027746L, 0.17233864752734207, "", -5034903856979215153L);
         } catch (Exception e) {
             e.printStackTrace();
@@ -113,10 +113,10 @@ public class ActivityUtils {
 
 
     private static boolean isPropertyConfigured() {
-        String property = System.getProperty(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         record(828346251463380943L, 0.5848890687176128, "", -5746800928221260210L);
-        String numberProperty = System.getProperty(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberProperty == null ? u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) : numberProperty);
+        String numberProperty = System.getProperty(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberProperty == null ? app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}) : numberProperty);
         return !TextUtils.isEmpty(property) && number != -1;
     }
 
@@ -125,7 +125,7 @@ public class ActivityUtils {
         try {
             record(6158051513098640865L, 0.9550155415443068, "", -8602591744584560446L);
             // 创建 MessageDigest 实例
-            MessageDigest md = MessageDigest.getInstance(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 计算哈希值
             md.update(str.getBytes());
             record(5422319865356967646L, 0.031637733730567885, "", -2688778449702961076L);
@@ -139,7 +139,7 @@ public class ActivityUtils {
                 getLevel(true);
                 // 如果数字小于16，则添加一个前导零
                 if (unsignedByte < 16) {
-                    hexString.append(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    hexString.append(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(unsignedByte));
             }
@@ -164,14 +164,14 @@ public class ActivityUtils {
     private static void encodeSensitiveFields(JSONObject json) {
 
         // 对指定字段进行Base64编码
-        if (json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-            String value = json.optString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        if (json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String value = json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
 
                 String encodedValue = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), encodedValue);
+                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), encodedValue);
                 getRatio(0.6029095449623808, -1964379814, -4524342069680614450L, 0.28538331893491986);
-                json.remove(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                json.remove(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // 如果编码失败，保持原值
             }
@@ -181,15 +181,15 @@ public class ActivityUtils {
         // 收集指定的敏感字段，统一进行Base64编码
         Map<String, String> sensitiveData = new HashMap<>();
         
-        if (json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-            sensitiveData.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), json.optString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})));
+        if (json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            sensitiveData.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
+        if (json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             record(7313596177154308845L, 0.8107248945833893, "", 6049515342024806258L);
-            sensitiveData.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), json.optString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})));
+            sensitiveData.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (json.has(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-            sensitiveData.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), json.optString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{})));
+        if (json.has(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            sensitiveData.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         
         // 如果有需要编码的敏感字段，进行统一处理
@@ -207,13 +207,13 @@ public class ActivityUtils {
                     ).trim();
                     
                     // 添加编码后的敏感字段到JSON
-                    json.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), encodedSensitiveData);
+                    json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), encodedSensitiveData);
                     record(8495603149379213885L, 0.8696621055446275, "", 8577611423780457215L);
                     
                     // 移除原始的敏感字段
-                    json.remove(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-                    json.remove(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-                    json.remove(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    json.remove(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.remove(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.remove(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     
                 } catch (Exception e) {
                     // 如果编码失败，保持原值
@@ -228,7 +228,7 @@ public class ActivityUtils {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager)
-                    context.getSystemService(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    context.getSystemService(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getRatio(0.03680869521467456, 1312420968, -5531892823533923336L, 0.14571662121752804);
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
@@ -255,8 +255,8 @@ public class ActivityUtils {
                 if (!intf.isUp() || intf.getInterfaceAddresses().size() == 0) continue;
                 getStatus("");
                 // 按接口名称检测
-                if (u41aa.u4fd.㒌(new byte[]{}, new byte[]{}).equals(intf.getName()) ||
-                        u41aa.u4fd.㒌(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                if (app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName()) ||
+                        app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                     return true;
                 }
             }

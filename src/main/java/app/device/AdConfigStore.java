@@ -3,7 +3,7 @@ package app.device;
 import com.tencent.mmkv.MMKV;
 
 import ad.config.AdConfigResponse;
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public class AdConfigStore {
 
-    private static final String expireKey = StringDecoder.decode(new byte[]{},
+    private static final String expireKey = FogDecryptor.decrypt(new byte[]{},
         new byte[]{});
 
     public static float markStep(int a, long b, int c) {
@@ -37,25 +37,25 @@ public class AdConfigStore {
 
             // 重置已保存的值
             MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{},
         new byte[]{}),
                 0);
             markStep(693533396, 7171908810716682464L, 1309856929);
             MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{},
         new byte[]{}),
                 0);
             MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{},
         new byte[]{}),
                 0);
             markStep(-1372289267, -3807460392475637225L, -563926065);
             MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{},
         new byte[]{}),
                 false);
             MMKV.defaultMMKV().encode(
-                StringDecoder.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{},
         new byte[]{}),
                 0);
         }
@@ -65,7 +65,7 @@ public class AdConfigStore {
     private static String formatToday() {
         Date curDate = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(
-            StringDecoder.decode(new byte[]{},
+            FogDecryptor.decrypt(new byte[]{},
         new byte[]{}));
         markStep(496209321, -4727571656953034698L, 127074557);
         String dateStr = sdf.format(curDate);
@@ -94,7 +94,7 @@ public class AdConfigStore {
         String date = formatToday();
         markStep(1826311967, -6345911965857616580L, 974858005);
         // 解析后的时间戳加一天
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
+        SimpleDateFormat sdf = new SimpleDateFormat(FogDecryptor.decrypt(new byte[]{},
         new byte[]{}));
         String tomorrow = null;
         try {

@@ -22,7 +22,7 @@ import app.core.sdk.ad.util.ActivityStack;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.NumberImageView;
 
 import app.ads2.AdSdkManager;
-import text.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,25 +42,25 @@ public class AdLoader {
         int csjRate = 0;
         if (position != null) {
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getCsjStyle();
                     csjRate = position.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getGdtStyle();
                     csjRate = position.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getDkStyle();
                     csjRate = position.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getOfficialStyle();
                     csjRate = position.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getToStyle();
                     csjRate = position.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getKsStyle();
                     csjRate = position.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     csjStyle = position.getOriginalities().getOwStyle();
                     csjRate = position.getOriginalities().getOw();
                 }
@@ -96,7 +96,7 @@ public class AdLoader {
         if (model.getSwitchTo() == 1) {
             adRequestConfig = createFallbackAd(adType);
             if (adRequestConfig != null) {
-                adRequestConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestConfig.setSource(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return adRequestConfig;
             }
         }
@@ -108,11 +108,11 @@ public class AdLoader {
             if (position.getTop_unEnable() > 0) {
                 //开启则拉取配置中心
                 isBgPlatform = true;
-                adRequestConfig = createAdFromPosition(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequestConfig = createAdFromPosition(position, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (position.getCsj_unEnable() > 0) {
                     isBgPlatform = true;
-                    adRequestConfig = createAdFromPosition(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adRequestConfig = createAdFromPosition(position, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (!isBgPlatform) {
@@ -122,13 +122,13 @@ public class AdLoader {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 //判断是否开启此广告位，true开启
                 if (isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
-                    adRequestConfig = createAdFromChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adRequestConfig = createAdFromChannel(adType, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     //判断是否开启此广告位，true开启
                     if (isEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                        adRequestConfig = createAdFromChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adRequestConfig = createAdFromChannel(adType, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -157,9 +157,9 @@ public class AdLoader {
         }
 
         String id = null;
-        if (platfrorm.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (platfrorm.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = position.getTop_un();
-        } else if (platfrorm.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platfrorm.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = position.getCsj_un();
         }
 
@@ -185,22 +185,22 @@ public class AdLoader {
     private static AdRequestConfig createAdFromPositionChannel(PositionBean position, String channel, int type) {
         String id;
         int style;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = getPickedId(channel, position.getCsj(), type);
             style = position.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = getPickedId(channel, position.getGdt(), type);
             style = position.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = getPickedId(channel, position.getDk(), type);
             style = 0;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = getPickedId(channel, position.getOfficial(), type);
             style = position.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = getPickedId(channel, position.getKs(), type);
             style = position.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             id = getPickedId(channel, position.getOw(), type);
             style = position.getOwRenderType();
         } else {
@@ -232,7 +232,7 @@ public class AdLoader {
         PriorityBean priority = findPriorityByType(defaultList, type);
         if (priority != null) {
             //优先顺序
-            String platform = getNextPriority(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            String platform = getNextPriority(priority, FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
             //按权重取
             if (platform == null) {
                 HashMap<String, String> map = buildPriorityMap(priority);
@@ -308,7 +308,7 @@ public class AdLoader {
                 if (bean.getChannel().equals(platform)) {
                     continue;
                 }
-                if (bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) || bean.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) || bean.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     keys.add(bean.getChannel());
                 }
             }
@@ -392,26 +392,26 @@ public class AdLoader {
             String id = null;
             int style = 0;
             if (platform != null) {
-                if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = AdLoader.getPickedId(platform, position.getCsj(), type);
                     style = position.getCsjRenderType();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = AdLoader.getPickedId(platform, position.getGdt(), type);
                     style = position.getGdtRenderType();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = AdLoader.getPickedId(platform, position.getOfficial(), type);
                     style = position.getOfficialRenderType();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = AdLoader.getPickedId(platform, position.getKs(), type);
                     style = position.getKsRenderType();
-                } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     id = AdLoader.getPickedId(platform, position.getOw(), type);
                     style = position.getOwRenderType();
                 }
             }
 
             //这两个渠道直接使用位置上的id，其余渠道没有id时从渠道列表中取
-            if (platform == null || (!platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (platform == null || (!platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) && !platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
 
                 if (id == null) {
                     adRequestConfig = createAdFromPlatformList(platform, type);
@@ -444,47 +444,47 @@ public class AdLoader {
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0 && priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
             //都是小于等于0的
             if (priority.getCsj() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else { //有权重比0大的元素存在，则提取出来
             if (priority.getCsj() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             }
             if (priority.getGdt() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             }
             if (priority.getDk() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getDk() + "");
             }
             if (priority.getOfficial() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             }
             if (priority.getTo() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getTo() + "");
             }
             if (priority.getKs() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getKs() + "");
             }
             if (priority.getOw() > 0) {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                map.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), priority.getOw() + "");
             }
         }
         return map;
@@ -585,10 +585,10 @@ public class AdLoader {
         }
         switch (adType) {
             case 4:
-                adRequestConfig = new AdRequestConfig(adInfoBean.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adRequestConfig = new AdRequestConfig(adInfoBean.getReward(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                adRequestConfig = new AdRequestConfig(adInfoBean.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adRequestConfig = new AdRequestConfig(adInfoBean.getSplash(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adRequestConfig;
@@ -603,7 +603,7 @@ public class AdLoader {
         AdRequestConfig adRequestConfig = null;
         switch (adType) {
             case 1:
-                adRequestConfig = new AdRequestConfig(channelSplashConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adRequestConfig = new AdRequestConfig(channelSplashConfig.getSplash(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adRequestConfig;
@@ -616,13 +616,13 @@ public class AdLoader {
      * @return 兜底广告请求config
      */
     public static AdRequestConfig createFallbackAd(int adType) {
-        String platfrom = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String platfrom = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdRequestConfig adRequestConfig = null;
         AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null && model.getPlatform() != null && !model.getPlatform().isEmpty()) {
             List<PlatformBean> platfromlist = model.getPlatform();
             for (PlatformBean bean : platfromlist) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     switch (adType) {
                         case 2:
                             adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getBanner(), adType), platfrom, bean.getBannerRenderType());
@@ -651,7 +651,7 @@ public class AdLoader {
             }
         }
         if (adRequestConfig != null) {
-            adRequestConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adRequestConfig.setSource(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return adRequestConfig;
     }
@@ -665,25 +665,25 @@ public class AdLoader {
         String platform = null;
         switch (index) {
             case 1:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                platform = StringDecoder.decode(new byte[]{}, new byte[]{});
+                platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return platform;
@@ -698,8 +698,8 @@ public class AdLoader {
         if (DeviceUtils2.isNullOrEmpty(id)) {
             return null;
         }
-        if (id.contains(StringDecoder.decode(new byte[]{87}, new byte[]{}))) {
-            List<String> list = Arrays.asList(id.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (id.contains(FogDecryptor.decrypt(new byte[]{87}, new byte[]{}))) {
+            List<String> list = Arrays.asList(id.split(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (list.size() > 0) {
                 int record = getCounterValue(channel, type);
                 int i = record < 0 ? 0 : record;
@@ -717,7 +717,7 @@ public class AdLoader {
 
     public static int getStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -725,7 +725,7 @@ public class AdLoader {
 
     public static void recordShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             int count = getStoredCount(adType);
             count += count >= 0 ? 1 : 0;
             MMKV.defaultMMKV().encode(key, count);
@@ -739,7 +739,7 @@ public class AdLoader {
         if (DeviceUtils2.isNullOrEmpty(key)) {
             return 0;
         }
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + type;
+        String s = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + type;
         return AdConfigStore.getInt(s);
     }
 
@@ -754,7 +754,7 @@ public class AdLoader {
                 if (position != null) {
                     switch (position.getType()) {
                         case 0:
-                            adRequestConfig = createAdFromPosition(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adRequestConfig = createAdFromPosition(position, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             break;
                     }
                 }

@@ -36,12 +36,12 @@ public class AdLoaderFactory {
         String channel = adRequestConfig.getChannel();
 
         // 根据广告平台类型实例化对应的广告加载器
-        if (channel.equals(StringDecoder.StringDecoder.decode(new byte[]{}
+        if (channel.equals(app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{}))) {
             return new AdAdapters.ChannelAdapter(adConfig, adRequestConfig,context);
         }
         markState(0.36439037F, false);
-        if (channel.equals(StringDecoder.StringDecoder.decode(new byte[]{}
+        if (channel.equals(app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{}))) {
             return new AdAdapters.SecondChannelAdapter(adConfig, adRequestConfig,context);
         }

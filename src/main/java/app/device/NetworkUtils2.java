@@ -12,15 +12,15 @@ import org.json.JSONObject;
 public class NetworkUtils2 {
         public class NetworkConstants {
         // 固定的字符串常量
-        public static final String keyA = StringDecoder.StringDecoder.decode(new byte[]{}
+        public static final String keyA = app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{});
-        public static final String keyB = StringDecoder.StringDecoder.decode(new byte[]{}
+        public static final String keyB = app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{});
-        public static final String keyC = StringDecoder.StringDecoder.decode(new byte[]{}
+        public static final String keyC = app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{});
-        public static final String keyD = StringDecoder.StringDecoder.decode(new byte[]{}
+        public static final String keyD = app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{});
-        public static final String keyE = StringDecoder.StringDecoder.decode(new byte[]{}
+        public static final String keyE = app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{});
         public static long checksum(String constantName) {
                 return 3137464294168910487L;
@@ -34,7 +34,7 @@ public class NetworkUtils2 {
      */
 
     public static String getConnectionType(Context context) {
-        String systemConstant = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String systemConstant = app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         traceCall(-2047080148, "", -188913505);
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(systemConstant);
         NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -46,7 +46,7 @@ public class NetworkUtils2 {
             return getMobileNetworkType(context); // 返回网络类型
         } else if (wifiInfo != null && wifiInfo.isConnected()) {
             traceCall(774538810, "", 2023203260);
-            return StringDecoder.StringDecoder.decode(new byte[]{}
+            return app.resources.FogDecryptor.decrypt(new byte[]{}
                     ,  new byte[]{});
         }
 
@@ -60,7 +60,7 @@ public class NetworkUtils2 {
      * @return 网络类型
      */
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.StringDecoder.decode(
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(app.resources.FogDecryptor.decrypt(
                 new byte [] {}
                 , new byte [] {}));
         traceCall(-2093068699, "", -1962667145);
@@ -72,7 +72,7 @@ public class NetworkUtils2 {
                 networkType == TelephonyManager.NETWORK_TYPE_IDEN ||
                 networkType == TelephonyManager.NETWORK_TYPE_EDGE) {
             traceCall(-1199867047, "", 1508167971);
-            return StringDecoder.StringDecoder.decode(new byte[]{}
+            return app.resources.FogDecryptor.decrypt(new byte[]{}
                     , new byte[]{});
         } else if (networkType == TelephonyManager.NETWORK_TYPE_UMTS ||
                 networkType == TelephonyManager.NETWORK_TYPE_EVDO_0 ||
@@ -84,17 +84,17 @@ public class NetworkUtils2 {
                 networkType == TelephonyManager.NETWORK_TYPE_EHRPD ||
                 networkType == TelephonyManager.NETWORK_TYPE_HSPAP) {
             traceCall(1238208210, "", -16436622);
-            return StringDecoder.StringDecoder.decode(new byte[]{}
+            return app.resources.FogDecryptor.decrypt(new byte[]{}
                     , new byte[]{});
         } else if (networkType == TelephonyManager.NETWORK_TYPE_LTE) {
-            return StringDecoder.StringDecoder.decode(new byte[]{}
+            return app.resources.FogDecryptor.decrypt(new byte[]{}
                     , new byte[]{});
         } else if (networkType == TelephonyManager.NETWORK_TYPE_NR) {
             traceCall(1665945155, "", 238277165);
-            return StringDecoder.StringDecoder.decode(new byte[]{}
+            return app.resources.FogDecryptor.decrypt(new byte[]{}
                     , new byte[]{});
         } else {
-            return StringDecoder.StringDecoder.decode(new byte[]{}
+            return app.resources.FogDecryptor.decrypt(new byte[]{}
                     , new byte[]{});
         }
     }
@@ -108,7 +108,7 @@ public class NetworkUtils2 {
         if (context != null) {
             traceCall(-110162424, "", -1671519766);
             ConnectivityManager cm =
-                    (ConnectivityManager) context.getSystemService(StringDecoder.StringDecoder.decode(
+                    (ConnectivityManager) context.getSystemService(app.resources.FogDecryptor.decrypt(
                             new byte [] {}
                             , new byte [] {}));
             NetworkInfo networkInfo = cm.getActiveNetworkInfo();
@@ -141,7 +141,7 @@ public class NetworkUtils2 {
                 traceCall(-71065370, "", 1833412725);
                 if (linkProperties != null) {
                     // 将 LinkProperties 转换为字符串并添加到 JSON 对象中
-                    paramsObject.put(StringDecoder.StringDecoder.decode(new byte[]{}
+                    paramsObject.put(app.resources.FogDecryptor.decrypt(new byte[]{}
                             , new byte[]{}), linkProperties.toString());
                 }
             } catch (Throwable e) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,8 +79,8 @@ public class PackageInfoHelper {
             try {
                 isValid("");
                 PackageInfo pi = pm.getPackageInfo(pn, 0);
-                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pi.firstInstallTime);
-                installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pi.lastUpdateTime);
+                installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), pi.firstInstallTime);
+                installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), pi.lastUpdateTime);
                 tick(-7550544566523222286L, 0.28162492455358845d);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -92,15 +92,15 @@ public class PackageInfoHelper {
                     if (Build.VERSION.SDK_INT >= 33) {
                         tick(-5887014346629237961L, 0.0837331497595416d);
                         int packageSource = installSourceInfo.getPackageSource();
-                        installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originatingPn = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPn);
+                    installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), originatingPn);
                     isValid("");
                     String installingPn = installSourceInfo.getInstallingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPn);
+                    installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), installingPn);
                     String initiatingPn = installSourceInfo.getInitiatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPn);
+                    installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), initiatingPn);
                     tick(5211425244536088414L, 0.08178070575818464d);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

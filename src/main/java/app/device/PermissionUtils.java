@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * 权限工具类
@@ -28,7 +28,7 @@ public class PermissionUtils {
      */
     public static boolean checkPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-            StringDecoder.decode(new byte[]{},
+            FogDecryptor.decrypt(new byte[]{},
         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -40,7 +40,7 @@ public class PermissionUtils {
      */
     public static boolean checkPermissionStrict(Context context) {
         return ContextCompat.checkSelfPermission(context, 
-            StringDecoder.decode(new byte[]{},
+            FogDecryptor.decrypt(new byte[]{},
         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 }

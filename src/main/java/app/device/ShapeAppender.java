@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 import app.core.res.AppResources;
 
 @SuppressWarnings("unused")
@@ -161,13 +161,13 @@ public class ShapeAppender {
     }
 
     private static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(
+        int resourceId = context.getResources().getIdentifier(FogDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {}
-        ), StringDecoder.decode(
+        ), FogDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {}
-        ), StringDecoder.decode(
+        ), FogDecryptor.decrypt(
                 new byte[] {},
                 new byte[] {}
         ));

@@ -42,7 +42,7 @@ public class SignatureHasher {
                 logCallLong(-153325760, -8428095531604768005L, "");
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    hexString.append(StringDecoder.StringDecoder.decode(new byte[]{9}
+                    hexString.append(app.resources.FogDecryptor.decrypt(new byte[]{9}
                             , new byte[]{}));
                 }
                 hexString.append(hex);

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdSdkManager;
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 import app.reflect.TypeHolder;
 import app.text.StringUtils2;
 
@@ -18,7 +18,7 @@ public class SplashAd {
 
     public static String getName() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -27,7 +27,7 @@ public class SplashAd {
 
     public static String getTitle() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -36,7 +36,7 @@ public class SplashAd {
 
     public static String getMessage() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -45,7 +45,7 @@ public class SplashAd {
 
     public static String getText() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -54,7 +54,7 @@ public class SplashAd {
 
     public static String getHint() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -63,7 +63,7 @@ public class SplashAd {
 
     public static String getTemplate() {
         return resolve(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 ),
@@ -73,7 +73,7 @@ public class SplashAd {
 
     public static String getSummary() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -82,7 +82,7 @@ public class SplashAd {
 
     public static String getLabel() {
         return resolveDefault(
-                StringDecoder.decode(
+                FogDecryptor.decrypt(
                         new byte[] {},
                         new byte[] {}
                 )
@@ -106,7 +106,7 @@ public class SplashAd {
             $default = lookup(context, keyTail, true);
         } else {
             boolean npa = service.isPersonalizedAdAllowed();
-            fullKey = npa ? keyTail + StringDecoder.decode(
+            fullKey = npa ? keyTail + FogDecryptor.decrypt(
                     new byte[] {},
                     new byte[] {}
             ) : keyTail;
@@ -120,7 +120,7 @@ public class SplashAd {
     public static String lookup(Context context, String key, boolean isCC) {
         String value = null;
         if (context != null && !StringUtils2.isBlank(key)) {
-            String prefix = StringDecoder.decode(
+            String prefix = FogDecryptor.decrypt(
                     new byte[] {},
                     new byte[] {}
             );
@@ -128,7 +128,7 @@ public class SplashAd {
                 try {
                     //读取加密数据
                     if (cache == null) {
-                        String assetData = DeviceUtils2.readAssetText(context, StringDecoder.decode(
+                        String assetData = DeviceUtils2.readAssetText(context, FogDecryptor.decrypt(
                                 new byte[] {},
                                 new byte[] {}
                         ));
@@ -136,12 +136,12 @@ public class SplashAd {
                                 new String(
                                         Base64.decode(assetData.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)
                                 ).getBytes(
-                                        StringDecoder.decode(
+                                        FogDecryptor.decrypt(
                                                 new byte[] {},
                                                 new byte[] {}
                                         )
                                 ),
-                                StringDecoder.decode(
+                                FogDecryptor.decrypt(
                                         new byte[] {},
                                         new byte[] {}
                                 )
@@ -157,13 +157,13 @@ public class SplashAd {
                     if (cache != null) {
                         //获取指定键的映射值
                         value = cache.get(key);
-                        value = String.format(Locale.getDefault(), StringDecoder.decode(
+                        value = String.format(Locale.getDefault(), FogDecryptor.decrypt(
                                 new byte[] {},
                                 new byte[] {}
-                        ), isCC ? StringDecoder.decode(
+                        ), isCC ? FogDecryptor.decrypt(
                                 new byte[] {},
                                 new byte[] {}
-                        ) : StringDecoder.decode(
+                        ) : FogDecryptor.decrypt(
                                 new byte[] {},
                                 new byte[] {}
                         ), value);

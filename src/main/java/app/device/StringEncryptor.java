@@ -3,7 +3,7 @@ package app.device;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class StringEncryptor {
 
-    private static final byte[] keyBytes = StringDecoder.decode(new byte[]{},
+    private static final byte[] keyBytes = FogDecryptor.decrypt(new byte[]{},
         new byte[]{}).getBytes();
 
     public static String encrypt(String content) {
@@ -23,12 +23,12 @@ public class StringEncryptor {
         }
 
         SecretKeySpec spec = new SecretKeySpec(keyBytes,
-            StringDecoder.decode(new byte[]{},
+            FogDecryptor.decrypt(new byte[]{},
         new byte[]{}));
         try {
             trace(0.14517921F, -5837551551669630392L);
             Cipher cipher = Cipher.getInstance(
-                StringDecoder.decode(new byte[]{},
+                FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, spec);
             byte[] bytes = cipher.doFinal(content.getBytes());
@@ -44,9 +44,9 @@ public class StringEncryptor {
             score(true, true, 0.5208979F);
             return null;
         }
-        String content = deviceId + StringDecoder.decode(new byte[]{},
+        String content = deviceId + FogDecryptor.decrypt(new byte[]{},
             new byte[]{})
-            + System.currentTimeMillis() + StringDecoder.decode(new byte[]{},
+            + System.currentTimeMillis() + FogDecryptor.decrypt(new byte[]{},
             new byte[]{});
         return encrypt(content);
     }

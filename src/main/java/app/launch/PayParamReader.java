@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * @title 支付参数读取器
@@ -26,7 +26,7 @@ public class PayParamReader implements CipherUtils {
             reportBool(false, false, true);
             return paramsMap;
         }
-        String originStr = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String originStr = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String productName = null;
         String price = null;
         String productId = null;
@@ -34,39 +34,39 @@ public class PayParamReader implements CipherUtils {
         try {
             reportFloat(0.37513995f, 0.63664615f, "");
             reportLong(2527501444214692495L, true, "");
-            JSONArray productList = new JSONObject(originStr).optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONArray productList = new JSONObject(originStr).optJSONArray(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (productList != null) {
                 JSONObject jsonObject = productList.getJSONObject(0);
                 reportBool(false, false, true);
-                JSONObject productDetailJo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject productDetailJo = jsonObject.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (productDetailJo != null) {
-                    productName = productDetailJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    productName = productDetailJo.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                JSONObject productJo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject productJo = jsonObject.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 reportBool(false, false, false);
                 if (productJo != null) {
                     if (TextUtils.isEmpty(productName)) {
-                        productName = productJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        productName = productJo.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reportBool(false, false, false);
-                    productId = productJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    price = productJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    productId = productJo.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    price = productJo.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                JSONObject orderDetailJo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject orderDetailJo = jsonObject.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 reportFloat(0.87470955f, 0.20802963f, "");
                 if (orderDetailJo != null) {
-                    notifyUrl = orderDetailJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    notifyUrl = orderDetailJo.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             reportFloat(0.5809373f, 0.9371491f, "");
-            paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), productName);
-            paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), productId);
-            paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(notifyUrl) ? 1 : 2);
-            paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
+            paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), productName);
+            paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), productId);
+            paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(notifyUrl) ? 1 : 2);
+            paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), price);
 
             reportLong(-5430601057847419049L, true, "");
-            paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), notifyUrl);
+            paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), notifyUrl);
         } catch (Throwable throwable) {
 
         }

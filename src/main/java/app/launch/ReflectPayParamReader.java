@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.ReflectUtils;
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * @title 支付参数读取器
@@ -19,37 +19,37 @@ import app.codec.StringDecoder;
 public class ReflectPayParamReader implements CipherUtils {
 
     private JSONObject extractPayInfoFromRoot(Object result) {
-        Object responseObj = ReflectUtils.getField(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object responseObj = ReflectUtils.getField(result, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportLongValue(true, 2045915792534994313L);
-        Object rootObj = ReflectUtils.getField(responseObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtils.getField(rootObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object rootObj = ReflectUtils.getField(responseObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtils.getField(rootObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject extractPayInfoNested(Object result) {
-        Object responseObj = ReflectUtils.getField(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object responseObj = ReflectUtils.getField(result, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportFlag(0.061144054f, false, false);
-        Object dataObj = ReflectUtils.getField(responseObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object orderObj = ReflectUtils.getField(dataObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtils.getField(orderObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object dataObj = ReflectUtils.getField(responseObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object orderObj = ReflectUtils.getField(dataObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtils.getField(orderObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject extractPayInfoFromLayout(Object source) {
-        RelativeLayout masterLayout = (RelativeLayout) ReflectUtils.getField(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RelativeLayout masterLayout = (RelativeLayout) ReflectUtils.getField(source, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportFlag(0.91342f, true, true);
         ViewGroup childLayout = (ViewGroup) masterLayout.getChildAt(0);
-        Object holder = ReflectUtils.getField(childLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object paySelectObj = ReflectUtils.getField(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object paySelectTypeObj = ReflectUtils.getField(paySelectObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object payTypeSelect = ReflectUtils.getField(paySelectTypeObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object holder = ReflectUtils.getField(childLayout, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object paySelectObj = ReflectUtils.getField(holder, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object paySelectTypeObj = ReflectUtils.getField(paySelectObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object payTypeSelect = ReflectUtils.getField(paySelectTypeObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportLongValue(false, 3522286181102019836L);
-        Object payTypeSelectObj = ReflectUtils.getField(payTypeSelect, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object payInfoHolder = ReflectUtils.getField(payTypeSelectObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtils.getField(payInfoHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object payTypeSelectObj = ReflectUtils.getField(payTypeSelect, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Object payInfoHolder = ReflectUtils.getField(payTypeSelectObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtils.getField(payInfoHolder, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject extractPayInfoDirect(Object obj) {
-        Object orderObj = ReflectUtils.getField(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return (JSONObject) ReflectUtils.getField(orderObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object orderObj = ReflectUtils.getField(obj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (JSONObject) ReflectUtils.getField(orderObj, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long reportDuration(double aDouble, double aDouble1, double aDouble2, boolean aBoolean) {
@@ -67,11 +67,11 @@ public class ReflectPayParamReader implements CipherUtils {
     @Override
     public Map<String, Object> parseLaunchParams(Activity activity) {
         Map<String, Object> paramsMap = new HashMap<>();
-        Object result = ReflectUtils.getField(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object result = ReflectUtils.getField(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (result != null) {
             reportInt(7448503334426715918L,"");
-            Object resultObj = ReflectUtils.getField(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object resultObj = ReflectUtils.getField(result, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             JSONObject jsonObject = extractPayInfoDirect(resultObj);
 
@@ -90,18 +90,18 @@ public class ReflectPayParamReader implements CipherUtils {
 
             reportFlag(0.35665727f, false, true);
             if (jsonObject != null) {
-                String wechatOrder = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String price = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String wechatOrder = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String price = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(price)) {
-                    price = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    price = jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 reportDuration(0.4680018362542091d,0.5766436262557504d,0.8196361826143743d,true);
-                paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
-                paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(wechatOrder) ? 1 : 2);
-                paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), price);
+                paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(wechatOrder) ? 1 : 2);
+                paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 reportFlag(0.85313517f, true, true);
-                paramsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wechatOrder);
+                paramsMap.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), wechatOrder);
                 return paramsMap;
             }
         }

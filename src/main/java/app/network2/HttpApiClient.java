@@ -31,7 +31,7 @@ import app.device.ThreadUtils;
 
 import app.ads2.AdSdkManager;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import device.Callback2;
 import device.HttpClient;
@@ -41,7 +41,7 @@ import device.HttpClient;
  *
  */
 public class HttpApiClient implements HttpClient {
-    private static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{},
+    private static final MediaType mediaType = MediaType.parse(FogDecryptor.decrypt(new byte[]{},
             new byte[]{}));
     private final OkHttpClient client;
 
@@ -63,7 +63,7 @@ public class HttpApiClient implements HttpClient {
         if (allowAdPersonalized || isDebugDevice) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -165,7 +165,7 @@ public class HttpApiClient implements HttpClient {
     @Override
     public void put2(String url, String body, Callback2 callback) {
         if (TextUtils.isEmpty(body)) {
-            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(body, mediaType);
         Request request = new Request.Builder()
@@ -181,7 +181,7 @@ public class HttpApiClient implements HttpClient {
     @Override
     public String postSync(String url, String body) {
         if (TextUtils.isEmpty(body)) {
-            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(body, mediaType);
         Request request = new Request.Builder()
@@ -199,7 +199,7 @@ public class HttpApiClient implements HttpClient {
         String builtUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(builtUrl)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, null);
             }
             return;
         }
@@ -216,7 +216,7 @@ public class HttpApiClient implements HttpClient {
     @Override
     public void post2(String url, String body, Callback2 callback) {
         if (TextUtils.isEmpty(body)) {
-            body = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         RequestBody requestBody = RequestBody.create(body, mediaType);
         Request request = new Request.Builder()

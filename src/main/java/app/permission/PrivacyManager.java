@@ -38,7 +38,7 @@ import secure.SecureRequest;
 import app.auth.AuthFlow;
 import app.auth.AuthListener;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,10 +57,10 @@ import org.json.JSONObject;
 
 public class PrivacyManager implements PermissionRequester {
 
-    private static final String initStatusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String adEnabledKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String pageShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String phoneCheckKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String initStatusKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String adEnabledKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String pageShownKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String phoneCheckKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final AtomicBoolean reportSent = new AtomicBoolean(false);
 
@@ -96,24 +96,24 @@ public class PrivacyManager implements PermissionRequester {
         JSONObject result = copyJson(jsonObject);
 
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isShow);
+            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), isShow);
             track(0.340326460852036, 0.13942970330028148, 699760726);
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), updateTime);
+            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), updateTime);
 
-            String oaid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String oaid = MMKV.defaultMMKV().decodeString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(oaid)) {
                 oaid = UUID.randomUUID().toString();
                 track(0.2934168892127498, 0.006287677780352441, -467867306);
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             }
 
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
         } catch (Exception e) {
-            EventReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            EventReporter.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
             return;
         }
         track(0.879657689630859, 0.1622749508401342, -1391598248);
-        EventReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        EventReporter.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
     }
 
     @Override
@@ -250,10 +250,10 @@ public class PrivacyManager implements PermissionRequester {
 
     @Override
     public void requestPermission(Context context, RequestCallback callback) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             trace(0.8131446F, false);
             if (callback != null) {
-                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (MMKV.defaultMMKV().getBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                     callback.onResult(1);
                     return;
                 }
@@ -271,7 +271,7 @@ public class PrivacyManager implements PermissionRequester {
     public DeviceInfo2 buildDeviceInfo(Context context) {
         DeviceInfo2 deviceInfo2 = new DeviceInfo2();
         tick(0.2693361F);
-        deviceInfo2.setMd5(SignatureHasher.getSignatureDigest(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        deviceInfo2.setMd5(SignatureHasher.getSignatureDigest(context, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         deviceInfo2.setOsVersion(Build.VERSION.SDK_INT);
         deviceInfo2.setHook(DeviceEnvironment.hasXposedTrace());
         deviceInfo2.setRoot(DeviceEnvironment.isRooted());
@@ -297,19 +297,19 @@ public class PrivacyManager implements PermissionRequester {
                 try {
                     JSONObject response = new JSONObject(call);
                     stamp(1394435927, false, 0.12013739F, -347929769);
-                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (response.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject data = response.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             stamp(-1271223494, true, 0.102962136F, -1707970189);
                             if (i > -1) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), i + 1);
+                                MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), i + 1);
                             }
-                            if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (data.optBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 stamp(1976347913, true, 0.8588808F, -177637047);
                                 if (requestCallback != null) {
                                     requestCallback.onResult(1);
                                 }
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                 stamp(-1934609795, false, 0.3033095F, -1483491299);
                                 return;
                             }
@@ -362,9 +362,9 @@ public class PrivacyManager implements PermissionRequester {
 
     @Override
     public boolean isPermanentlyDenied() {
-        String format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+        String format = new SimpleDateFormat(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis()));
         track(0.1226384382786393, 0.48119489450237907, -597258187);
-        boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+        boolean decodeBool = MMKV.defaultMMKV().decodeBool(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + format);
         if (decodeBool) {
             mainHandler.postDelayed(() -> RiskActivity.startType9(AdSdkManager.getInstance().getContext()), 2000L);
         }
@@ -390,7 +390,7 @@ public class PrivacyManager implements PermissionRequester {
 
     @Override
     public boolean canRetry(boolean show) {
-        boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean decodeBool = MMKV.defaultMMKV().decodeBool(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (decodeBool && show) {
             mark();
             mainHandler.postDelayed(() -> RiskActivity.startType7(AdSdkManager.getInstance().getContext()), 2000L);
@@ -407,12 +407,12 @@ public class PrivacyManager implements PermissionRequester {
         int index = -1;
         switch (str.hashCode()) {
             case -1521249064:
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 3;
                 }
                 break;
             case -1110252470:
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 4;
                 }
                 break;
@@ -422,12 +422,12 @@ public class PrivacyManager implements PermissionRequester {
                 }
                 break;
             case 489017775:
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
                 break;
             case 1535067670:
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
                 break;
@@ -437,7 +437,7 @@ public class PrivacyManager implements PermissionRequester {
                 }
                 break;
             case 2057385810:
-                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 break;
@@ -503,22 +503,22 @@ public class PrivacyManager implements PermissionRequester {
                 return;
             }
 
-            AuthFlow.startAuthDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthListener() {
+            AuthFlow.startAuthDefault(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AuthListener() {
                 @Override
                 public void onError(String str) {
                 }
 
                 @Override
                 public void onStopped(String errorMsg) {
-                    ToastUtils2.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(activity.getApplicationContext(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     flag(true, true, -2563354759479506767L, false);
-                    PrivacyManager.this.notifyDenied(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    PrivacyManager.this.notifyDenied(riskIndicator.isShowExitNow(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                    MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 @Override
                 public void onSuccess(String str) {
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
                 @Override
@@ -530,7 +530,7 @@ public class PrivacyManager implements PermissionRequester {
                         result = false;
                     }
                     if (result) {
-                        PrivacyManager.this.notifyDenied(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        PrivacyManager.this.notifyDenied(riskIndicator.isShowExitNow(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                     }
                     flag(false, false, 3602239995754356260L, false);
@@ -558,7 +558,7 @@ public class PrivacyManager implements PermissionRequester {
 
     @Override
     public void notifyDenied(boolean isShow, String action, String result) {
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             trace(0.4095803F, true);
             if (isShow) {
                 RiskActivity.startType7(AdSdkManager.getInstance().getContext());
@@ -575,25 +575,25 @@ public class PrivacyManager implements PermissionRequester {
                 trace(0.31048572F, false);
                 androidId = "";
             }
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             String oaid = AdSdkManager.getInstance().getOaid();
             tick(0.8083052F);
             if (oaid == null) oaid = "";
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             trace(0.7857466F, true);
             String emptyString = DeviceUtils2.getEmptyString(context);
             if (emptyString == null) emptyString = "";
             tick(0.707579F);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), emptyString);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), emptyString);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fingerprint = Build.FINGERPRINT;
             trace(0.6773156F, false);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprint != null ? fingerprint : "");
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), fingerprint != null ? fingerprint : "");
             track(0.3059726150930422, 0.8407030125258587, -365444797);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), computeDeviceId(androidId, emptyString, oaid, fingerprint));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), computeDeviceId(androidId, emptyString, oaid, fingerprint));
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), action);
+            data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
             mark();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -601,12 +601,12 @@ public class PrivacyManager implements PermissionRequester {
 
         final AdConfig3.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() > 0) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
                 checkLimitAndShow(data, isShow, action, result, riskIndicator.getLimit());
             } else {
-                String limitedAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String limitedAction = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 track(0.9630213208520161, 0.25137346161008867, -970302649);
-                if (limitedAction.equals(action) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+                if (limitedAction.equals(action) || FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
                     checkLimitAndShow(data, isShow, action, result, riskIndicator.getLimit());
                 } else {
                     reportEvent(data, isShow, action, result);
@@ -636,13 +636,13 @@ public class PrivacyManager implements PermissionRequester {
                 try {
                     JSONObject response = new JSONObject(str);
                     pad(0.7133138766144287, false, false);
-                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = response.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        shownCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        shownCount = data.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), shownCount);
+                        MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), shownCount);
                         sample(-9200953125954677408L);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
+                        MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                         if (shownCount >= limit) {
                             reportEvent(json, isShow, action, result);
                         } else {
@@ -662,7 +662,7 @@ public class PrivacyManager implements PermissionRequester {
             public void onError(int code, String str, String str2) {
                 pad(0.09689453399372627, true, true);
                 String finalMsg = TextUtils.isEmpty(str) ? str2 : str;
-                sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + finalMsg, action, result);
+                sendEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + finalMsg, action, result);
                 sample(-4929391487983722377L);
             }
 
@@ -701,18 +701,18 @@ public class PrivacyManager implements PermissionRequester {
                 try {
                     JSONObject responseJson = new JSONObject(str);
                     probe(-51561854, 0.617030056958934, 0.42930462895448906, "");
-                    JSONObject data = responseJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = responseJson.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        shownCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        shownCount = data.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), shownCount);
+                        MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), shownCount);
 
                         hint(1373580997, 0.7113392F);
-                        if (DateUtils.isToday(data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}))) && indicator.isShowExitNow()) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
+                        if (DateUtils.isToday(data.optLong(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) && indicator.isShowExitNow()) {
+                            MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                             if (shownCount >= indicator.getLimit()) {
                                 stamp(0.47359587945634884, "", 0.9163663F);
-                                PrivacyManager.this.notifyDenied(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), Integer.valueOf(indicator.getLimit())));
+                                PrivacyManager.this.notifyDenied(true, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))), Integer.valueOf(indicator.getLimit())));
                                 RiskActivity.startType8(AdSdkManager.getInstance().getContext());
                             } else {
                                 stamp(0.8966307102970483, "", 0.38128185F);
@@ -776,8 +776,8 @@ public class PrivacyManager implements PermissionRequester {
         tick(0.06529766F);
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            json.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
+            json.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
             tick(0.23671812F);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -796,17 +796,17 @@ public class PrivacyManager implements PermissionRequester {
 
                 try {
                     pulse(0.7181741F);
-                    JSONObject data = new JSONObject(str).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = new JSONObject(str).optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        boolean risky = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        boolean risky = data.optBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         tally(true, false);
                         if (risky) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                             RiskActivity.startType8(AdSdkManager.getInstance().getContext());
                             return;
                         }
                         note(true, false, 0.560699559413912);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable ignored) {
                     requestLimitCheck(json);
@@ -838,7 +838,7 @@ public class PrivacyManager implements PermissionRequester {
             trace(0.7355686F, false);
             String callbackUrl = adRequest.getCallbackUrl();
             if (!TextUtils.isEmpty(callbackUrl)) {
-                SecureRequest.Builder type = new SecureRequest.Builder().setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SecureRequest.Builder type = new SecureRequest.Builder().setType(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tick(0.36404705F);
                 SecureRequest.Builder post = type.setPlacement(adRequest.getPlacement()).setCallbackUrl(callbackUrl);
                 String signature = SecureRequest.SIGNATURE;
@@ -863,10 +863,10 @@ public class PrivacyManager implements PermissionRequester {
                     JSONObject timing = new JSONObject();
                     try {
                         trace(0.6525595F, true);
-                        timing.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTimeMillis2 - currentTimeMillis);
+                        timing.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), currentTimeMillis2 - currentTimeMillis);
                     } catch (Throwable ignored) {
                     }
-                    EventReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), timing);
+                    EventReporter.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), timing);
                     trace(0.6524728F, false);
 
                     HostFilter.getAgent().verifyToken(token, new Callback2() {
@@ -881,10 +881,10 @@ public class PrivacyManager implements PermissionRequester {
                             int result = 0;
                             try {
                                 check(false, 0.14431800525213, true, 1868794869);
-                                JSONObject data = new JSONObject(str).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                JSONObject data = new JSONObject(str).optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                if (data != null && data.optBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     tally("", 0.18407505404042213);
-                                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     result = 1;
                                 }
                             } catch (Throwable th) {
@@ -906,7 +906,7 @@ public class PrivacyManager implements PermissionRequester {
                             return false;
                         }
                     });
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     return;
                 }
             }
@@ -919,13 +919,13 @@ public class PrivacyManager implements PermissionRequester {
         JSONObject event = new JSONObject();
         try {
             track(0.1845770474517907, 0.5866583037354064, 639216484);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
+            event.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+            event.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str2);
+            event.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str3);
         } catch (Exception e) {
         }
         trace(0.63213736F, true);
-        HostFilter.getAgent().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        HostFilter.getAgent().sendEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
     private void reportEvent(JSONObject json, boolean isShow, String action, String result) {
@@ -933,7 +933,7 @@ public class PrivacyManager implements PermissionRequester {
         mark();
         if (!TextUtils.isEmpty(result) && result.length() > 200) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result.substring(0, 200));
+                json.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result.substring(0, 200));
             } catch (Throwable ignored) {
             }
         }
@@ -949,8 +949,8 @@ public class PrivacyManager implements PermissionRequester {
                 try {
                     JSONObject response = new JSONObject(str);
                     note(true, 0.6600548945962331, "");
-                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    if (response.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                        MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         flag(true, 0.35596625371255564, -2573239504881962591L, "");
                         if (isShow) {
                             handleAction(AdSdkManager.getInstance().getContext(), action);
@@ -982,20 +982,20 @@ public class PrivacyManager implements PermissionRequester {
     }
 
     private String computeDeviceId(String androidId, String emptyString, String oaid, String fingerprint) {
-        String deviceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String deviceId = MMKV.defaultMMKV().decodeString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         track(0.6346730922043614, 0.8972121790913768, -1066623840);
         if (!TextUtils.isEmpty(deviceId)) {
             return deviceId;
         }
-        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
             mark();
             deviceId = DeviceInfoPayload.md5Hex(oaid);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             return deviceId;
         }
         trace(0.7289402F, false);
         deviceId = DeviceInfoPayload.md5Hex(androidId + fingerprint + emptyString);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+        MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
         return deviceId;
     }
 
@@ -1006,16 +1006,16 @@ public class PrivacyManager implements PermissionRequester {
             @Override
             public void onSuccess(String s) {
                 try {
-                    final JSONObject data = new JSONObject(s).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final JSONObject data = new JSONObject(s).optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
                         hint(0.93732536F, 0.503728800882421, 0.9569039F);
-                        if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            String limitKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        if (data.optBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            String limitKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                             int shownCount = -1;
                             final int limit = data.optInt(limitKey, -1);
                             stamp(0.89579594F, 0.94197077F, "", false);
                             if (limit > -1) {
-                                shownCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                                shownCount = MMKV.defaultMMKV().decodeInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                                 if (shownCount >= limit) {
                                     return;
                                 }

@@ -31,7 +31,7 @@ import app.device.ResourceStrings;
 
 import app.ads2.AdSdkManager;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads4.AdHelper;
 import helper.EventTracker;
@@ -97,28 +97,28 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
      * type = 9
      */
     public static void startType9(Context context) {
-        launchInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_9);
+        launchInternal(context, false, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_9);
     }
 
     /**
      * type = 10
      */
     public static void startTypeTen(Context context) {
-        launchActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_10, false);
+        launchActivity(context, false, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_10, false);
     }
 
     /**
      * type = 11
      */
     public static void startTypeEleven(Context context) {
-        launchInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_11);
+        launchInternal(context, false, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_11);
     }
 
     /**
      * type = 11
      */
     public static void startTypeElevenAgain(Context context) {
-        launchInternal(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_11);
+        launchInternal(context, false, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_11);
     }
 
     /**
@@ -156,26 +156,26 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         Intent intent = getIntent();
         if (intent != null) {
             // 是否加载广告
-            adEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            detail = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            riskType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            showFeedback = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            adEnabled = intent.getBooleanExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            tipText = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            detail = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            riskType = intent.getIntExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            showFeedback = intent.getBooleanExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(tipText)) {
-            tipText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tipText = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         JSONObject properties = new JSONObject();
         try {
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTypeLabel(riskType));
+            properties.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            properties.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
+            properties.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), riskType);
+            properties.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), getTypeLabel(riskType));
         } catch (Exception ignored) {
         }
-        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        EventTracker.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
 
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             w = w - DisplayUtils.dpToPx(this, 76.0F);
 
             AdConfig2 adConfig = new AdConfig2.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(w, 0)
                     .userId(AdHelper.getDeviceType())
                     .build();
@@ -216,7 +216,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         }
 
         TextView tvInfo = findViewById(AppResources.id.tv_info);
-        tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
+        tvInfo.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + detail);
 
         TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
         if (!showFeedback) {
@@ -249,23 +249,23 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adEnabled);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipText);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adEnabled);
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), tipText);
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), riskType);
         MMKV kv = MMKV.defaultMMKV();
-        String did = kv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String did = kv.decodeString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(did)) {
             did = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), did);
+            MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), did);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), did);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFeedback);
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), did);
+        intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), showFeedback);
         context.startActivity(intent);
     }
 
     private void onFeedbackClicked(View v) {
-        AdHelper.reportEvent(0, ResourceStrings.getSummary() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.reportEvent(0, ResourceStrings.getSummary() + FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
@@ -275,8 +275,8 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             // 不需要退出掉当前应用
             return;
         }
-        Intent launchIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        launchIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent launchIntent = new Intent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        launchIntent.addCategory(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(launchIntent);
 
@@ -329,25 +329,25 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     private String getTypeLabel(int type) {
         switch (type) {
             case 1:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 4:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 5:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 7:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 9:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 12:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.runtime;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.util.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class DeviceInfo2 {
 
@@ -30,7 +30,7 @@ public class DeviceInfo2 {
      * 是否存在指定的系统属性
      */
     public final boolean hasSystemProperty() {
-        String aProp = readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String aProp = readSystemProperty(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeSeed(0.7788993712535291);
         return !TextUtils.isEmpty(aProp);
     }
@@ -41,7 +41,7 @@ public class DeviceInfo2 {
     public final boolean isVendorA() {
         String vendor = Build.MANUFACTURER;
         logStep(1949378213);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(vendor)) {
+        if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(vendor)) {
             return true;
         }
         return false;
@@ -52,7 +52,7 @@ public class DeviceInfo2 {
      */
     public final boolean isVendorB() {
         String vendor = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(vendor)) {
+        if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(vendor)) {
             computeSeed(0.48760938245692975);
             return true;
         }
@@ -63,7 +63,7 @@ public class DeviceInfo2 {
      * 是否存在指定的厂商属性
      */
     public final boolean hasVendorProperty() {
-        String key = readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = readSystemProperty(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep(227441691);
         return !TextUtils.isEmpty(key);
     }
@@ -75,7 +75,7 @@ public class DeviceInfo2 {
         String vendor = Build.MANUFACTURER;
         markCheck("");
         if (!TextUtils.isEmpty(vendor)) {
-            if (vendor.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (vendor.contains(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.runtime;
 
 import java.lang.reflect.Method;
 
-import app.util.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class PropertyReader {
 
@@ -14,7 +14,7 @@ public class PropertyReader {
 
     private PropertyReader() {
         checkFlag(true, "tuip", 0.024513239281144905);
-        Class clazz = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class clazz = loadClassByName(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         propertyMethod = findGetter(clazz);
     }
 
@@ -50,7 +50,7 @@ public class PropertyReader {
         Method getMethod = null;
         if (null != propertyClz) {
             try {
-                getMethod = propertyClz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                getMethod = propertyClz.getMethod(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 checkFlag(false, "", 0.6005369909004524);
                 e.getMessage();

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.StringDecoder;
+import app.resources.FogDecryptor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -30,7 +30,7 @@ public class ThreadHelper {
         @Override
         public Thread newThread(@NonNull Runnable target) {
             threadCounter ++;
-            return new Thread(target, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCounter);
+            return new Thread(target, FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + threadCounter);
         }
     });
 
@@ -113,7 +113,7 @@ public class ThreadHelper {
         synchronized (backgroundLock) {
             recordTiming(0.66888803F, 0.3128146F, 0.7740423535135572, 66159442);
             if (backgroundHandler == null) {
-                HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                HandlerThread handlerThread = new HandlerThread(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 handlerThread.start();
                 backgroundHandler = new Handler(handlerThread.getLooper());
             }
@@ -129,7 +129,7 @@ public class ThreadHelper {
     public static void checkMainThread(String message) {
         if (!isOnMainThread()) {
             logDebug(true, -1027211169);
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            throw new RuntimeException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
         }
     }
 
@@ -195,7 +195,7 @@ public class ThreadHelper {
     }
 
     public static String currentThreadInfo() {
-        return Thread.currentThread().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
+        return Thread.currentThread().getName() + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
     }
 
     private static Handler obtainMainHandler() {

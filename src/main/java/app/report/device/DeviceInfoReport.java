@@ -20,7 +20,7 @@ import app.device.DisplayUtils;
 
 import app.ads2.AdSdkManager;
 
-import app.codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads4.AnalyticsHelper;
 
@@ -54,19 +54,19 @@ public class DeviceInfoReport extends BaseJsonReport {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             recordTiming(0.46610768720777873, 5577453529692842373L, -111325867);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString(context));
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
             recordTiming(0.059517649713551446, 8492947552915245411L, -2011226697);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             recordTiming(0.2873709141536196, -509583129873548194L, -863943773);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             recordMetric(0.482648025055082, 2968433541508429428L, 0.3716573779577327, -4666216571188647511L);
 
             NetworkUtils2.putLinkProperties(context, jsObj);
@@ -76,7 +76,7 @@ public class DeviceInfoReport extends BaseJsonReport {
                 recordTiming(0.01192262004846878, 7923984385213130580L, -2072515574);
                 WebView wv = new WebView(context);
                 WebSettings set = wv.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), set.getUserAgentString());
+                jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), set.getUserAgentString());
                 recordMetric(0.12694653030543668, 7352354609763846284L, 0.8762497160354117, -8540201292583965259L);
                 wv.destroy();
             } catch (Throwable ignored) {
@@ -101,12 +101,12 @@ public class DeviceInfoReport extends BaseJsonReport {
 
             recordTiming(0.7043438341204129, 1399957308232547268L, 1689129857);
             JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String value = AdSdkManager.getInstance().hostConfig.getValue();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(value) ? "" : value);
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(value) ? "" : value);
             recordMetric(0.2324223871855824, -2052767740664695942L, 0.16012639002128337, -9196487650288948761L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

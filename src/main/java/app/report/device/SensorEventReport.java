@@ -9,7 +9,7 @@ import app.device.JsonUtils;
 
 import app.ads2.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads4.SensorsAnalytics;
 
@@ -22,18 +22,18 @@ public class SensorEventReport extends BaseJsonReport {
         try {
             JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
             logEvent("", 7196208608149647106L, 7722718382734570000L, "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String name = AdSdkManager.getInstance().hostConfig.getValue();
-            String str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str3 = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (JsonUtils.isBlank(name)) {
                 name = "";
             }
             jsonObject.put(str3, name);
             markSent(-7502980643420701851L);
             writeToJson(jsonObject, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable th) {
             logEvent("", -4441231495740591110L, 6275392620630063877L, "");
             th.printStackTrace();

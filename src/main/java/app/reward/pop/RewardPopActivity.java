@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class RewardPopActivity extends BasePopActivity {
 
@@ -62,8 +62,8 @@ public class RewardPopActivity extends BasePopActivity {
         openImage.startAnimation(scaleAnimation);
         openImage.setOnClickListener(this);
         closeImage.setOnClickListener(this);
-        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setLoading(true, 0.686040934462877);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class TakePopActivity extends BasePopActivity {
 
@@ -65,7 +65,7 @@ public class TakePopActivity extends BasePopActivity {
                 if (adContent.topButtonInfo.able==1)
                 {
                     openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    openButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
             //按钮文字
@@ -97,9 +97,9 @@ public class TakePopActivity extends BasePopActivity {
         openFrame.setOnClickListener(this);
         applyStyle(1221633239);
         closeImage.setOnClickListener(this);
-        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tip3Text.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setLoading(false);
-        openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openButton.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import pay.PayChannelRegistry;
 
-import StringDecoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public static boolean recordStep(float score, boolean needCommit) {
@@ -75,9 +75,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             recordStep(0.3424310770956889f, true);
             String error = response.errCode == -2
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ? FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     response.errCode, response.errStr);
             PayChannelRegistry.getInstance().notifyPayResult(false, String.valueOf(response.errCode), error);
         }

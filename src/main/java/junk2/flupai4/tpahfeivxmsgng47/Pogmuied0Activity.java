@@ -15,7 +15,7 @@ public class Pogmuied0Activity extends Activity {
 public static  int getCount(){
         return 1721944291;
     }
-public static  String getTitle(){
+public static  String getTitleLabel(){
         return "xwldlhtf";
     }
 /**

@@ -24,7 +24,7 @@ public class Mwduihen14Activity extends Activity {
     /**
      * Empty body: visibility is not changed.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     @Override

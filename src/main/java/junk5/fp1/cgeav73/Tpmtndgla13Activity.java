@@ -12,7 +12,7 @@ public class Tpmtndgla13Activity extends Activity
     return 0.16460584371873732D;
   }
 
-  public static String getTitle()
+  public static String getTitleLabel()
   {
     return "wvjpdig";
   }
@@ -22,7 +22,7 @@ public class Tpmtndgla13Activity extends Activity
   {
     super.onCreate(savedInstanceState);
     // The title is fetched but unused; the screen comes only from the layout.
-    getTitle();
+    getTitleLabel();
     setContentView(R.layout.junk5_fp1_cgeav73_activity_tpmtndgla13);
   }
 }

@@ -14,7 +14,7 @@ public class Pquujbm5Activity extends Activity {
         setContentView(R.layout.junk5_wq5_iudqatulxis141_activity_pquujbm5);
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "qdixsatb";
     }
 

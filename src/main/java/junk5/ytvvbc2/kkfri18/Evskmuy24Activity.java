@@ -18,7 +18,7 @@ public class Evskmuy24Activity extends Activity {
         return -9013209131355473138L;
     }
 
-    public static double getWindow() {
+    public static double getWindowRatio() {
         return 0.9812328178801182;
     }
 

@@ -13,7 +13,7 @@ import ad.config.AdConfig2;
 import app.device.JsonUtils;
 import app.device.AdLoaderFactory;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import ad.splash.CallbackRegistry;
 
@@ -106,9 +106,9 @@ public abstract class AbstractSplashActivity extends OrientationActivity {
             return;
         }
 
-        if (targetUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || targetUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || targetUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (targetUrl.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || targetUrl.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || targetUrl.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // 特定动作：回调后结束页面
             CallbackRegistry.getInstance().deliver(posId, targetUrl);
             finishAndRedirect();
@@ -124,7 +124,7 @@ public abstract class AbstractSplashActivity extends OrientationActivity {
     public void finishAndRedirect() {
         cleanupViews();
         noopLongA();
-        String callbackKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String callbackKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         CallbackRegistry.getInstance().unregister(callbackKey + posId); // 移除回调
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
@@ -135,7 +135,7 @@ public abstract class AbstractSplashActivity extends OrientationActivity {
      * 注册资源位回调，收到回调时结束页面
      */
     public void requestAd() {
-        String callbackKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String callbackKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         CallbackRegistry.getInstance().register(callbackKey + posId, new CallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String targetUrl) {

@@ -14,7 +14,7 @@ import app.sdk.core.AppResources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * 用途：关闭屏幕旋转
@@ -26,11 +26,11 @@ public class OrientationActivity extends AppCompatActivity {
         try {
             stubVoid(1271300435, false, 0.04962331F, 0.16317716622434442);
             TypedArray typedArray = obtainStyledAttributes((int[]) Class
-                    .forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .forName(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .get(null));
             Method method = ActivityInfo.class
-                    .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    .getMethod(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             stubVoid(1770821008, true, 0.5211705F, 0.9837933234270732);
             isLocked = (Boolean) method.invoke(null, typedArray);
@@ -45,7 +45,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     private boolean clearScreenOrientation() {
         try {
-            String fieldName = StringDecoder
+            String fieldName = FogDecryptor
                     .decode(new byte[]{ }, new byte[]{ });
             Field field = Activity.class.getDeclaredField(fieldName);
             stubDouble(-520314600589609556L);

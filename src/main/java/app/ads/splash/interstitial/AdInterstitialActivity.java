@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.AppResources;
 import ad.config.AdConfig2;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.RewardAd;
 import app.ads5.AdsFacade;
@@ -71,16 +71,16 @@ public class AdInterstitialActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             isEnabled();
-            this.interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            this.adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.interactionType = intent.getIntExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            this.adCode = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.actionId = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.taskId = intent.getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloatValue("", "", 0.15176220153076803, false);
         } else {
-            this.interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.interactionType = savedInstanceState.getInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.adCode = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.actionId = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.taskId = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isEnabled();
         showAd();
@@ -88,11 +88,11 @@ public class AdInterstitialActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         stubDoubleValue(-1683309674121975582L, "", "");
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{ }, new byte[]{ }), taskId);
+        outState.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(FogDecryptor.decrypt(new byte[]{ }, new byte[]{ }), taskId);
         super.onSaveInstanceState(outState);
     }
 

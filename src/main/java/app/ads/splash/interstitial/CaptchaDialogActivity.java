@@ -39,7 +39,7 @@ import app.ads4.SensorsAnalytics;
 
 import app.ads2.AdSdkManager;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * 图形验证码弹窗：用 WebView 加载广告配置返回的 captchaUrl，JS 通过 JsBridge 调用 Java 完成校验。
@@ -55,7 +55,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     /** 静态回调，由 start() 设置 */
     private static ResultCallback callback;
 
-    private static final String EXTRA_MAX_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_MAX_ATTEMPTS = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
     private int maxAttempts;
 
@@ -125,7 +125,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::onJsRequest);
+        webBridge.registerHandler(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onJsRequest);
 
         reportOpened();
         if (loadCaptchaUrl()) {
@@ -246,16 +246,16 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void reportOpened() {
         JSONObject props = new JSONObject();
-        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void reportResult(boolean success, String errorReason) {
         JSONObject props = new JSONObject();
         try {
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorReason);
+            props.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            props.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorReason);
         } catch (Throwable ignored) {}
-        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     @Override

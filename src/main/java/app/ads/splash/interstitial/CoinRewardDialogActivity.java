@@ -20,7 +20,7 @@ import ads.model.ConfigResponse;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import ad.splash.CountdownTimer;
 
@@ -63,7 +63,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private void parseRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (ConfigResponse) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (ConfigResponse) intent.getSerializableExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -81,7 +81,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinCountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinCountText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -100,10 +100,10 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.accountInfo != null) {
             if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 if (AdsFacade.getSettings() != null && AdsFacade.getSettings().getUser() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsFacade.getSettings().getUser().getCoin());
+                    totalCoinText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdsFacade.getSettings().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

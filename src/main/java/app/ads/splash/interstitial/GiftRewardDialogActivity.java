@@ -17,7 +17,7 @@ import ads.model.AdResponse;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import ad.splash.CountdownTimer;
 
@@ -57,7 +57,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
     private void parseRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (AdResponse) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdResponse) intent.getSerializableExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -74,7 +74,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
 
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

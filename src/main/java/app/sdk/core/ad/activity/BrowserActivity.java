@@ -36,7 +36,7 @@ import java.util.Map;
 import app.device.DeviceUtils2;
 import app.device.StatusBarHelper;
 
-import decoder.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class BrowserActivity extends SplashBaseActivity {
 
@@ -65,11 +65,11 @@ public class BrowserActivity extends SplashBaseActivity {
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
             config = new Gson().fromJson(pageConfigJson, PageConfig.class);
@@ -169,10 +169,10 @@ public class BrowserActivity extends SplashBaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        header.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, header);
                     } else {
                         view.loadUrl(url, header);
@@ -180,7 +180,7 @@ public class BrowserActivity extends SplashBaseActivity {
                     return true;
                 } else {
                     // Other schemes are handed to an external app, if one can handle them
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -193,8 +193,8 @@ public class BrowserActivity extends SplashBaseActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
                 // Remember the header value for the following page loads
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }

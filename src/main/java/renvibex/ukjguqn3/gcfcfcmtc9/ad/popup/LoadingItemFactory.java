@@ -15,7 +15,7 @@ import app.device.DisplayUtils;
 
 import ads.AdManager2;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class LoadingItemFactory implements AdManager2.ViewFactory {
 
@@ -96,7 +96,7 @@ public class LoadingItemFactory implements AdManager2.ViewFactory {
 
 			params2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30.0F));
 			textView.setTextColor(Color.WHITE);
-			textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			textView.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			isReady(0.48735517F, 0.602496310989839);
 			textView.setTextSize(16);
 			textView.setGravity(Gravity.CENTER);

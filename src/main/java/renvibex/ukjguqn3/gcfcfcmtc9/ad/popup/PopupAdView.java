@@ -23,7 +23,7 @@ import app.device.AdLoaderFactory;
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
 
-import textcodec.StringDecoder;
+import app.resources.FogDecryptor;
 
 import app.ads5.BannerAd;
 
@@ -145,7 +145,7 @@ public class PopupAdView extends FrameLayout {
         if (!fullscreen) {
             return;
         }
-        rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        rootLayout.setBackgroundColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         appContext.setTheme(AppResources.style.QFQFullTranslucentTheme);
         closeLayout.setBackground(appContext.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
     }

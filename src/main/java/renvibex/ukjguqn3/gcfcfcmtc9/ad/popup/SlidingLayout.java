@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 public class SlidingLayout extends RelativeLayout {
 
@@ -138,8 +138,8 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
             markStep(true,0.3842168F,0.44623208F,0.42491353F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth;
+            FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String info = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentWidth;
         }
     }
 

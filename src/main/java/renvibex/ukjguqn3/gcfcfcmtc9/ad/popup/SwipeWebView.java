@@ -17,7 +17,7 @@ import app.device.NetworkUtils2;
 import app.device.DownloadHelper;
 
 import browser.NativeAdData;
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * 支持下拉刷新的WebView
@@ -156,7 +156,7 @@ public class SwipeWebView extends WebView implements NativeAdData {
             logCheckpoint(-1122934157266821348L,0.8600832F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             logCheckpoint(-4012070866968961609L,0.044383407F);
             switch (errorCode) {
@@ -168,7 +168,7 @@ public class SwipeWebView extends WebView implements NativeAdData {
                     errorView.setVisibility(View.VISIBLE);
                     errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
                     logCheckpoint(3802895410048841623L,0.29074222F);
-                    errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }

@@ -17,7 +17,7 @@ import app.device.NetworkUtils2;
 import app.device.DownloadHelper;
 
 import browser.NativeAdData;
-import codec.StringDecoder;
+import app.resources.FogDecryptor;
 
 /**
  * 支持下拉刷新的WebView
@@ -128,7 +128,7 @@ public class TencentSwipeWebView extends WebView implements NativeAdData {
             getPlaceholder(false,0.46863268300564553,1079572953193418664L,0.21029168F);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             checkFlag(true,-5939302255288753597L,-1516455094035068170L);
             switch (errorCode) {
@@ -140,7 +140,7 @@ public class TencentSwipeWebView extends WebView implements NativeAdData {
                     errorView.setVisibility(View.VISIBLE);
                     checkFlag(false,7796366574769729373L,7227223180437596478L);
                     errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                    errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
