@@ -35,6 +35,10 @@ for scope in main test; do
   done
 done
 
+# and an R for each other package whose R class the sources import (the app's own modules)
+for p in $(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' src/main/java | sed -E 's/^import (.*)\.R;/\1/' | sort -u); do
+  [ "$p" = "$app_pkg" ] || [ -f "src/main/java/${p//.//}/R.java" ] || packages+=("$p")
+done
 extra=()
 [ ${#packages[@]} -gt 0 ] && extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")
 assets=()

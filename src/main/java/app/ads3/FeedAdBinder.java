@@ -1,7 +1,7 @@
 package app.ads3;
 
 import app.client.core.AppContext;
-import app.client.core.AppResources;
+import vch.qqf.image.R;
 import app.ads3.NativeAdInteraction;
 import app.resources.FogDecryptor;
 import app.ads3.DimenUtil;
@@ -172,19 +172,19 @@ public class FeedAdBinder {
 
         View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
         // 设置View tag，点击区域为所有View或部分View可点击Start----
-        singleImageViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        singleImageViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        singleImageViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        singleImageViewHolder.mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        singleImageViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        singleImageViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        singleImageViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        singleImageViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        singleImageViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        singleImageViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        singleImageViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        singleImageViewHolder.mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        singleImageViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        singleImageViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        singleImageViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        singleImageViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -255,28 +255,28 @@ public class FeedAdBinder {
         String imageInfo = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
         switch (ad.getImageMode()) {
             case 16:
-                int vertical = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int vertical = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindSingleImageAd(activity, layout, container, vertical, ad, interactionCallback, layoutCallback);
                 break;
 
             case 3:
-                int large = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int large = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindSingleImageAd(activity, layout, container, large, ad, interactionCallback, layoutCallback);
                 break;
 
             case 2:
-                int small = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int small = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindSingleImageAd(activity, layout, container, small, ad, interactionCallback, layoutCallback);
                 break;
 
             case 4:
-                int group = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int group = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layout, container, group, ad, interactionCallback, layoutCallback);
                 break;
 
             case 5:
             case 15:
-                int video = inflateTemplate(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int video = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 getLabel(0.76400226F, "");
                 bindVideoAd(activity, layout, container, video, ad, interactionCallback, layoutCallback);
                 break;
@@ -293,32 +293,32 @@ public class FeedAdBinder {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         // 设置View tag，点击区域为所有View或部分View可点击Start----
         View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImage.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        groupViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        groupViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 设置View tag，点击区域为所有View或部分View可点击Sdk调用部分----------
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         // 绑定标题文案到特定的View中
@@ -398,19 +398,19 @@ public class FeedAdBinder {
         // 设置View tag，点击区域为所有View或部分View可点击Start----
 
         View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
-        View mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
 
         // 通用模版中没有视频容器时，动态添加一个
-        if (AppResources.string.qfq_tag_gm_native_type_all == type && adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup rootView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout addeView = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(AppResources.layout.qfq_ad_tt_video, rootView, false);
+        if (R.string.qfq_tag_gm_native_type_all == type && adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup rootView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout addeView = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
             int tmpWidth = (DimenUtil.getScreenWidth(activity) - DimenUtil.dp2px(activity, 76)) / 2;
             ViewGroup.LayoutParams layoutParams = addeView.getLayoutParams();
             if (layoutParams != null) {
@@ -421,14 +421,14 @@ public class FeedAdBinder {
             rootView.addView(addeView);
         }
 
-        videoViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 设置View tag，点击区域为所有View或部分View可点击Sdk调用部分----------
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         // 绑定标题文案到特定的View中
@@ -476,11 +476,11 @@ public class FeedAdBinder {
 
     // 已有通用模版时沿用其类型，否则按类型查找模版，都找不到时填充新布局
     private static int inflateTemplate(Activity activity, ViewGroup tempRootView, final int type, final int layout) {
-        String tag = AppContext.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all);
+        String tag = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View viewGroup = tempRootView.findViewWithTag(tag);
         int newType = type;
         if (viewGroup != null) {
-            newType = AppResources.string.qfq_tag_gm_native_type_all;
+            newType = R.string.qfq_tag_gm_native_type_all;
         } else {
             tag = AppContext.instance.getResources().getString(type);
             viewGroup = tempRootView.findViewWithTag(tag);

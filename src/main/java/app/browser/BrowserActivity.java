@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.sdk.app.AppResources;
+import vch.qqf.image.R;
 import com.sdk.app.core.web.bridge.JsCallbackBridge;
 import com.sdk.app.core.model.task.TaskRequest;
 import com.sdk.app.core.model.task.RewardTaskModel;
@@ -162,7 +162,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setLoadingVisibility(int visibility) {
@@ -170,7 +170,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -223,27 +223,27 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     private void setupContentView() {
         PageConfig config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (BridgeWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (BridgeWebView) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity(), webView);
         jsHandlers.add(new DefaultJsHandler());
         jsBridge.registerHandler(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> handleJsCall(map, callback));
-        SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -496,7 +496,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             @Override
             public void onClick(View view) {
                 view.startAnimation(AnimationUtils.loadAnimation(context,
-                        AppResources.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -743,7 +743,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             try {
                 if (config.getToolbar() != null) {
                     if (CommonUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

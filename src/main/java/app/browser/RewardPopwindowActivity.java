@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import ad.config.AdConfig2;
 import ads.model.TaskAdInfo;
 import app.ads.splash.base.AbstractSplashActivity;
@@ -44,7 +44,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
     @Override
     public void prepareViews() {
         bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -150,7 +150,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
             rewardNumberView.setNumberString(rewardCount);
         } else {
             rewardNumberView.setTextSize(26.0f);
-            rewardNumberView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardNumberView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             rewardNumberView.setText(adConfig.desc);
         }
         floatConstant(0.47410834F, 2153520950173767669L);
@@ -203,7 +203,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
                 bottomButton.setText(bottomButtonText);
                 constantCode(-1082542058, false, true);
                 bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
 
             @Override
@@ -213,13 +213,13 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
                     bottomButton.setText(bottomButtonText + " " + secondsLeft + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     constantFactor(false, false, 0.8360968F);
-                    bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     constantFactor(false, false, 0.22969824F);
                     bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(RewardPopwindowActivity.this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -236,17 +236,17 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
     }
 
     private void bindViews() {
-        titleView = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         longConstant(0.8326728F);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardNumberView = (RewardNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        rewardNumberView = (RewardNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTextView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         floatConstant(0.6831952F, -2401136761613664835L);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
         intConstant("", "", "");
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         intConstant("", "", "");
         bottomButton.setOnClickListener(this);
@@ -297,11 +297,11 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
     public void onClick(View v) {
         int id = v.getId();
         alwaysTrue(-1529710923004284790L, "", 928012878);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             openUrl(adConfig.topButtonInfo.data);
         } else {
             alwaysTrue(-8446383216505654095L, "", 7920161);
-            if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adConfig.bottomButtonInfo.data.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     longConstant(0.20821261F);
                     if (adClicked) {
@@ -326,11 +326,11 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         floatConstant(0.91600204F, 7279139283162273130L);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         floatConstant(0.91884345F, 4393657249391237324L);
         if (loadIntentData()) {
             fixedRatio(-236840036, "", 8800377147952008938L, 1303469172054359209L);
@@ -377,14 +377,14 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
                     longConstant(0.41798347F);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 alwaysTrue(-9143467319485937518L, "", -1649406806);
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 alwaysTrue(-8285363979581294950L, "", 1339322136);
                 bottomButton.setEnabled(true);
             }

@@ -1,6 +1,6 @@
 package app.coin;
 
-import com.wallet.sdk.AppResources;
+import vch.qqf.image.R;
 import com.wallet.sdk.http.HttpRequest;
 import app.sdk.network.model.ApiResponse;
 import app.sdk.network.model.CheckinConfig;
@@ -278,36 +278,36 @@ public class CoinManager {
         List<MenuItem> arrayList = new ArrayList<>();
         MenuItem menuItem = new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 FeatureFlags.isEnabled() ? FogDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
 
         arrayList.add(menuItem);
         if (FeatureFlags.isEnabled()) {
             arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + PermissionHelper.getVersionName(context.getApplicationContext())));
         setMenuItems(arrayList);
     }

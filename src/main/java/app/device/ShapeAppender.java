@@ -17,13 +17,13 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.resources.FogDecryptor;
-import app.core.res.AppResources;
+import vch.qqf.image.R;
 
 @SuppressWarnings("unused")
 public class ShapeAppender {
     private static final int TAG_MARGIN_ADDED = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * Style
@@ -128,7 +128,7 @@ public class ShapeAppender {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
-        View translucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.lib.AppResources;
+import vch.qqf.image.R;
 import ad.config.AdConfig2;
 import com.sdk.lib.app.ui.base.BaseActivity;
 import app.browser.BrowserActivity;
@@ -151,7 +151,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -177,14 +177,14 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         }
         EventTracker.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipText);
 
         if (adEnabled) {
@@ -199,7 +199,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
                     .build();
             BannerAd bannerAd = AdsFacade.getSdkManager().loadBanner(adConfig, this);
             if (bannerAd != null) {
-                bannerAd.show((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd.BannerAdListener() {
+                bannerAd.show((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -215,10 +215,10 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + detail);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);
         }

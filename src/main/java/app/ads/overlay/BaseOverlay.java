@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ public abstract class BaseOverlay {
         computeOffsetY(-1424119825);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (rootView == null) {
-            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

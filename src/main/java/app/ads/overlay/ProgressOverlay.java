@@ -2,7 +2,7 @@ package app.ads.overlay;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.popup.widget.LoadingProgressView;
 
 public class ProgressOverlay extends BaseOverlay {
@@ -13,7 +13,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         computeProgress(false, false, 0.783753321006214, 0.70730484F);
-        progressBar = (LoadingProgressView) rootView.findViewById(AppResources.id.progress);
+        progressBar = (LoadingProgressView) rootView.findViewById(R.id.progress);
     }
 
     @Override

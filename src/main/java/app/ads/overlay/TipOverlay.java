@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class TipOverlay extends BaseOverlay {
 
@@ -34,7 +34,7 @@ public class TipOverlay extends BaseOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         computeDelayMs(0.45070565F, -3263676831740577146L);
-        tipView = (TextView) rootView.findViewById(AppResources.id.tip);
+        tipView = (TextView) rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -1,6 +1,6 @@
 package app.ads.sdk.splash;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.image.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -45,13 +45,13 @@ public class SplashCoverActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null){
             target = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             paddingReset = getIntent().getBooleanExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             coverOnly = getIntent().getBooleanExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        final ViewGroup adParent = findViewById(AppResources.id.splash_container);
+        final ViewGroup adParent = findViewById(R.id.splash_container);
         adParent.setTag(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (paddingReset) {
             adParent.setPadding(0, 0, 0, 0);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import ad.config.AdRequestConfig;
 import ads.model.TaskAdInfo;
 import ad.config.AdConfig2;
@@ -127,7 +127,7 @@ public abstract class AbstractSplashActivity extends OrientationActivity {
         String callbackKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         CallbackRegistry.getInstance().unregister(callbackKey + posId); // 移除回调
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         noopLongB(0.11696516701372073);
     }
 

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.splash.AppResources;
+import vch.qqf.image.R;
 import ad.config.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
@@ -88,10 +88,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 窗口宽高均为屏幕宽度减去 60dp
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int margin = DisplayUtils.dpToPx(this, 60.0F);
         int w = screenWidth - margin;
@@ -106,10 +106,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = i.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new JsBridge2(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override

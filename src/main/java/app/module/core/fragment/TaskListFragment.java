@@ -1,6 +1,6 @@
 package app.module.core.fragment;
 
-import app.module.core.AppResources;
+import vch.qqf.image.R;
 import pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.vjj8.InfoViewHolder;
 import app.module.core.net.HttpRequest;
 import app.sdk.network.model.ActionItem;
@@ -106,7 +106,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         CoinManager coinManager = CoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -120,8 +120,8 @@ public abstract class TaskListFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem info = taskList.get(position);
                 holder.bindInfoWithDesc(info.title, info.iconRes, info.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(info.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.subtitle) ? "" : info.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.subtitle) ? "" : info.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     CoinManager.OnItemClickListener listener = coinManager.getListener();
                     if (listener == null || !listener.onItemClick(position, info)) {
@@ -191,7 +191,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutRes() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void bindExtraViews(InfoViewHolder holder, MenuItem info) {}
@@ -230,7 +230,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                                 return;
                             }
 
-                            LinearLayout rootLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout rootLayout = (LinearLayout) findViewById(R.id.taskPnl);
                             rootLayout.removeAllViews();
                             for (int index = 0; index < taskList.size(); index++) {
 
@@ -243,19 +243,19 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 }
-                                View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                                View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                                 // 标题
-                                TextView titleTxt = taskView.findViewById(AppResources.id.titleTv);
+                                TextView titleTxt = taskView.findViewById(R.id.titleTv);
                                 titleTxt.setText(taskItem.title);
-                                TextView descTxt = taskView.findViewById(AppResources.id.descTv);
+                                TextView descTxt = taskView.findViewById(R.id.descTv);
                                 descTxt.setText(taskItem.desc);
-                                TextView moreTxt = taskView.findViewById(AppResources.id.moreTv);
+                                TextView moreTxt = taskView.findViewById(R.id.moreTv);
                                 moreTxt.setText(taskItem.action == 4
                                         ? FogDecryptor.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{})
                                         : FogDecryptor.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
 
                                 // 图片
-                                ImageView thumbImage = taskView.findViewById(AppResources.id.imageIv);
+                                ImageView thumbImage = taskView.findViewById(R.id.imageIv);
                                 QfqImageUtil.load(thumbImage, taskItem.icon);
 
                                 taskView.setOnClickListener(e -> {
@@ -344,7 +344,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            int viewId = AppResources.id.advertIv;
+            int viewId = R.id.advertIv;
             if (findViewById(viewId) == null) {
                 return;
             }

@@ -1,6 +1,6 @@
 package app.sdk.core.activity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.network.model.PromptInfo;
 
 import android.os.Bundle;
@@ -42,9 +42,9 @@ public class PermissionActivity2 extends BaseActivity {
         AdHelper.showAd(this, false,
                 FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), false );
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         trackEvent(8923029554032675825L, false, false);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
         if (permissionItems != null && !permissionItems.isEmpty()) {
             showList();
         }
@@ -56,10 +56,10 @@ public class PermissionActivity2 extends BaseActivity {
     }
 
     private void showList() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         trackEvent(-7650663465914745117L, true, false);
         rv.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
         trackEvent(1742738882238857738L, false, true);
@@ -83,7 +83,7 @@ public class PermissionActivity2 extends BaseActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             viewHolderSetup(0.5705025f, "");
             return new PermissionViewHolder(view);
         }
@@ -131,8 +131,8 @@ public class PermissionActivity2 extends BaseActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             checkCleanup(-66201842);
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean checkCleanup(int tag) {

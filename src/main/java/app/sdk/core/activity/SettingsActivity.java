@@ -1,6 +1,6 @@
 package app.sdk.core.activity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -31,18 +31,18 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         setupFlags(0.9865744775398717, -1163790111, true, false);
         AdHelper.showAd(this, false,
                 FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), true );
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = findViewById(R.id.tv_version);
         lookupString(2872788515701859130L, -1595361126606757877L, 1255253546, "");
         versionView.setText(String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), PermissionHelper.getVersionName(this)));
         int assetId = ResourceLookup.getDrawableId(this, FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ));
         if (assetId != 0) {
             lookupString(-4749854448570804292L, -3921538900427233981L, -2002763221, "");
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(assetId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(assetId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         lookupString(-8116559186810927441L, 3755893407086068644L, -2115109138, "");
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static void setupFlags(double seedDiff, int hashDiff, boolean checkUsed, boolean flagMatch) {

@@ -1,6 +1,6 @@
 package com.adsdk.core.widget;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 import com.adsdk.core.BaseApplication;
 import app.ads.loader.launch.AdLauncher;
 
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
     setVisibility(INVISIBLE);
    }
    ImageView imageView = findViewWithTag(BaseApplication.instance.getResources()
-           .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+           .getString(R.string.qfq_tag_gm_native_mainImage));
    Activity mActivity = activity;
    imageView.post(() -> renderAd(imageView, mActivity));
   }
@@ -153,27 +153,27 @@ public class NativeFeedAdView extends FrameLayout {
   super(context, attrs, defStyleAttr);
   
   TypedArray ta = context.obtainStyledAttributes(attrs,
-          AppResources.styleable.QfqNativeFeedAdView);
+          R.styleable.QfqNativeFeedAdView);
   centerHorizontal = ta.getBoolean(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true
   );
   adCode = ta.getString(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
   ignoreAppOpen = ta.getBoolean(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open,
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open,
           false);
   int innerPaddings = ta.getDimensionPixelSize(
-          AppResources.styleable.QfqNativeFeedAdView_android_padding,
+          R.styleable.QfqNativeFeedAdView_android_padding,
           BuildInfo.dpToPx(context, 5.0F));
   boolean autoLoad = ta.getBoolean(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 
   autoCache = ta.getBoolean(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
   layoutId = ta.getResourceId(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
   removeIfClicked = ta.getBoolean(
-          AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
+          R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
           false
   );
   

@@ -2,7 +2,7 @@ package pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0;
 
 import static app.resources.FogDecryptor.decrypt;
 
-import pelrarex.tnnwumxdai2.qrvmmm2.AppResources;
+import vch.qqf.image.R;
 import app.sdk.network.model.CheckinConfig;
 import app.ads.loader.launch.AdLauncher;
 
@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (CheckinConfig) CoinManager.getInstance().getEvents().getValue();
         if (rewardInfo == null) {
@@ -75,16 +75,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         sendRewardStatistics(rewardInfo.getFirstReward(), decrypt(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         AdLauncher.loadNativeFeedAd(this, adContainer, decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int rewardValue = rewardInfo.getFirstReward();
 
         SpannableStringBuilder builder;
@@ -103,14 +103,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         contentView.setText(builder);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         float finalValue = showValue;
         String finalUnit = unit;
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionView, () -> finishWithReward(finalValue, finalUnit));
 
         ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -131,8 +131,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             MessageHelper.deliverDefault(this, decrypt(new byte[]{}, new byte[]{}));
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             Intent intent = new Intent();
             intent.putExtra(decrypt(new byte[]{}, new byte[]{}), true);
             setResult(RESULT_OK, intent);

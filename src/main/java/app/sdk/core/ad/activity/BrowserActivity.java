@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.SwipeWebView;
 import app.sdk.core.ad.config.PageConfig;
 import app.sdk.core.ad.activity.base.SplashBaseActivity;
@@ -53,15 +53,15 @@ public class BrowserActivity extends SplashBaseActivity {
     private String url;
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -87,7 +87,7 @@ public class BrowserActivity extends SplashBaseActivity {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         //set default
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -124,14 +124,14 @@ public class BrowserActivity extends SplashBaseActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         //刷新按钮
         refreshIv.setOnClickListener(createRefreshListener());
@@ -229,7 +229,7 @@ public class BrowserActivity extends SplashBaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.ui;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.account.AccountManager;
 import com.app.core.ui.NetworkConfig;
 import com.app.core.ui.PrivacyActivity;
@@ -88,7 +88,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     public abstract void onSplashReady();
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void showUserName() {
@@ -96,7 +96,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         if (config != null && config.isLoggedIn()) {
             String user = AdHelper.getDeviceType();
             if (!TextUtils.isEmpty(user)) {
-                TextView tv = findViewById(AppResources.id.tv_user);
+                TextView tv = findViewById(R.id.tv_user);
                 tv.setVisibility(View.VISIBLE);
                 tv.setText(QfqStringUtil.format(FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}
@@ -314,25 +314,25 @@ public abstract  class SplashActivity extends FragmentActivity {
 
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusView = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
 
         initLoginViews();
 
         NetworkConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView ivIcon = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView ivIcon = findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            View ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+            View ivSplashTop = findViewById(R.id.iv_splash_top);
             if (ivSplashTop != null) {
                 ivSplashTop.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -340,9 +340,9 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean wxAvailable = isWxLoginAvailable();
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
 
         if (wxAvailable && checkBox != null ){
             checkBox.setVisibility(View.VISIBLE);
@@ -358,10 +358,10 @@ public abstract  class SplashActivity extends FragmentActivity {
 
         if (AccountManager.getInstance().getConfig().isSimpleSplash()) {
             // 去掉iv_splash_top的边距
-            View ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+            View ivSplashTop = findViewById(R.id.iv_splash_top);
             ivSplashTop.setPadding(0, 0, 0, 0);
             // 去掉去掉父容器的边距
-            ViewGroup parent = findViewById(AppResources.id.splash_container);
+            ViewGroup parent = findViewById(R.id.splash_container);
             parent.setPadding(0, 0, 0, 0);
         }
     }
@@ -424,7 +424,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}
             )).params(

@@ -1,6 +1,6 @@
 package com.adsdk.core.widget.floating;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -35,7 +35,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateMaxBounds() {

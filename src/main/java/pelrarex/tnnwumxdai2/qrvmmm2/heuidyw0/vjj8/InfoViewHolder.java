@@ -1,6 +1,6 @@
 package pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.vjj8;
 
-import pelrarex.tnnwumxdai2.qrvmmm2.AppResources;
+import vch.qqf.image.R;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -26,14 +26,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoWithDesc(String msg, int iconRes, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(msg);
 
         Drawable drawable = itemView.getResources().getDrawable(iconRes);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -23,11 +23,11 @@ public class LockableScrollView extends HorizontalScrollView {
 		ratioValue(0.23604691F, 262411301, 0.4022423286714676, 0.92151314F);
 		originX = 0;
 
-		TypedArray arr = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+		TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
 		stubVoid(0.9773746209795869, -872155869, "", -2021438696670495318L);
 
-		originX = (int) arr.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+		originX = (int) arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 
 		ratioValue(0.12480104F, -1925876280, 0.19606007640399603, 0.07977885F);
 		arr.recycle();

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import app.device.AppActions;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,16 +58,16 @@ public class NumberImageView extends View {
 		paint.setStyle(Paint.Style.FILL);
 
 		Drawable[] drawables = new Drawable[]{
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-				ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+				ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
 		};
 		tickValue(6876616526403133578L);
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 import ad.config.AdRequestConfig;
 import ad.config.AdConfig2;
 
@@ -111,13 +111,13 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(appContext).inflate(AppResources.layout.qfq_activity_pop_ad,this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(appContext).inflate(R.layout.qfq_activity_pop_ad,this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -146,8 +146,8 @@ public class PopupAdView extends FrameLayout {
             return;
         }
         rootLayout.setBackgroundColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        appContext.setTheme(AppResources.style.QFQFullTranslucentTheme);
-        closeLayout.setBackground(appContext.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+        appContext.setTheme(R.style.QFQFullTranslucentTheme);
+        closeLayout.setBackground(appContext.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
 
     private void setupContainer() {

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.device.NetworkUtils2;
 import app.device.DownloadHelper;
@@ -155,7 +155,7 @@ public class SwipeWebView extends WebView implements NativeAdData {
         if (!NetworkUtils2.isNetworkAvailable(context)) {//没网络
             logCheckpoint(-1122934157266821348L,0.8600832F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             logCheckpoint(-4012070866968961609L,0.044383407F);
@@ -166,7 +166,7 @@ public class SwipeWebView extends WebView implements NativeAdData {
                 case -6:
                 case -7:
                     errorView.setVisibility(View.VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     logCheckpoint(3802895410048841623L,0.29074222F);
                     errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.device.NetworkUtils2;
 import app.device.DownloadHelper;
@@ -127,7 +127,7 @@ public class TencentSwipeWebView extends WebView implements NativeAdData {
         if (!NetworkUtils2.isNetworkAvailable(context)) {//没网络
             getPlaceholder(false,0.46863268300564553,1079572953193418664L,0.21029168F);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             checkFlag(true,-5939302255288753597L,-1516455094035068170L);
@@ -139,7 +139,7 @@ public class TencentSwipeWebView extends WebView implements NativeAdData {
                 case -7:
                     errorView.setVisibility(View.VISIBLE);
                     checkFlag(false,7796366574769729373L,7227223180437596478L);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
