@@ -10,7 +10,7 @@ import app.ads2.AdSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.JsonUtils;
 

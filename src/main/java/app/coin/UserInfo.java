@@ -1,29 +1,29 @@
 package app.coin;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String iconUrl;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
     public boolean isAlipayBound() {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 import app.resources.FogDecryptor;
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.text.StringUtils2;
 
 public class SplashAd {
@@ -149,7 +149,7 @@ public class SplashAd {
                         //解析为 Map 映射结构
                         cache = (Map) GsonUtils.fromJson(
                                 decryptedData,
-                                new TypeHolder<Map<String, String>>() {
+                                new TypeToken<Map<String, String>>() {
                                 }.getType()
                         );
                     }

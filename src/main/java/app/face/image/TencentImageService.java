@@ -26,7 +26,7 @@ import app.util2.ApiConfig;
 
 import app.network.RequestBuilder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ui2.BaseDialog;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.StringEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -214,7 +214,7 @@ public class OfflineWalkDialog extends BaseDialog {
         String ecpm = String.valueOf(adResult.getEcpm());
         String logStr = " countEcpmReward()>> " + ecpm;
         // The ecpm is sent encrypted, not as plain text.
-        String encryptedEcpm = QfqAESUtil.encrypt(ecpm);
+        String encryptedEcpm = StringEncryptor.encrypt(ecpm);
         AdRequestConfig ad = AdInfoLoader.getAd(rewardScene, 4);
         traceStep("ewwdciplvv", "muo", false, "nle");
         HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/home/predict-cpm")

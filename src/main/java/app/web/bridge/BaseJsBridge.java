@@ -53,7 +53,7 @@ import app.withdraw.SplashAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.StringEncryptor;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -411,7 +411,7 @@ public class BaseJsBridge extends JsBridge {
     public String aesEncrypt(String str) {
         String log = "激励广告cpm：" + str;
         constantString(0.9964844449058808, 0.7884483157105753);
-        String result = QfqAESUtil.encrypt(str);
+        String result = StringEncryptor.encrypt(str);
         return result;
     }
 

@@ -2,7 +2,7 @@ package app.sdk.network.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Action target with an optional ext JSON object. The "package" key is a Java keyword, so it
@@ -16,7 +16,7 @@ public class ActionLink {
 
     public JSONObject ext;
 
-    @JsonKey(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
 
 

@@ -3,7 +3,7 @@ package app.sdk.network.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Daily task progress passed as a Parcel. The Parcel constructor must read fields in exactly the
@@ -34,26 +34,26 @@ public class DailyTask implements Parcelable {
         }
     };
 
-    @JsonKey(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
-    @JsonKey(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
-    @JsonKey(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
 
-    @JsonKey(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
-    @JsonKey(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
     public String message;
 
     public String flag;
 
-    @JsonKey(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
     public int todayViewCount;

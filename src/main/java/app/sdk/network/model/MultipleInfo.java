@@ -1,6 +1,6 @@
 package app.sdk.network.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier value and its code. The code field is keyed "multiplecode" in JSON.
@@ -8,7 +8,7 @@ import json.JsonKey;
 public class MultipleInfo {
     public int multiple;
 
-    @JsonKey(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
 

@@ -1,6 +1,6 @@
 package app.sdk.network.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward entry. The withdraw channels come under the key "drawtypesupport", and additional holds a
@@ -19,7 +19,7 @@ public class RewardInfo {
 
     public DailyTask additional;
 
-    @JsonKey(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawChannel withdrawPlatform;
 
     @Deprecated

@@ -1,12 +1,12 @@
 package app.sdk.network.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawChannel {
-    @JsonKey(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
-    @JsonKey(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
     public static String describeChannel(float weight) {

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean;
 
-import u51f.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
     public String imageUrl;
     public String videoPath;

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean;
 
-import u51f.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
-    @u648(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
-    @u648(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     public String title;
     /**

@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u51f.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each entry in data is an ImageBean sharing the response's type parameter T, parallel to the
  * tabList strings.
  */
 public class ImageResponse<T> {
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

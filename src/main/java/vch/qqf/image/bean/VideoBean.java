@@ -3,13 +3,13 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
-    @JsonKey("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonKey("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

@@ -20,7 +20,7 @@ import app.picture.PictureHelper;
 
 import app.face.image.MediaResultHandler;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import config.ApiConfig;
 

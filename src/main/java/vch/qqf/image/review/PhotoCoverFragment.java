@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import jsontype.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import config.ApiConfig;
 
@@ -74,9 +74,9 @@ public class PhotoCoverFragment extends BaseFragment {
                 @Override
                 public void onSuccess(@NonNull JSONObject result) {
                     super.onSuccess(result);
-                    // The anonymous TypeHolder subclass keeps the generic ImageResponse<VideoBean>
+                    // The anonymous TypeToken subclass keeps the generic ImageResponse<VideoBean>
                     // type for parsing. A null result leaves the grid as it was.
-                    ImageResponse<VideoBean> data = QfqStringUtil.fromJson(result.toString(), new TypeHolder<ImageResponse<VideoBean>>() {
+                    ImageResponse<VideoBean> data = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                     }.getType());
                     if (data == null) {
                         return;

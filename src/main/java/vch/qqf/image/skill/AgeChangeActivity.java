@@ -26,7 +26,7 @@ import app.face.image.ImageServiceFactory;
 
 import app.picture.PictureHelper;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.util.ToastUtils2;
 
@@ -131,7 +131,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onSettingViews(JSONObject jsonObject) {
         String json = jsonObject.toString();
-        TypeHolder<ImageResponse<HashMap<String, String>>> token = new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(json, token.getType());
         // An unparseable response leaves the list as it was.

@@ -20,7 +20,7 @@ import app.picture.PictureHelper;
 
 import app.face.image.ImageServiceFactory;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 

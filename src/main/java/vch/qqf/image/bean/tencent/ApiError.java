@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys match the capitalised names in the response JSON.
  */
 public class ApiError {
-    @JsonKey("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonKey("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload is read from the "Response" object of the body.
  */
 public class ApiResp<T> {
 
-    @JsonKey("Response")
+    @SerializedName("Response")
     public T response;
 
 }

@@ -1,25 +1,25 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
     /**
      * Non-null only when the response carried an Error object.
      */
-    @JsonKey("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @JsonKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when that name is used.
      */
-    @JsonKey(alternate = {"EnhancedImage"}, value = "ResultImage")
+    @SerializedName(alternate = {"EnhancedImage"}, value = "ResultImage")
     public String resultImage;
 
-    @JsonKey("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -23,8 +23,8 @@ import app.vip.VipManager;
 
 import app.config.ImageIntentRouter;
 
-import bus.Base64Codec;
-import bus.SplashAd;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ads.util.BuildInfo;
 
@@ -92,14 +92,14 @@ public class SingleSkillFragment extends BaseFragment {
         getDefaultRatio(0.800535556589945);
         // Pairs with the register call in initView, so this fragment stops getting events once its
         // view is gone. Keep the two calls together.
-        SplashAd.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread, as ThreadMode.MAIN requests, which the badge update needs. Only
      * events of type 0xf re-check VIP state.
      */
-    @Base64Codec(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Event event) {
         if (event.type == 0xf) {
             getDefaultRatio(0.5687879568803269);
@@ -109,7 +109,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        SplashAd.getInstance().register(this);
+        EventBus.getDefault().register(this);
         getDefaultLabel(0.9868525f);
         this.mIvPoster = (ImageView) findViewById(R.id.iv_poster);
         this.mRlSkill = (RelativeLayout) findViewById(R.id.rl_skill);

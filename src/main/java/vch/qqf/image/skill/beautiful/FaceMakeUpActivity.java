@@ -22,7 +22,7 @@ import ads.util.ToastUtils2;
 
 import config.ApiConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import api.FaceService;
 

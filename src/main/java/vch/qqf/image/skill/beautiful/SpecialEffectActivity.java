@@ -28,7 +28,7 @@ import app.picture.PictureHelper;
 
 import app.face.image.ImageServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import config.ApiConfig;
 
