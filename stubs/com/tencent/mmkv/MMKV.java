@@ -52,7 +52,7 @@ public class MMKV {
     public static MMKV defaultMMKV() {
         synchronized (MMKV.class) {
             if (defaultInstance == null) {
-                throw new IllegalStateException("You should Call MMKV.initialize() first.");
+                throw new IllegalStateException("MMKV is not initialized");
             }
             return defaultInstance;
         }
