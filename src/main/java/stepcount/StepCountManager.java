@@ -1,6 +1,6 @@
 package stepcount;
 
-import app.common.base.BaseApplication;
+import app.core.BaseApplication;
 import app.common.base.http.HttpRequest;
 
 import android.content.Context;

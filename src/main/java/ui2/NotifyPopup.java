@@ -1,6 +1,6 @@
 package ui2;
 
-import common.core.app.AppContext;
+import app.core.BaseApplication;
 
 import android.app.Activity;
 import android.content.Context;
@@ -278,7 +278,7 @@ public class NotifyPopup {
 
         public void show() {
             // Needs the application object to be a CommonApplication.
-            Activity activity = ((CommonApplication) AppContext.instance).getCurrentActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 // 没有 activity，等待展示
                 pending = true;

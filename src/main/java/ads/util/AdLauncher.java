@@ -1,6 +1,6 @@
 package ads.util;
 
-import app.sdk.core.manager.SdkManager;
+import sdk.core.common.manager.SdkManager;
 import app.sdk.core.web.WebPageActivity;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads2.AdSdkManager;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -157,7 +159,7 @@ public class AdWaterfallLoader implements VideoAd {
         AdConfig2.Builder configBuilder = new AdConfig2.Builder();
         AdConfig2 config = configBuilder.adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(app.ads4.AdHelper.getUserAgent())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .build();
         RewardAd2 rewardAd = AdsFacade.getSdkManager().createRewardAd2(config, activity);
         if (rewardAd == null) {
@@ -192,7 +194,7 @@ public class AdWaterfallLoader implements VideoAd {
         String targetAdCode = secondaryAdCode;
         AdConfig2 config = configBuilder.adCode(targetAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(app.ads4.AdHelper.getUserAgent())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .build();
         InterstitialAd interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(config, activity);
         if (interstitialAd == null) {
@@ -223,7 +225,7 @@ public class AdWaterfallLoader implements VideoAd {
         String targetAdCode = tertiaryAdCode;
         AdConfig2 config = configBuilder.adCode(targetAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(app.ads4.AdHelper.getUserAgent())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .build();
         RewardAd rewardAd = AdsFacade.getSdkManager().createRewardAd(config, activity);
         if (rewardAd == null) {
@@ -251,7 +253,7 @@ public class AdWaterfallLoader implements VideoAd {
         String targetAdCode = quaternaryAdCode;
         AdConfig2 config = configBuilder.adCode(targetAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(app.ads4.AdHelper.getUserAgent())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .build();
         SplashAd splashAd = AdsFacade.getSdkManager().createSplashAd(config, activity);
         if (splashAd == null) {
@@ -292,7 +294,7 @@ public class AdWaterfallLoader implements VideoAd {
         AdConfig2.Builder configBuilder = new AdConfig2.Builder();
         AdConfig2 config = configBuilder.adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(app.ads4.AdHelper.getUserAgent())
+                .userId(AdSdkManager.getInstance().getAdId())
                 .build();
         AdRequestConfig requestConfig = WebSourceParser.getSource(4);
         if (requestConfig == null) {

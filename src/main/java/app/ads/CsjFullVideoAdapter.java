@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
-import ad.util.ActivityStack;
+import ad.lifecycle.ActivityStack;
 
 import java.util.Map;
 

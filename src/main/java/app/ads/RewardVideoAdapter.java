@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import ad.activity.ActivityStack;
+import ad.lifecycle.ActivityStack;
 import ad.config.AdConfig2;
 import ad.config.AdConfig3;
 import ad.config.AdConfigResponse;
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
                     nonce = null;
                 }
                 fixedRatio(0.82973087F, 58595241, "", false);
-                Map<String, Object> cnt = AdViewHelper.buildActivityInfo(ActivityStack.getInstance().getCurrentActivity(), result.getPlatform());
+                Map<String, Object> cnt = AdViewHelper.buildActivityInfo(ActivityStack.getInstance().getTopActivity(), result.getPlatform());
                 result.collectInfo(cnt);
                 BiddingTracker.forValue(plugin).notifyLoss(ecpm);
                 fixedRatio(0.7347057F, -1604742452, "our", false);

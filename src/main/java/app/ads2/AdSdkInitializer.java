@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import ad.config.AdConfig3;
 import ad.config.AdConfigResponse;
 
-import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 import app.ads4.SensorsAnalytics;
 import app.resources.FogDecryptor;
 import app.device.DeviceUtils2;
@@ -94,8 +94,8 @@ public class AdSdkInitializer {
     
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdConfig().getTurn());
+        localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdConfig().getAdTurn());
         localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         localExtra.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.client.core.AppContext;
+import app.core.BaseApplication;
 import vch.qqf.image.R;
 import app.ads3.NativeAdInteraction;
 import app.resources.FogDecryptor;
@@ -96,7 +96,7 @@ public class FeedAdBinder {
             if (View.VISIBLE != container.getVisibility()) {
                 container.setVisibility(View.VISIBLE);
             }
-            View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
+            View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
             if (View.VISIBLE != adView.getVisibility()) {
                 adView.setVisibility(View.VISIBLE);
             }
@@ -170,21 +170,21 @@ public class FeedAdBinder {
                                           @NonNull TTFeedAd ad, NativeAdInteraction interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
         SingleImageViewHolder singleImageViewHolder = new SingleImageViewHolder();
 
-        View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
         // 设置View tag，点击区域为所有View或部分View可点击Start----
-        singleImageViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        singleImageViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        singleImageViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        singleImageViewHolder.mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        singleImageViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        singleImageViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        singleImageViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        singleImageViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        singleImageViewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        singleImageViewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        singleImageViewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        singleImageViewHolder.mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        singleImageViewHolder.iconView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        singleImageViewHolder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        singleImageViewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        singleImageViewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -292,33 +292,33 @@ public class FeedAdBinder {
                                     @NonNull TTFeedAd ad, NativeAdInteraction interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         // 设置View tag，点击区域为所有View或部分View可点击Start----
-        View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImage.setVisibility(View.VISIBLE);
         }
 
-        View mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        groupViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        groupViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        groupViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 设置View tag，点击区域为所有View或部分View可点击Sdk调用部分----------
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         // 绑定标题文案到特定的View中
@@ -397,20 +397,20 @@ public class FeedAdBinder {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         // 设置View tag，点击区域为所有View或部分View可点击Start----
 
-        View adView = container.findViewWithTag(AppContext.instance.getResources().getString(type));
-        View mainImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupImage = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
 
         // 通用模版中没有视频容器时，动态添加一个
-        if (R.string.qfq_tag_gm_native_type_all == type && adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup rootView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout addeView = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
+        if (R.string.qfq_tag_gm_native_type_all == type && adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup rootView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout addeView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
             int tmpWidth = (DimenUtil.getScreenWidth(activity) - DimenUtil.dp2px(activity, 76)) / 2;
             ViewGroup.LayoutParams layoutParams = addeView.getLayoutParams();
             if (layoutParams != null) {
@@ -421,14 +421,14 @@ public class FeedAdBinder {
             rootView.addView(addeView);
         }
 
-        videoViewHolder.titleView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.titleView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 设置View tag，点击区域为所有View或部分View可点击Sdk调用部分----------
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         // 绑定标题文案到特定的View中
@@ -476,19 +476,19 @@ public class FeedAdBinder {
 
     // 已有通用模版时沿用其类型，否则按类型查找模版，都找不到时填充新布局
     private static int inflateTemplate(Activity activity, ViewGroup tempRootView, final int type, final int layout) {
-        String tag = AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
+        String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all);
         View viewGroup = tempRootView.findViewWithTag(tag);
         int newType = type;
         if (viewGroup != null) {
             newType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            tag = AppContext.instance.getResources().getString(type);
+            tag = BaseApplication.instance.getResources().getString(type);
             viewGroup = tempRootView.findViewWithTag(tag);
         }
 
         if (viewGroup == null) {
             tempRootView.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(AppContext.instance);
+            LayoutInflater inflater = LayoutInflater.from(BaseApplication.instance);
             View view = inflater.inflate(layout, tempRootView, false);
             tempRootView.addView(view);
         }

@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -44,7 +46,7 @@ public class SensorsAnalytics {
 
         try {
               JSONObject objectProperties = new JSONObject();
-              objectProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdHelper.getSdkVersion());
+              objectProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getChannel());
 noOp();
 SensorsDataAPI.sharedInstance().trackAppInstall(objectProperties);
         } catch (Exception e) {
@@ -240,7 +242,7 @@ sendEvent(eventId, jsonObject);
         try {
             JSONObject properties = new JSONObject();
             bucketId("", 0.28027076F);
-            properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdHelper.getAppKey());
+            properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppId());
             String hostName = AdSdkManager.getInstance().hostConfig.getHostName();
             properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), JsonUtils.isBlank(hostName) ? "" : hostName);
             noOp();

@@ -67,7 +67,7 @@ import utils.HashUtil;
 import utils.ToastUtil;
 import utils.TaskDispatcher;
 
-import manager.SdkManager;
+import sdk.core.common.manager.SdkManager;
 
 import bridge.WebBridgeListener;
 

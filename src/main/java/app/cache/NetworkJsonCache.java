@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import platform.sdk.base.manager.SdkManager;
+import sdk.core.common.manager.SdkManager;
 import platform.sdk.base.net.HttpRequest;
 
 public abstract class NetworkJsonCache extends JsonCache {

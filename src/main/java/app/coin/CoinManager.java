@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.util.FeatureFlags;
 import ads.util.PermissionHelper;
 
-import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 import app.ads5.AdsFacade;
 import app.resources.FogDecryptor;
 
@@ -203,7 +203,7 @@ public class CoinManager {
     }
 
     public String getSupportUrl() {
-        return AdHelper.getChannelName();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public void startPage(Activity activity) {

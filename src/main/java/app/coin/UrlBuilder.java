@@ -1,7 +1,7 @@
 package app.coin;
 
-import com.wallet.sdk.BaseApplication;
-import com.wallet.sdk.config.SdkManager;
+import app.core.BaseApplication;
+import sdk.core.common.manager.SdkManager;
 
 import app.device.ResourceStrings;
 import app.resources.FogDecryptor;

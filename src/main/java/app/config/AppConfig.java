@@ -40,6 +40,9 @@ public final class AppConfig {
     public static final String RESERVED_PATH = "";
     public static final String RESERVED_VALUE = "";
 
+    // 首页领奖弹窗开关
+    public static final boolean REWARD_DIALOG_ENABLED = true;
+
     // 默认开启状态
     public static final Boolean DEFAULT_ENABLED = Boolean.TRUE;
     /** 默认开启状态。 */
@@ -50,6 +53,11 @@ public final class AppConfig {
         // The return value is discarded, and ENABLED_STATE ends up equal to DEFAULT_ENABLED.
         mixSeed(2351397926994784429L, 0.6327412769615468);
         ENABLED_STATE = DEFAULT_ENABLED;
+    }
+
+    /** 订阅（会员付费）入口开关。 */
+    public static boolean isEnableSubscribe() {
+        return true;
     }
 
     /**

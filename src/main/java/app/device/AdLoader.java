@@ -18,7 +18,7 @@ import ad.config.AdConfigResponse.PlatformBean;
 import ad.config.AdConfigResponse.PositionBean;
 import ad.config.AdConfigResponse.PriorityBean;
 import ad.config.AdConfigResponse.UnitedEnable;
-import app.core.sdk.ad.util.ActivityStack;
+import ad.lifecycle.ActivityStack;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.NumberImageView;
 
 import app.ads2.AdSdkManager;

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import base.sdk.core.manager.SdkManager;
-import base.sdk.core.BaseApplication;
+import sdk.core.common.manager.SdkManager;
+import app.core.BaseApplication;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package app.overlay;
 
-import host.sdk.core.AppContext;
-import host.sdk.core.manager.SdkManager;
+import app.core.BaseApplication;
+import sdk.core.common.manager.SdkManager;
 import com.adsdk.core.widget.floating.DraggableFloatView;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ import callback.SimpleCallback;
 import ads.util.AdLauncher;
 import ads.util.BuildInfo;
 
-import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 
 /**
  * 悬浮图标管理类实现
@@ -230,10 +230,10 @@ public class FloatingOverlayManager implements AdLifecycle {
     private void setupOverlay(OverlayHelper helper, boolean shouldShow) {
         if (shouldShow) {
             logTrace("");
-            AdHelper.registerListener(new SimpleCallback() {
+            AdSdkManager.getInstance().setPlatformCallback(new SimpleCallback() {
                 @Override
-                public void onShown() {
-                    FloatingOverlayManager.this.attach(AppContext.instance.getApplicationContext());
+                public void onComplete() {
+                    FloatingOverlayManager.this.attach(BaseApplication.instance.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         
                         @Override
@@ -248,13 +248,13 @@ public class FloatingOverlayManager implements AdLifecycle {
                 }
                 
                 @Override
-                public boolean onInterceptInput(String dx) {
-                    return helper != null ? helper.onInterceptInput(dx) : super.onInterceptInput(dx);
+                public boolean matchesChannel(String dx) {
+                    return helper != null ? helper.matchesChannel(dx) : super.matchesChannel(dx);
                 }
                 
                 @Override
-                public boolean onDispatchInput(String dx) {
-                    return helper != null ? helper.onDispatchInput(dx) : super.onDispatchInput(dx);
+                public boolean matchesPlatformStr(String dx) {
+                    return helper != null ? helper.matchesPlatformStr(dx) : super.matchesPlatformStr(dx);
                 }
 
                 public static long computeHash(boolean first, int value, boolean second) {

@@ -23,6 +23,6 @@ public class OverlayHelper extends SimpleCallback {
     }
 
     @Override
-    public void onShown() {
+    public void onComplete() {
     }
 }

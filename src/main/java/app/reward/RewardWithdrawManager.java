@@ -1,7 +1,7 @@
 package app.reward;
 
-import app.sdk.core.BaseApplication;
-import app.sdk.core.manager.SdkManager;
+import app.core.BaseApplication;
+import sdk.core.common.manager.SdkManager;
 import app.sdk.core.http.HttpRequest;
 import app.sdk.network.model.WelfareInfo;
 
@@ -458,7 +458,7 @@ public class RewardWithdrawManager {
      */
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils.execute(() -> app.config4.ConfigManager.requestConfig(remoteConfig -> {
-            String packageName = SdkManager.getInstance().getAppConfig().getPackageName();
+            String packageName = SdkManager.getInstance().getConfig().getAppPackage();
             computeSeed(-1173504403748864505L);
             // Each package branch must fill exactly 7 titles, one per day of the loop below. Each
             // title must contain one %s for the app name, and any other % in it is read as a

@@ -195,7 +195,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdConfig2 adConfig = new AdConfig2.Builder()
                     .adCode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(w, 0)
-                    .userId(AdHelper.getDeviceType())
+                    .userId(AdSdkManager.getInstance().getAdId())
                     .build();
             BannerAd bannerAd = AdsFacade.getSdkManager().loadBanner(adConfig, this);
             if (bannerAd != null) {

@@ -1,6 +1,6 @@
 package app.util2;
 
-import core.runtime.base.BaseApplication;
+import app.core.BaseApplication;
 
 import android.content.Context;
 import android.text.TextUtils;

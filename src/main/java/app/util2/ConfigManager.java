@@ -1,6 +1,6 @@
 package app.util2;
 
-import core.runtime.base.BaseApplication;
+import app.core.BaseApplication;
 import app.data.remote.config.RemoteConfig;
 
 import android.text.TextUtils;
@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import fetcher.ConfigFetcher;
 
 import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 
 import app.config4.RemoteConfigLoader;
 
@@ -203,7 +204,7 @@ public class ConfigManager {
      * registration day 0 picks the "New" flag and later days pick the regular one.
      */
     public boolean isHideInteractionAfterSigning(RemoteConfig config) {
-        String sdkVersion = AdHelper.getSessionToken();
+        String sdkVersion = AdSdkManager.getInstance().getAdPlatformName();
         if ("tencent".equalsIgnoreCase(sdkVersion)) {
             return config.isGdtHideInteractionAfterSigning();
         } else {
@@ -223,7 +224,7 @@ public class ConfigManager {
     public boolean isConfigValid() {
         String channelId = getChannelId2();
         if (!TextUtils.equals("21000", channelId)) {
-            String sdkVersion = AdHelper.getSdkVersion();
+            String sdkVersion = AdSdkManager.getInstance().getChannel();
             if (TextUtils.equals("20002", sdkVersion) || receivePacketTipsEnabled)
                 return true;
             return false;

@@ -1,8 +1,8 @@
 package app.web.bridge;
 
-import sdk.base.core.manager.SdkManager;
+import sdk.core.common.manager.SdkManager;
 import com.app.core.ui.SplashAdManager;
-import sdk.base.core.BaseApplication;
+import app.core.BaseApplication;
 import sdk.base.core.http.HttpRequest;
 import app.ads.loader.launch.AdLauncher;
 import sdk.base.core.permission.PermissionActivity2;
@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 import app.bridge.JsBridge;
 import app.chips.ChipsManager;
 import app.config.AppConfigLoader;
@@ -305,7 +305,7 @@ public class BaseJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        String version = AdHelper.getSdkVersion();
+        String version = AdSdkManager.getInstance().getChannel();
         return version;
     }
 

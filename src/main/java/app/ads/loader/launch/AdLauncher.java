@@ -59,6 +59,7 @@ import app.ads5.RewardAd2;
 import sdk.SplashAd;
 
 import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -247,7 +248,7 @@ public class AdLauncher {
             String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
             placeholderFloat("", 0.743494F, "");
             AdConfig.Builder builder = new AdConfig.Builder().adCode(appId).adViewAcceptedSize(1080, 1920)
-                    .userId(AdHelper.getDeviceType())
+                    .userId(AdSdkManager.getInstance().getAdId())
                     .orientation(request.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL
                     : AdConfig.VIDEO_ORIENTATION_HORIZONTAL);
             placeholderFloat("", 0.22037101F, "");
@@ -682,7 +683,7 @@ public class AdLauncher {
             String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
             AdConfig.Builder builder = new AdConfig.Builder().adCode(appId).adViewAcceptedSize(1080, 1920);
             placeholderString(-9143465908218402225L, -6014604907715725437L, 0.68415445F, false);
-            AdConfig config = builder.userId(AdHelper.getDeviceType()).orientation(request.getVideoOrientation()).build();
+            AdConfig config = builder.userId(AdSdkManager.getInstance().getAdId()).orientation(request.getVideoOrientation()).build();
             placeholderString(-3581904747157775509L, -1854658907124640503L, 0.83573943F, false);
             RewardAd2 rewardAd;
             if (request.isFinished()) {
@@ -909,7 +910,7 @@ public class AdLauncher {
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             placeholderFloat("", 0.037660837F, "");
             AdConfig.Builder builder = new AdConfig.Builder().adCode(code).adViewAcceptedSize(width, height)
-                    .userId(AdHelper.getDeviceType());
+                    .userId(AdSdkManager.getInstance().getAdId());
             placeholderFloat("", 0.6219063F, "");
             AdConfig config = builder.build();
             NativeAd nativeAd = AdsFacade.getSdkManager().loadNativeAd(config, activity);
@@ -996,7 +997,7 @@ public class AdLauncher {
             placeholderString(889492048524021878L, 7434618623646208412L, 0.21770352F, true);
             AdConfig config = builder.adCode(code)
                     .adViewAcceptedSize(BuildInfo.getScreenWidth(activity) - BuildInfo.dpToPx(activity, 76.0F), 0)
-                    .userId(AdHelper.getDeviceType()).build();
+                    .userId(AdSdkManager.getInstance().getAdId()).build();
             placeholderFloat("", 0.523739F, "");
             BannerAd bannerAd = request.isFinished() ? AdsFacade.getSdkManager().loadBannerCached(config, activity)
                     : AdsFacade.getSdkManager().loadBanner(config, activity);
@@ -1083,7 +1084,7 @@ public class AdLauncher {
         AdConfig.Builder builder = new AdConfig.Builder();
         placeholderString(-6349041702371665789L, 3933001922449159640L, 0.83352816F, false);
         AdConfig config = builder.adCode(adCode).adViewAcceptedSize(BuildInfo.getScreenWidth(activity), 0)
-                .userId(AdHelper.getDeviceType()).build();
+                .userId(AdSdkManager.getInstance().getAdId()).build();
         placeholderString(3167390887785064479L, -1567394962956425036L, 0.7302992F, false);
         BannerAd2 bannerAd = AdsFacade.getSdkManager().loadBanner2(config, activity);
         if (bannerAd == null) {
@@ -1138,7 +1139,7 @@ public class AdLauncher {
                     new byte[]{}) + appId;
             AdConfig.Builder builder = new AdConfig.Builder().adCode(appId);
             placeholderFloat("", 0.8244744F, "");
-            AdConfig config = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceType()).build();
+            AdConfig config = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).build();
             InteractionAd interactionAd = AdsFacade.getSdkManager().loadInteractionAd(config, activity);
             placeholderFloat("", 0.25428975F, "");
             if (interactionAd == null) {

@@ -1,6 +1,6 @@
 package app.client.module.web;
 
-import app.client.module.core.SdkManager;
+import sdk.core.common.manager.SdkManager;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.browser.BrowserActivity;
 
-import config.AdLifecycle;
+import appsdk.AdLifecycle;
 
 import app.bridge.JsBridge;
 

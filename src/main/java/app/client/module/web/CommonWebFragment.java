@@ -1,6 +1,6 @@
 package app.client.module.web;
 
-import app.client.module.core.SdkManager;
+import sdk.core.common.manager.SdkManager;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import sdk.ads.core.ui.fragment.browser.BaseWebFragment;
 import sdk.ads.core.ui.model.PageConfig;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.TencentSwipeWebView;
 
-import config.AdLifecycle;
+import appsdk.AdLifecycle;
 
 import app.bridge.JsBridge;
 

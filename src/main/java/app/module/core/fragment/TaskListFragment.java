@@ -43,6 +43,7 @@ import app.coin.MenuItem;
 import app.coin.CoinManager;
 
 import app.ads4.AdHelper;
+import com.blankj.utilcode.util.AppUtils;
 
 import ads.util.FeatureFlags;
 import ads.PageNavigator;
@@ -239,8 +240,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
                                 ActionItem taskItem = taskList.get(index);
                                 // 跳过已安装的任务
-                                if (taskItem.action == 4 && taskItem.actionSetting != null && AdHelper.isAppInstalled(getActivity(), taskItem.actionSetting.packageName,
-                                        FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                if (taskItem.action == 4 && taskItem.actionSetting != null && AppUtils.isAppInstalled(taskItem.actionSetting.packageName)) {
                                     continue;
                                 }
                                 View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);

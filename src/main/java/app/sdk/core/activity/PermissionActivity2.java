@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.resources.FogDecryptor;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 public class PermissionActivity2 extends BaseActivity {
 
@@ -39,7 +39,7 @@ public class PermissionActivity2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(4397932651594383336L, true, true);
-        AdHelper.showAd(this, false,
+        DeviceUtils2.setStatusBarStyle(this, false,
                 FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), false );
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.resources.FogDecryptor;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import ads.util.PermissionHelper;
 import ads.util.ResourceLookup;
@@ -29,7 +29,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupFlags(0.9865744775398717, -1163790111, true, false);
-        AdHelper.showAd(this, false,
+        DeviceUtils2.setStatusBarStyle(this, false,
                 FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), true );
         setContentView(R.layout.activity_qfq_settings);
         TextView versionView = findViewById(R.id.tv_version);

@@ -1,6 +1,6 @@
 package app.sdk.core.loader;
 
-import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -8,7 +8,7 @@ public class SampleDataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdHelper.getCachedValue();
+        return AdSdkManager.getInstance().getConfigJson();
     }
 
     public static double sampleConfigRate(String str, boolean manual, int count) {

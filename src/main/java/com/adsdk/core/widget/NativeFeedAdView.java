@@ -1,7 +1,7 @@
 package com.adsdk.core.widget;
 
 import vch.qqf.image.R;
-import com.adsdk.core.BaseApplication;
+import app.core.BaseApplication;
 import app.ads.loader.launch.AdLauncher;
 
 import android.app.Activity;

@@ -1,7 +1,7 @@
 package com.app.core.ui;
 
 import com.app.core.R;
-import com.app.core.account.AccountManager;
+import sdk.core.common.manager.SdkManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -93,7 +93,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        loginEnabled = AccountManager.getInstance().getConfig().isLoginEnabled();
+        loginEnabled = SdkManager.getInstance().getConfig().isLoginEnabled();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_FULL, false)) {
             showFullContent();

@@ -1,6 +1,6 @@
 package com.app.core.ui;
 
-import app.sdk.ads.core.SdkManager;
+import sdk.core.common.manager.SdkManager;
 import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
 import app.sdk.core.ad.ui.SplashActivity;
 
@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads5.AdsFacade;
 import adapi.SplashAd;
-import app.ads4.AdHelper;
+import com.blankj.utilcode.util.BarUtils;
 import lib.adsdk.core.model.config.AdConfig;
 import app.resources.FogDecryptor;
 
@@ -327,7 +327,7 @@ public class SplashAdManager {
         noOp();
 
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdHelper.getWindowPadding(activity) - group.getPaddingBottom();
+                + BarUtils.getStatusBarHeight() - group.getPaddingBottom();
 
         String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, pageKey, height);
         AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -78,7 +78,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAd(this, true, "#CC000000", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override

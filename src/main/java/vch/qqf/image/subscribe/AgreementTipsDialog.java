@@ -1,6 +1,6 @@
 package vch.qqf.image.subscribe;
 
-import sdk.lib.core.manager.SdkManager;
+import sdk.core.common.manager.SdkManager;
 
 import android.graphics.Color;
 import android.text.Spannable;

@@ -1,7 +1,7 @@
 package vch.qqf.image.subscribe;
 
-import platform.sdk.core.AppContext;
-import platform.sdk.core.account.AccountManager;
+import app.core.BaseApplication;
+import sdk.core.common.manager.SdkManager;
 import platform.sdk.core.http.HttpRequest;
 import platform.sdk.core.ad.AdManager2;
 
@@ -56,7 +56,8 @@ import app.dialog2.PayDiscountManager;
 
 import app.event.EventDispatcher;
 
-import app.ads4.AdHelper;
+import app.ads2.AdSdkManager;
+import app.device.DeviceUtils2;
 
 import paychannel.PayChannelConstants;
 
@@ -139,7 +140,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // The agreement box starts unchecked when the session token is "ocean" or the SDK version
         // is "0". Otherwise it starts checked.
-        if ("ocean".equalsIgnoreCase(AdHelper.getSessionToken()) || TextUtils.equals(AdHelper.getSdkVersion(), "0")) {
+        if ("ocean".equalsIgnoreCase(AdSdkManager.getInstance().getAdPlatformName()) || TextUtils.equals(AdSdkManager.getInstance().getChannel(), "0")) {
             agreeCheckBox.setChecked(false);
         } else {
             agreeCheckBox.setChecked(true);
@@ -192,7 +193,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         optionList = new ArrayList<>();
 
         //设置类项 是否为视频
-        if (TextUtils.equals(AccountManager.getInstance().getConfig().getChannelId(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannelId(), "6302003")) {
             ConfigManager.getInstance().fetchConfig(215, new TypedHandler<String>(String.class) {
                 @Override
                 public void handle(String bool) {
@@ -258,7 +259,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAd(this, true, "#CC000000", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override
@@ -351,7 +352,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             ruleLayout.startAnimation(shakeAnimation);
 
-            ToastUtils2.showShort(AppContext.instance, "请勾选同意协议");
+            ToastUtils2.showShort(BaseApplication.instance, "请勾选同意协议");
             return;
         }
         submitPayment();
@@ -512,9 +513,9 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void loadPayConfig() {
         int key;
-        if (TextUtils.equals(AccountManager.getInstance().getConfig().getChannelId(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannelId(), "6302003")) {
             key = 212;
-        } else if (TextUtils.equals(AccountManager.getInstance().getConfig().getChannelId(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannelId(), "6302005")) {
             key = 211;
         } else {
             key = -1;
@@ -712,7 +713,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 AdLauncher.putStringPair(params, "#ee4235", "会员协议");
                 AdLauncher.putBoolFlag(params, false);
                 AdLauncher.putSwitchFlags(params, true, true, true, false, false);
-                AdLauncher.dispatchLink(SubscribeActivity.this, 0, ApiConfig.getH5Base() + "page/help/protocol_renew-camera?_appid=" + AccountManager.getInstance().getConfig().getChannelId(), QfqStringUtil.toJson(params));
+                AdLauncher.dispatchLink(SubscribeActivity.this, 0, ApiConfig.getH5Base() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getChannelId(), QfqStringUtil.toJson(params));
             }
 
 
@@ -800,7 +801,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         //统计支付类型
         trackPayEvent("pay_platform", TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         AppApiClient.getInstance().payInfo(this, position, amount, channel, appName,
-                AccountManager.getInstance().getConfig().getChannelId(),
+                SdkManager.getInstance().getConfig().getChannelId(),
                 TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? 2 : 1,
                 (success, code, msg) -> {
                     if (success) {
@@ -809,7 +810,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                         VipManager.getInstance().setNeedVip(true);
                         //设置vip 数据
                         VipManager.getInstance().setImageVip(SubscribeActivity.this, true);
-                        ToastUtils2.showWithDuration(AppContext.instance, "开通成功", Toast.LENGTH_LONG);
+                        ToastUtils2.showWithDuration(BaseApplication.instance, "开通成功", Toast.LENGTH_LONG);
                         trackPayEvent("pay_success", "订单支付成功->" + productName, true);
                         trackPayEvent("pay_money", amount, false);
                         EventDispatcher.getInstance().postFifteen();
@@ -821,7 +822,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                             trackPayEvent("pay_fail", "订单支付失败->" + productName, true);
                         }
 
-                        ToastUtils2.showShort(AppContext.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
+                        ToastUtils2.showShort(BaseApplication.instance, TextUtils.isEmpty(msg) ? "订单支付失败" : msg);
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package vch.qqf.image.view;
 
-import sdk.lib.core.BaseApplication;
+import app.core.BaseApplication;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,6 +1,6 @@
 package vch.qqf.image.view;
 
-import base.runtime.app.AppContext;
+import app.core.BaseApplication;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -36,11 +36,11 @@ public class PointProgressBar extends View {
      * These are converted to pixels at construction, and initPaints reads them once. Changing
      * these public fields later does not restyle the paints.
      */
-    public float strokeWidth = QfqDensityUtil.dip2px(AppContext.appContext,2.0F);
-    public float circleSize = QfqDensityUtil.dip2px(AppContext.appContext,8.0F);
-    public float circleRadius = QfqDensityUtil.dip2px(AppContext.appContext,4.0F);
-    public float textSize = QfqDensityUtil.dip2px(AppContext.appContext,12.0F);
-    public float textY = QfqDensityUtil.dip2px(AppContext.appContext,20.0F);
+    public float strokeWidth = QfqDensityUtil.dip2px(BaseApplication.appContext,2.0F);
+    public float circleSize = QfqDensityUtil.dip2px(BaseApplication.appContext,8.0F);
+    public float circleRadius = QfqDensityUtil.dip2px(BaseApplication.appContext,4.0F);
+    public float textSize = QfqDensityUtil.dip2px(BaseApplication.appContext,12.0F);
+    public float textY = QfqDensityUtil.dip2px(BaseApplication.appContext,20.0F);
 
     public List<String> labels = new ArrayList<>();
     public List<Float> positions = new ArrayList<>();

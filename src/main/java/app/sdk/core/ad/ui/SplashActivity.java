@@ -1,7 +1,7 @@
 package app.sdk.core.ad.ui;
 
 import vch.qqf.image.R;
-import app.sdk.core.account.AccountManager;
+import sdk.core.common.manager.SdkManager;
 import com.app.core.ui.NetworkConfig;
 import com.app.core.ui.PrivacyActivity;
 import com.app.core.ui.SplashAdManager;
@@ -39,12 +39,11 @@ import ads.util.StatusBarHelper;
 import ads.util.ToastUtils2;
 
 import app.ads2.AdSdkManager;
-import app.ads4.AdHelper;
 import app.resources.FogDecryptor;
 import app.wechat.share.WeChatApiManager;
 
-import login.ConfigListener;
-import login.LoginConfig;
+import callback.ConfigListener;
+import appsdk.AdLifecycle;
 
 import callback.ActivityCallback;
 
@@ -92,9 +91,9 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        LoginConfig config = AccountManager.getInstance().getConfig();
+        AdLifecycle config = SdkManager.getInstance().getConfig();
         if (config != null && config.isLoggedIn()) {
-            String user = AdHelper.getDeviceType();
+            String user = AdSdkManager.getInstance().getAdId();
             if (!TextUtils.isEmpty(user)) {
                 TextView tv = findViewById(R.id.tv_user);
                 tv.setVisibility(View.VISIBLE);
@@ -130,7 +129,7 @@ public abstract  class SplashActivity extends FragmentActivity {
 
     public boolean isWxLoginAvailable() {
         return FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), FogDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && AccountManager.getInstance().getConfig().isSimpleSplash();
+                && SdkManager.getInstance().getConfig().isSimpleSplash();
     }
 
     // 获取默认的错误提示语
@@ -167,7 +166,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (AccountManager.getInstance().hasValidState()) {
+                if (SdkManager.getInstance().hasValidState()) {
                     showLoadCompleted();
                 } else if (!animationCancelled && !loginChecked) {
                     if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
@@ -202,7 +201,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (AccountManager.getInstance().hasValidState()) {
+        if (SdkManager.getInstance().hasValidState()) {
             text = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String tips = FogDecryptor.decrypt(new byte[]{},
@@ -252,7 +251,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadCompleted() {
-        if (AccountManager.getInstance().getState() != 3) {
+        if (SdkManager.getInstance().getState() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -352,11 +351,11 @@ public abstract  class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), FogDecryptor.decrypt(new byte[]{}, new byte[]{})))  {
-            AccountManager.getInstance().getConfig().setSplashSkipped(true);
+            SdkManager.getInstance().getConfig().setSplashSkipped(true);
             QfqPreferencesUtil.remove(getApplicationContext(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (AccountManager.getInstance().getConfig().isSimpleSplash()) {
+        if (SdkManager.getInstance().getConfig().isSimpleSplash()) {
             // 去掉iv_splash_top的边距
             View ivSplashTop = findViewById(R.id.iv_splash_top);
             ivSplashTop.setPadding(0, 0, 0, 0);
@@ -367,7 +366,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     private void onWxLoginClick(boolean wxAvailable, CheckBox checkBox, View v) {
-        if (AccountManager.getInstance().getState() == 2) {
+        if (SdkManager.getInstance().getState() == 2) {
             return;
         }
         QfqStatistics.create(FogDecryptor.decrypt(new byte[]{},
@@ -391,10 +390,10 @@ public abstract  class SplashActivity extends FragmentActivity {
 
             return;
         }
-        AccountManager.getInstance().updateState((byte) 2);
-        String appId = AccountManager.getInstance().resolveWeChatAppId(getApplicationContext());
+        SdkManager.getInstance().updateState((byte) 2);
+        String appId = SdkManager.getInstance().resolveWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            AccountManager.getInstance().reportFailure(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().reportFailure(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             ToastUtils2.showShort(getApplicationContext(), FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}
@@ -410,8 +409,8 @@ public abstract  class SplashActivity extends FragmentActivity {
             return;
         }
 
-        if (WeChatApiManager.createApi(getApplicationContext(), AccountManager.getInstance().resolveWeChatAppId(getApplicationContext())) == null) {
-            AccountManager.getInstance().reportFailure(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WeChatApiManager.createApi(getApplicationContext(), SdkManager.getInstance().resolveWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().reportFailure(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}
             )).params(
@@ -440,7 +439,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
 
-        WeChatApiManager.sendAuthRequest(getApplicationContext(), AccountManager.getInstance().resolveWeChatAppId(getApplicationContext()));
+        WeChatApiManager.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().resolveWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -457,7 +456,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         }
         if (loginCallback == null) {
             loginCallback = (success) -> postLoginResult(success);
-            AccountManager.getInstance().addCallback(loginCallback);
+            SdkManager.getInstance().addCallback(loginCallback);
         }
 
         if (manualRetry || retryCount > 0) {
@@ -466,9 +465,9 @@ public abstract  class SplashActivity extends FragmentActivity {
             FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}
             );
-            AccountManager.getInstance().reinitOnResume(getApplication());
-        } else if (!AccountManager.getInstance().hasValidState()) {
-            AccountManager.getInstance().reinitOnResume(getApplication());
+            SdkManager.getInstance().reinitOnResume(getApplication());
+        } else if (!SdkManager.getInstance().hasValidState()) {
+            SdkManager.getInstance().reinitOnResume(getApplication());
         }
         onSplashReady();
     }
@@ -488,12 +487,12 @@ public abstract  class SplashActivity extends FragmentActivity {
             } else {
                 enterMain();
             }
-            AccountManager.getInstance().fetchUserProfile(getApplicationContext());
+            SdkManager.getInstance().fetchUserProfile(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (AccountManager.getInstance().hasValidState()) {
+                if (SdkManager.getInstance().hasValidState()) {
                     hideProgress();
-                    if (3 == AccountManager.getInstance().getState()) {
+                    if (3 == SdkManager.getInstance().getState()) {
                         showLoadCompleted();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -114,7 +114,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     @Override
     public void initStatusBar() {
         // #CC000000 is black at about 80% opacity (alpha 0xCC = 204 of 255).
-        AdHelper.showAd(ExamineMessageDetailActivity.this, true, "#CC000000",true);
+        DeviceUtils2.setStatusBarStyle(ExamineMessageDetailActivity.this, true, "#CC000000",true);
         tagName();
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 import app.face.image.MediaResultHandler;
 import app.picture.PictureHelper;
 
@@ -127,7 +127,7 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAd(DescActivity.this, true, "#FFFFFF", true);
+        DeviceUtils2.setStatusBarStyle(DescActivity.this, true, "#FFFFFF", true);
         ratioOf("oygdqelki");
     }
 }

@@ -4,7 +4,7 @@ import app.face.image.MediaResultHandler;
 
 import app.picture.PictureHelper;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -51,7 +51,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        AdHelper.showAd(this, true, "#CC000000", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     // 选择一寸

@@ -41,11 +41,11 @@ import router.ImageNavigation;
 
 import api.ApiConfig;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 import ads.util.BuildInfo;
-import util.AppConfig;
+import app.config.AppConfig;
 
 import image.ImageLoader;
 import image.ImageRequestBuilder;
@@ -150,7 +150,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void setupWindow() {
         // FLAG_SECURE keeps the window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.showAd(this, true, "#CC000000", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     public void requestPhotoInfo() {

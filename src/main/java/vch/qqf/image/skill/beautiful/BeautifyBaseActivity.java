@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
-import app.base.core.BaseApplication;
+import app.core.BaseApplication;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,7 +36,7 @@ import request.RequestBuilder;
 
 import ui2.LoadingDialog;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 
@@ -80,7 +80,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void setStatusBar() {
-        AdHelper.showAd(this, true, "#CC000000", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     /**

@@ -32,7 +32,7 @@ import shape.ShapeAppender;
 
 import ui2.LoadingDialog;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 
@@ -106,7 +106,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void initWindow() {
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.setStatusBar(this, true, "#CC000000", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override

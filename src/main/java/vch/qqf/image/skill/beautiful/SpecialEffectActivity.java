@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
-import sdk.core.base.BaseApplication;
+import app.core.BaseApplication;
 import sdk.core.base.http.HttpRequest;
 
 import android.annotation.SuppressLint;

@@ -37,7 +37,7 @@ import app.ui.dialog.LoadingDialog;
 
 import ui2.BaseDialog;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 import ads.util.BuildInfo;
@@ -86,7 +86,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void setupWindow() {
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.showAd(this, true, "#CC000000", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 import fontscale.FontConfirmDialog;
 import fontscale.FontScaleSettings;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -231,7 +231,7 @@ public class SetScaleActivity extends BaseCompatActivity
         super.onCreate(savedInstanceState);
         traceRatio();
 
-        AdHelper.showAd(this, true, "#FFFFFF", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", false);
 
         setContentView(R.layout.activity_set_scale);
 
