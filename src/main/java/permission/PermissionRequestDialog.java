@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import ui2.BaseDialog;
+import ui2.ReceiverCompat;
 
 import vch.qqf.common_library.R;
 
@@ -13,7 +13,7 @@ import vch.qqf.common_library.R;
  * Permission prompt built on BaseDialog. The setters only store values, and show() copies them to
  * the views, so changes made after show() appear only on the next show().
  */
-public class PermissionRequestDialog extends BaseDialog {
+public class PermissionRequestDialog extends ReceiverCompat {
 
     private boolean dividerVisible;
 

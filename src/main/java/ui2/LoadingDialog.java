@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common_library.R;
 
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends ReceiverCompat {
 
     private String message;
 

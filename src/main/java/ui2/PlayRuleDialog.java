@@ -17,7 +17,7 @@ import config.ApiConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class PlayRuleDialog extends BaseDialog {
+public class PlayRuleDialog extends ReceiverCompat {
     public static final String NEWCOMER_REWARD_KEY = "NEWCOMER_REWARD";
 
     private TextView messageView;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import app.sdk.core.module.ad.AdRequest;
 import ad.config.AdRequestConfig;
-import app.sdk.core.module.browser.base.BaseSplashActivity;
+import app.ads.splash.base.OrientationActivity;
 
 import app.device.AdLoader;
 import app.device.DisplayUtils;
@@ -26,7 +26,7 @@ import app.resources.FogDecryptor;
 
 import app.ads5.BannerAd;
 
-public class AdPageActivity extends BaseSplashActivity implements View.OnClickListener {
+public class AdPageActivity extends OrientationActivity implements View.OnClickListener {
 
     private ImageView defaultImage;
     private FrameLayout adImageLayout;

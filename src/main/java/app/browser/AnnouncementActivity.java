@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.core.R;
-import app.sdk.core.module.browser.base.BaseSplashActivity;
+import app.ads.splash.base.OrientationActivity;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import app.resources.FogDecryptor;
 
 import analytics.EventReporter;
 
-public class AnnouncementActivity extends BaseSplashActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean exitFlag;
 

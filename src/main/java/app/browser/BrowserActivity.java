@@ -47,7 +47,7 @@ import com.sdk.app.core.model.PageConfig;
 import com.sdk.app.core.model.PageParams;
 import com.sdk.app.core.browser.ad.VideoTaskActivity;
 import com.sdk.app.core.browser.ad.RewardTaskActivity;
-import com.sdk.app.core.browser.base.BaseActivity;
+import app.ads.splash.base.OrientationActivity;
 import com.sdk.app.core.widget.BridgeWebView;
 import com.sdk.app.core.widget.NetErrorView;
 
@@ -91,7 +91,7 @@ import common.MessageCenter;
 /*
  * 内置浏览器页面，承载网页及其 JS 交互
  */
-public class BrowserActivity extends BaseActivity implements WebBridgeListener, PageHost {
+public class BrowserActivity extends OrientationActivity implements WebBridgeListener, PageHost {
     /**
      * 选择文件的请求码
      **/
@@ -446,7 +446,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             @Override
             public void onClick(View view) {
                 closePage();
-                applyExitAnimation();
+                playExitAnimation();
             }
         };
     }
@@ -464,14 +464,14 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                             webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
-                            applyExitAnimation();
+                            playExitAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             closePage();
-                            applyExitAnimation();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -616,7 +616,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                 }
                 if (keyCode == 4) {
                     closePage();
-                    applyExitAnimation();
+                    playExitAnimation();
                     return true;
                 }
             }

@@ -47,7 +47,7 @@ import app.sdk.core.ui.model.PageConfig;
 import ad.config.WebPageConfig;
 import app.ads.splash.interstitial.CoinRewardDialogActivity;
 import app.ads.splash.interstitial.GiftRewardDialogActivity;
-import app.sdk.core.ui.browser.base.BaseSplashActivity;
+import app.ads.splash.base.OrientationActivity;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.TencentSwipeWebView;
 
 import drawable.AdLifecycle;
@@ -94,7 +94,7 @@ import static display.ScreenUtils.isFullScreen;
 /**
  * 网页
  */
-public class WebBrowserActivity extends BaseSplashActivity implements AdHost, NativeAdData {
+public class WebBrowserActivity extends OrientationActivity implements AdHost, NativeAdData {
 
     private TencentSwipeWebView webView;
 

@@ -25,7 +25,7 @@ import app.vip.PaySourceDialog;
 
 import app.pay.PayChannelConstants;
 
-import ui2.BaseDialog;
+import ui2.ReceiverCompat;
 
 import ads.util.ToastUtils2;
 import ads.util.FeatureFlags;
@@ -39,7 +39,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * Base of the purchase dialogs. setOption must be called before the dialog is created. deadline is
  * an epoch time in milliseconds, compared with System.currentTimeMillis.
  */
-public abstract class SubscribeDialog extends BaseDialog {
+public abstract class SubscribeDialog extends ReceiverCompat {
 
     private ImageView closeButton;
     public TextView subscribeButton;

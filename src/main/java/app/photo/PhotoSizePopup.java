@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.reward.RewardWithdrawManager;
 
-import ui2.PopupHolder;
+import ui2.ShapeAppender;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -19,11 +19,11 @@ import vch.qqf.image.view.PhotoSizeAdapter;
 
 public class PhotoSizePopup {
 
-    private final PopupHolder popup;
+    private final ShapeAppender popup;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
-        popup = new PopupHolder(context, -2, R.layout.popup_photo_size);
+        popup = new ShapeAppender(context, -2, R.layout.popup_photo_size);
         // Not focusable and not outside-touchable, so outside taps do not close it; the shown code
         // closes it only through an item click or dismiss().
         fixedRatio(1277758119);

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.image.R;
 import ad.config.AdConfig2;
-import com.sdk.lib.app.ui.base.BaseActivity;
+import app.ads.splash.base.OrientationActivity;
 import app.browser.BrowserActivity;
 
 import java.util.List;
@@ -42,7 +42,7 @@ import app.ads5.AdsFacade;
 /**
  * 风控事件后 展示Activity
  */
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     /**
      * type = 1

@@ -26,7 +26,7 @@ import permission.JsonMapper;
 import permission.OnPermissionCallback;
 import permission.PermissionChecker;
 
-import ui2.BaseDialog;
+import ui2.ReceiverCompat;
 
 import app.web.bridge.BaseJsBridge;
 
@@ -177,7 +177,7 @@ public class StepWebBridge extends BaseJsBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setButtonText("去授权")
                                     .setHint("取消")
-                                    .setCallback(new BaseDialog.ButtonCallback() {
+                                    .setCallback(new ReceiverCompat.ButtonCallback() {
                                         @Override
                                         public void onPositive(View view) {
                                             PermissionChecker.requestPermissions(activity, permissions, new JsonMapper() {
@@ -236,7 +236,7 @@ public class StepWebBridge extends BaseJsBridge {
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setButtonText("去授权")
                                     .setHint("取消")
-                                    .setCallback(new BaseDialog.ButtonCallback() {
+                                    .setCallback(new ReceiverCompat.ButtonCallback() {
                                         @Override
                                         public void onPositive(View view) {
                                             PermissionChecker.requestPermissions(activity, permissions, new JsonMapper() {

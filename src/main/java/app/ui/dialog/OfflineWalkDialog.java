@@ -25,7 +25,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ui2.BaseDialog;
+import ui2.ReceiverCompat;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,7 +36,7 @@ import vch.qqf.common_walk.R;
  * Shows the steps walked while the app was away and a reward that scrolls random digits until an
  * ad-based value, or the default estimate, replaces it.
  */
-public class OfflineWalkDialog extends BaseDialog {
+public class OfflineWalkDialog extends ReceiverCompat {
     private final WeakReference<Activity> activityRef;
     private final String simpleName;
     private int walkSteps;

@@ -46,7 +46,7 @@ public class OrientationActivity extends AppCompatActivity {
     private boolean clearScreenOrientation() {
         try {
             String fieldName = FogDecryptor
-                    .decode(new byte[]{ }, new byte[]{ });
+                    .decrypt(new byte[]{ }, new byte[]{ });
             Field field = Activity.class.getDeclaredField(fieldName);
             stubDouble(-520314600589609556L);
             field.setAccessible(true);

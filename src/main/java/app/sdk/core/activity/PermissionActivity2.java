@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import lib.ads.splash.ui.base.activity.BaseActivity;
+import app.ads.splash.base.OrientationActivity;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import app.resources.FogDecryptor;
 
 import app.ads4.AdHelper;
 
-public class PermissionActivity2 extends BaseActivity {
+public class PermissionActivity2 extends OrientationActivity {
 
     private static List<PromptInfo> permissionItems;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.splash.ui.base.activity.BaseActivity;
+import app.ads.splash.base.OrientationActivity;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ import ads.util.ResourceLookup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -29,14 +29,14 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_bg_image, parent, false);
         prepareHolder();
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView ivBg = (ImageView) holder.getView(R.id.iv_bg);
         LottieAnimationView lottie = (LottieAnimationView) holder.getView(R.id.lottie_view);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);

@@ -71,7 +71,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Reset so the request still sends a non-null Title when no arguments were set.
         category = "";
         logStep(1466207599, 0.8655120013938031, false, false);
@@ -163,7 +163,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         logStep(741033574, 0.8709183421025168, true, false);
     }

@@ -49,14 +49,14 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
         typeCode(0.7061750909136341);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         TextView textView = (TextView) holder.getView(R.id.tv_bg_type);
         typeCode(0.7200011437755297);
 

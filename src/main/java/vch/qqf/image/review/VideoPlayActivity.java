@@ -66,7 +66,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
         if (videoPath.contains(Environment.DIRECTORY_DCIM)) {
             prepareVideo(videoPath);
         } else {
-            // Requires initPlayer to have created the player first.
+            // Requires initView to have created the player first.
             player.startPlay(videoPath);
         }
     }
@@ -82,7 +82,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initPlayer() {
+    public void initView() {
         videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);

@@ -74,9 +74,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onInitViews() {
-        // recyclerView and adapter are created in onSetupViews, so that must run before this.
-        super.onInitViews();
+    public void initListener() {
+        // recyclerView and adapter are created in initView, so that must run before this.
+        super.initListener();
         // Once the list is laid out, fit the source image to the photo view and show it
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -114,8 +114,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onSetupViews() {
-        super.onSetupViews();
+    public void initView() {
+        super.initView();
         changeImageView.setText("清除效果");
         Drawable drawable = AppCompatResources.getDrawable(this, vch.qqf.image.R.mipmap.ic_clear);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -129,7 +129,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onSettingViews(JSONObject jsonObject) {
+    public void onPhotoInfoLoaded(JSONObject jsonObject) {
         String json = jsonObject.toString();
         TypeHolder<ImageResponse<HashMap<String, String>>> token = new TypeHolder<ImageResponse<HashMap<String, String>>>() {
         };
@@ -168,7 +168,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(photoView, imagePath);
                 setImageLoaded(false);
             } else {
-                progressDialog.show(imagePath);
+                progressDialog.showLoading(imagePath);
                 requestAgeChange(bean);
             }
         }

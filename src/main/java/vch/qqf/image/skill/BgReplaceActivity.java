@@ -106,8 +106,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         rlSize = findViewById(R.id.rl_size);
         sizeText = findViewById(R.id.tv_size);
         sizeText.setText(photoSize.name);
@@ -117,8 +117,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         QfqFunctionUtil.setClickEvent(rlSize, this::showSizePicker);
         QfqFunctionUtil.setClickEvent(changeImageView, this::pickImage);
         editableImageView.setOnCancelListener(this::onCancelled);
@@ -159,10 +159,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     /**
      * This also loads bgInfo and the photo size from the intent. It writes to sizeText, so it must
-     * run after initViews has found that view.
+     * run after initView has found that view.
      */
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         bgInfo = intent.getParcelableExtra(BG_INFO_EXTRA);
         IdPhotoSize size = intent.getParcelableExtra(PHOTO_SIZE_EXTRA);

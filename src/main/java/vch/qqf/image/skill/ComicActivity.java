@@ -75,7 +75,7 @@ public class ComicActivity extends AgeChangeActivity {
                 items.add(new FaceBodyBean(algoName, algoName, path));
             }
         }
-        adapter.setItems(items, true);
+        adapter.setData(items, true);
         // The scroll happens only when the intent's algoType matched an item. The delay lets the
         // list lay out first.
         if (selectedIndex > 0) {
@@ -102,7 +102,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

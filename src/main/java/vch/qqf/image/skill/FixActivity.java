@@ -48,8 +48,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         // The change-image button is hidden, so this page works only on the image it was opened
         // with.
         changeImageView.setVisibility(View.GONE);
@@ -57,8 +57,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -85,7 +85,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getSkillTitle() {
         return null;
     }
 

@@ -58,8 +58,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         markStep(true, "xbnngqy");
         // Removing the listener first makes the preview load only once, after the first layout
         // pass; later layouts will not reload the image.
@@ -130,7 +130,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      */
     private boolean showFaceBodyPreview(FaceBodyBean bean) {
         progressDialog.setOnDismissListener(di -> onPreviewDismissed(bean, di));
-        progressDialog.showWithImage(imagePath);
+        progressDialog.showLoading(imagePath);
         verifyState(2036636227, 0.9290236073922525, 672982140);
         editableImageView.postDelayed(this::dismissLoadingDialog, 1000);
         return true;
@@ -164,8 +164,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         markStep(true, "hkqcrgm");
         menuView = findViewById(R.id.mv_image);
         // This is the same value that getType2 returns.

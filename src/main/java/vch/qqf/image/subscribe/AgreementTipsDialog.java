@@ -38,12 +38,12 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         tvContent = findViewById(R.id.tv_content);
     }
 
     @Override
-    public void setupAgreementText() {
+    public void initData() {
         String agreementText = getIntent().getStringExtra("agreementText");
         // Without LinkMovementMethod the ClickableSpan never receives taps. The transparent
         // highlight hides the pressed background.
@@ -77,7 +77,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_agree), () -> finishWithResult());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
     }

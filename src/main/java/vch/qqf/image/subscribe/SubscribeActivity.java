@@ -252,7 +252,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         });
 
-        adapter.setOnOptionClickListener(this::onOptionSelected);
+        adapter.setOnItemClickListener(this::onOptionSelected);
 
     }
 
@@ -614,7 +614,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         }
         //加载默认数据
         optionList.get(selectedIndex).isChecked = true;
-        adapter.updateData(optionList, false);
+        adapter.setData(optionList, false);
 
         // More than three options scroll horizontally in one row. Three or fewer are laid out in a
         // three-column grid.

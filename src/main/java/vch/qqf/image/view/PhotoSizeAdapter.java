@@ -31,13 +31,13 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_photo_size, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int index) {
+    public void onBindItemHolder(BaseViewHolder holder, int index) {
         TextView textView = (TextView) holder.getView(R.id.tv_size);
         View viewDivider = holder.getView(R.id.view_divider);
         IdPhotoSize photoSize = getItem(index);

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import vch.qqf.image.R;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.SwipeWebView;
 import app.sdk.core.ad.config.PageConfig;
-import app.sdk.core.ad.activity.base.SplashBaseActivity;
+import app.ads.splash.base.OrientationActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ import app.device.StatusBarHelper;
 
 import app.resources.FogDecryptor;
 
-public class BrowserActivity extends SplashBaseActivity {
+public class BrowserActivity extends OrientationActivity {
 
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -244,7 +244,7 @@ public class BrowserActivity extends SplashBaseActivity {
                     webView.goBack();
                 } else {
                     BrowserActivity.this.finish();
-                    BrowserActivity.this.finishPage();
+                    BrowserActivity.this.playExitAnimation();
                 }
             }
         };

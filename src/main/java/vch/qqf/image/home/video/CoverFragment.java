@@ -114,7 +114,7 @@ public class CoverFragment extends BaseFragment {
                             if (fragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) fragment).finishRefresh();
                             }
-                            adapter.updateData(result.data, true);
+                            adapter.setData(result.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> data = result.data;
@@ -123,7 +123,7 @@ public class CoverFragment extends BaseFragment {
                                 // load-more stops until the flag is cleared.
                                 refreshLayout.setNoMoreData(true);
                             } else {
-                                adapter.updateData(result.data, false);
+                                adapter.setData(result.data, false);
                             }
                         }
                     }

@@ -43,13 +43,13 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_video_cover, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.iv_cover);
         TextView textView = holder.getView(R.id.tv_name);
         ImageBean<VideoBean> bean = getItem(position);

@@ -75,7 +75,7 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);
-                        typeAdapter.updateData(response.tabList, true);
+                        typeAdapter.setData(response.tabList, true);
                         // Pages use tabList in the same order as the tab strip, so tab i and page
                         // i match. onTypeClick and onPageSelected rely on this.
                         ImagePageAdapter adapter = new ImagePageAdapter(getChildFragmentManager(), response.tabList.toArray(new String[0]));

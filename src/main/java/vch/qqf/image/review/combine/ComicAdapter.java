@@ -30,7 +30,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches item views itself. The
         // parent is passed only so the item's layout params resolve.
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_home_comic, parent, false);
         computeCode("gewybuiho", 0.4978816865352712, false, 0.11618514969035099);
         return new BaseViewHolder(itemView);
     }

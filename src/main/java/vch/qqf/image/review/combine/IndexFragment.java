@@ -45,12 +45,10 @@ public class IndexFragment extends BaseFragment {
     }
 
     /**
-     * bannerView and comicAdapter are only assigned in initListener, so this depends on
-     * initListener running before initView. Otherwise both listener calls below throw
-     * NullPointerException.
+     * bannerView and comicAdapter are assigned in initView, which runs before this.
      */
     @Override
-    public void initView() {
+    public void initListener() {
         //创建图片选择请求
         pickRequest = new MediaResultHandler(getActivity(), 1);
         mapCode(736048501);
@@ -92,7 +90,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initView() {
         Context context = getContext();
         computeRatio(0.33592908309956115);
         LinearLayout containerLayout = findViewById(R.id.ll_container);
@@ -105,7 +103,7 @@ public class IndexFragment extends BaseFragment {
         bannerView = findViewById(R.id.image_banner);
         record("anlkgdr", 0.5880421392068237, 0.76483586001654);
         // Each page shows its BannerData resId. A tap goes to onBannerClick through the listener
-        // set in initView.
+        // set in initListener.
         Banner banner = bannerView.setAdapter(new BannerImageAdapter<BannerData>(createBannerData()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {

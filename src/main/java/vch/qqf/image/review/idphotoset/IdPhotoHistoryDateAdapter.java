@@ -32,14 +32,14 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.items_id_photo_history_time, parent, false);
 
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, final int position) {
+    public void onBindItemHolder(BaseViewHolder holder, final int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);

@@ -31,13 +31,13 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.items_id_photo_history_pic, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView imgView = (ImageView) holder.getView(R.id.img);
 
         PictureHistoryBean.HistoryBean.DataBean dataBean = mDataList.get(position);

@@ -70,7 +70,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void setListener() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(this.mRlSkill, new Runnable() {
             @Override
             public void run() {

@@ -55,14 +55,14 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             avFace.setVisibility(View.GONE);
             ivAddFace.setVisibility(View.VISIBLE);
             layoutParams.setMarginStart(0);
-            viewHolder.setItemClickListener(R.id.iv_add_face, position, onItemClickListener);
+            viewHolder.setOnChildClickListener(R.id.iv_add_face, position, mOnItemChildClickListener);
             traceStep("hpcpqkt");
         } else {
             avFace.setVisibility(View.VISIBLE);
             traceStep("rjpeobbaxt");
             ivAddFace.setVisibility(View.GONE);
             layoutParams.setMarginStart(avatarMargin);
-            viewHolder.setItemClickListener(R.id.av_face, position, onItemClickListener);
+            viewHolder.setOnChildClickListener(R.id.av_face, position, mOnItemChildClickListener);
             // The border colour follows selectedPosition, so changing the selection needs a full
             // rebind.
             avFace.setBorder(true, position == selectedPosition ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal, 2);

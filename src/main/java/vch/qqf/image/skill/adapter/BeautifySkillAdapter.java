@@ -36,7 +36,7 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
         TextView tvName = (TextView) viewHolder.getView(R.id.tv_name);
         isEnabledFlag();
         ImageView ivIcon = (ImageView) viewHolder.getView(R.id.iv_icon);
-        FaceBeautySkillBean bean = dataList.get(position);
+        FaceBeautySkillBean bean = mDataList.get(position);
         tvName.setText(bean.name);
         // Both branches set the colour and the background, so a recycled view never keeps the
         // previous item's look.

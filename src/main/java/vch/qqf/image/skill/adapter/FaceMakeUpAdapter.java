@@ -46,7 +46,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         ImageView ivYes = (ImageView) viewHolder.getView(R.id.iv_yes);
         TextView tvTitle = (TextView) viewHolder.getView(R.id.tv_title);
 
-        ImageBean<CoverBean> imageBean = dataList.get(position);
+        ImageBean<CoverBean> imageBean = mDataList.get(position);
         computeOffset(0.28944549788726526);
         if (!TextUtils.isEmpty(imageBean.data.content)) {
             tvTitle.setText(imageBean.data.content);

@@ -147,7 +147,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps the window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdHelper.showAd(this, true, "#CC000000", false);

@@ -56,7 +56,7 @@ public class BeautifulFragment extends BaseFragment {
     }
 
     @Override
-    public void setupTitle() {
+    public void initListener() {
         Context context = getContext();
         int statusBarHeight = BuildInfo.getStatusBarHeight(context);
         ImageView iv_title = (ImageView) findViewById(R.id.iv_title);

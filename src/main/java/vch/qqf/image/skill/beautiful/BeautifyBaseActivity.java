@@ -79,7 +79,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initStatusBar() {
         AdHelper.showAd(this, true, "#CC000000", true);
     }
 
@@ -190,7 +190,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         beforePhoto = findViewById(R.id.pv_before);
         beforePhoto.setOnTouchListener(null);
         afterPhoto = findViewById(R.id.pv_after);
@@ -209,7 +209,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public abstract int getContentLayoutId();
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         contrastButton.setOnTouchListener((v, event) -> {
             if (!TextUtils.isEmpty(imageUrl)) {
                 // While pressed, show the original; on release, show the result again. This does

@@ -103,7 +103,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdHelper.setStatusBar(this, true, "#CC000000", true);
@@ -142,7 +142,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         }
         // Selection flags are set before the items are handed to the adapter, so the preselected
         // entry shows as selected.
-        adapter.setItems(beans, true);
+        adapter.setData(beans, true);
     }
 
     private void loadFaceDetectInfo() {
@@ -178,7 +178,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
         // Clears every item first, so exactly one item is selected.
         adapter.setOnItemClickListener((view, position) -> {
-            List data = adapter.data;
+            List data = adapter.mDataList;
             for (Object o :
                     data) {
                 FaceBeautySkillBean bean = (FaceBeautySkillBean) o;

@@ -88,7 +88,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         // server style sits one position to the right.
                         data.add(0, normal);
 
-                        getAdapter(FaceMakeUpActivity.this).setNewData(data, true);
+                        getAdapter(FaceMakeUpActivity.this).setData(data, true);
 
                         FaceMakeUpActivity.this.initScale();
                     }
@@ -101,8 +101,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         buildTag(true, "scd", -2083855398075603641L);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -111,8 +111,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         buildTag(true, "ajcr", 4856578294484546963L);
         adapter.setOnItemClickListener((view, i) -> onItemClick(view, i));
         trackEvent("wurpmajiip", -6679101120004035972L);
@@ -121,7 +121,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void onItemClick(View view, int position) {
         // Only one item is selected at a time: clear every flag, mark the clicked one, then redraw
         // all rows.
-        for (ImageBean<CoverBean> data : adapter.data) {
+        for (ImageBean<CoverBean> data : adapter.mDataList) {
             trackEvent("jtq", -5250254139463315112L);
             data.data.setSelected(false);
         }

@@ -69,7 +69,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         for (int i = 0; i < 6; i++) {
             tabKeys.add("" + i);
         }
-        // progressBar is assigned in initViews, so that must have run before this.
+        // progressBar is assigned in initView, so that must have run before this.
         progressBar.setItems(tabKeys, 0);
         logStep();
         urlCache = new HashMap<>();
@@ -104,15 +104,15 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         progressBar = findViewById(R.id.progress_bar);
         logMark("ykuwblv");
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         logEvent(0.8888849942236448, "ecpa");
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 requestBodyType(TextUtils.isEmpty(imageUrl)?imagePath:imageUrl, typeBeans.get(currPos).getType(), typeBeans.get(currPos).getStrength());
             } else {
                 logStep();
-                beautifyHelper.showMessage("图片美化中");
+                beautifyHelper.setMessage("图片美化中");
 
                 bestResult = null;
                 // bestResult cannot stay null here, because the all-zero key is always cached and
@@ -312,7 +312,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void requestBodyType(String inputImage, int shapeType, int strength) {
-        beautifyHelper.showMessage("图片美化中");
+        beautifyHelper.setMessage("图片美化中");
 
         FaceService faceService = ImageServiceFactory.createService(2);
         logMetric(-6171753569500117869L, 0.5559352357047861, "fbm", 611172519);

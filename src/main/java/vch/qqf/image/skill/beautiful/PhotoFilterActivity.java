@@ -86,7 +86,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         // The original photo sits at index 0 and is selected by default.
                         data.add(0, normal);
 
-                        getAdapter(PhotoFilterActivity.this).setNewData(data, true);
+                        getAdapter(PhotoFilterActivity.this).setData(data, true);
 
                         PhotoFilterActivity.this.initScale();
                     }
@@ -98,8 +98,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         recyclerView = findViewById(R.id.recyclerView);
         buildTag(0.29729122F, false, 0.7382482F);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -108,8 +108,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         buildTag(0.86802125F, false, 0.18791455F);
         adapter.setOnItemClickListener((view, i) -> onItemClick(view, i));
         buildTag(0.60926336F, true, 0.5356063F);
@@ -117,7 +117,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
     private void onItemClick(View view, int position) {
         // Single selection: clear every flag, mark the clicked item, then redraw all rows.
-        for (ImageBean<CoverBean> data : adapter.data) {
+        for (ImageBean<CoverBean> data : adapter.mDataList) {
             data.data.setSelected(false);
             logMark(0.77444834F, 0.55378234F);
         }

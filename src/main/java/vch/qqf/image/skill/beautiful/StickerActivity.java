@@ -46,8 +46,8 @@ public class StickerActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         editLayout2 = findViewById(R.id.fl_edit);
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -106,8 +106,8 @@ public class StickerActivity extends BeautifyBaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         stickerAdapter.setOnItemClickListener((view, itemPos) -> onStickerClick(view, itemPos));
         contrastButton.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
         QfqFunctionUtil.setClickEvent(finishButton, this::onConfirmClick);

@@ -35,7 +35,7 @@ import app.config.ImageIntentRouter;
 
 import app.ui.dialog.LoadingDialog;
 
-import ui2.BaseDialog;
+import ui2.ReceiverCompat;
 
 import app.ads4.AdHelper;
 
@@ -83,7 +83,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdHelper.showAd(this, true, "#CC000000", false);
@@ -149,7 +149,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(backView, () -> finish());
 
         //RecyclerView点击事件监听
-        avatarAdapter.setOnItemClickListener((view, holder, position) -> onItemClick(view, holder, position));
+        avatarAdapter.setOnItemChildClickListener((view, holder, position) -> onItemClick(view, holder, position));
 
         QfqFunctionUtil.setClickEvent(doneView, this::onSaveClick);
     }
@@ -209,7 +209,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                         public void onResult(ArrayList<String> result) {
                             loadingDialog.dismiss();
                             //弹出对话框，下载成功
-                            BaseDialog dialog = new BaseDialog(VideoMixActivity.this, R.layout.dialog_download_success);
+                            ReceiverCompat dialog = new ReceiverCompat(VideoMixActivity.this, R.layout.dialog_download_success);
                             // The dialog cannot be dismissed by touch or back; only its callback
                             // leaves it.
                             dialog.setCanceledOnTouchOutside(false);

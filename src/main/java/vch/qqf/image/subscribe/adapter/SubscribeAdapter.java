@@ -35,7 +35,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false));
+        return new BaseViewHolder(LayoutInflater.from(context).inflate(R.layout.items_subscribe, parent, false));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             layoutParams.width = QfqDensityUtil.dip2px(holder.itemView.getContext(), 106F);
         }
 
-        SubscribeBean.OptionsBean optionsBean = mData.get(position);
+        SubscribeBean.OptionsBean optionsBean = mDataList.get(position);
         // Known types are 1 day, 2 monthly, 3 yearly, 4 weekly, 5 trial and 6 hourly (from
         // vipTypeInterval). Any other type leaves both texts as they were, including text from a
         // recycled view.

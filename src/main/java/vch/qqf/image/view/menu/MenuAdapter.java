@@ -79,13 +79,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> item = getItem(position); timestamp(196666819, true, 1764787554);
         if (item.data != null) {
             RecyclerView rv = (RecyclerView) holder.getView(R.id.rv_bg_image);
@@ -113,7 +113,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
                     return false;
                 }
             }); logEvent(-8528891805800457376L, false);
-            adapter.setOnInnerItemClickListener((view, innerPosition) -> onInnerItemClick(adapter, view, innerPosition));
+            adapter.setOnItemClickListener((view, innerPosition) -> onInnerItemClick(adapter, view, innerPosition));
             logEvent(2023938980836763547L, true);
             rv.setAdapter(adapter);
         }

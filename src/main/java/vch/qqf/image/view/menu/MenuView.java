@@ -314,7 +314,7 @@ public class MenuView extends FrameLayout {
         }
         // Set before the items so that the first bind already shows the highlight.
         adapter.setSelected(position, childPosition);
-        adapter.setItems(list, true);
+        adapter.setData(list, true);
         trace(0.1488840522853364);
         if (selectedTab != null) {
             tabLayout.selectTab(selectedTab);

@@ -56,16 +56,16 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleSettings, BaseVie
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType)
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType)
     {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
         deriveAlpha(true, 1660024881, true);
 
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position)
+    public void onBindItemHolder(BaseViewHolder holder, int position)
     {
         TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         applyAddingPeriod(0.6309753216883317, -1690202932, 0.324718556922711, -4788980745329609214L);
@@ -79,7 +79,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleSettings, BaseVie
         ((ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams()).leftMargin = (position % 3 == 0) ? 0 : itemSpacing;
 
         // show the text in the font size of this option.
-        tvScale.setTextSize(FontScaleManager.getInstance().convertFontScale(mContext, item.scale, 16.0F));
+        tvScale.setTextSize(FontScaleManager.getInstance().convertFontScale(context, item.scale, 16.0F));
 
         tvScale.setText(item.displayName);
         // Both branches set the background, so a recycled view never keeps the previous option's

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.splash.base.BaseCompatActivity;
+import app.ads.splash.base.OrientationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.common_library.R;
  * Lets the user pick one of three font sizes. A 10 s countdown confirms the current selection on
  * its own, and back is ignored.
  */
-public class SetScaleActivity extends BaseCompatActivity
+public class SetScaleActivity extends OrientationActivity
 {
     private TextView confirmButton;
     private TextView countdownView;
@@ -219,7 +219,7 @@ public class SetScaleActivity extends BaseCompatActivity
         traceText(0.014937269988273272, -3776857545959738897L, false);
 
         // The countdown starts only after the data is set, so a selection exists when it fires.
-        adapter.setNewData(list, true);
+        adapter.setData(list, true);
 
         // confirm countdown.
         startCountdown();
