@@ -102,8 +102,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void setListener() {
-        super.setListener();
+    public void initListener() {
+        super.initListener();
         // The click resets the shared resultHandler with the skill's code before opening the
         // picker, so the handler already holds that code when the pick returns. An unmatched key
         // does nothing.

@@ -33,9 +33,9 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void bindClickListeners() {
-        super.bindClickListeners();
-        // These layout fields are assigned only in onLoadData, so this needs that to have run
+    public void initListener() {
+        super.initListener();
+        // These layout fields are assigned only in initData, so this needs that to have run
         // first.
         QfqFunctionUtil.setClickEvent(skillLayout, this::onFirstSkillClick);
         QfqFunctionUtil.setClickEvent(subSkillLayout1, this::onSecondSkillClick);
@@ -43,8 +43,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void onLoadData() {
-        super.onLoadData();
+    public void initData() {
+        super.initData();
         // The argument key is this class's simple name. A null value makes the switch in
         // buildSkillList throw NullPointerException.
         this.skillType = getArguments().getString(CommonSkillFragment.class.getSimpleName());
