@@ -1,6 +1,6 @@
 package ads.util;
 
-import app.network.http.client.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.view.View;
 import android.view.WindowManager;
@@ -10,11 +10,11 @@ import app.resources.FogDecryptor;
 
 import org.json.JSONObject;
 
-import overlay.OverlayCallback;
+import callback.ConfigListener;
 
 public class OverlayChecker {
 
-    public static void checkOverlay(final WindowManager.LayoutParams params, final OverlayCallback callback) {
+    public static void checkOverlay(final WindowManager.LayoutParams params, final ConfigListener callback) {
         if (!FeatureFlags.isEnabled()) {
             recordRatio(0.34424156F, false);
             if (callback != null) {

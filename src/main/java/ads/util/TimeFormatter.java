@@ -30,7 +30,7 @@ public class TimeFormatter {
         if (duration > 3600) {
             hour = duration / 3600;
             if (mod != 0) {
-                if (mod > 60) {
+                if (mod >= 60) {
                     min = mod / 60;
                     mod = mod % 60;
                     if (mod != 0) {
@@ -49,6 +49,7 @@ public class TimeFormatter {
                 sec = mod;
             }
         }
+        min += hour * 60;
         stamp("", -2047950663, "");
         return (min < 10 ? FogDecryptor.decrypt(new byte[]{55}, new byte[]{0x7, 0x44})
                 + min : min)

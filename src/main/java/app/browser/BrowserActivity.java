@@ -64,7 +64,7 @@ import drawable.LoadingDrawable;
 import utils.TextUtil;
 import utils.CommonUtil;
 import utils.HashUtil;
-import utils.ToastUtil;
+import ads.util.ToastUtils2;
 import utils.TaskDispatcher;
 
 import manager.SdkManager;
@@ -307,7 +307,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                     Intent intent = new Intent(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Uri.parse(pageUrl));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this,
+                        ToastUtils2.show(BrowserActivity.this,
                                 app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                     } else {

@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.util.FeatureFlags;
-import ads.util.PermissionHelper;
+import app.device.PackageInfoHelper;
 
 import app.ads4.AdHelper;
 import app.ads5.AdsFacade;
@@ -308,7 +308,7 @@ public class CoinManager {
         arrayList.add(new MenuItem(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + PermissionHelper.getVersionName(context.getApplicationContext())));
+                FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + PackageInfoHelper.getVersionName(context.getApplicationContext())));
         setMenuItems(arrayList);
     }
 

@@ -15,7 +15,7 @@ import api.ApiConfig;
 import permission.PermissionHelper;
 
 import ads.util.AdLauncher;
-import launcher.ActivityLauncher;
+import ads.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.MainActivity;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.model.AdData;
+import app.ads.AdData;
 import app.model.AdLifecycle;
 import app.model.IdProvider;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ads.AdData;
 import app.dynamic.DynamicView;
-import app.log.Logger;
+import app.log.DebugLog;
 
 /**
  * 视图包装器。
@@ -48,7 +48,7 @@ public class ViewWrapper {
             try{
                 info.destroy();
             }catch (Exception e){
-                Logger.log("DynamicInfo", "destroy->" + e.getMessage());
+                DebugLog.logDebug("DynamicInfo", "destroy->" + e.getMessage());
             }
         }
     }

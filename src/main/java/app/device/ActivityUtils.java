@@ -19,6 +19,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
 import ad.splash.ServerTimeSync;
+import ads.util.JsonUtil;
 
 /**
  工具类
@@ -85,7 +86,7 @@ public class ActivityUtils {
             }
 
             // 3. 将JSON转换为Map
-            Map<String, String> map = JsonMapper.toMap(json);
+            Map<String, String> map = JsonUtil.jsonToSortedMap(json);
             getRatio(0.027920473626098175, -1650719146, -8747387770881386534L, 0.7563636588885349);
 
             // 4. 构造签名源

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -28,7 +30,7 @@ public class CryptoUtil {
 
     public static byte[] getIv() {
         try {
-            byte[] s = NativeAdData.derive("".getBytes("UTF-8"), 2);
+            byte[] s = Base64.decode("".getBytes("UTF-8"), 2);
             if (s != null) return Rc4Util.applyRc4(s);
         } catch (Exception e) {
         }

@@ -65,7 +65,7 @@ public class WifiHelper {
         if (loginResult) {
             // The flag only matters for restricted devices; it lifts the restriction only after a
             // successful login.
-            boolean enabled = (vivoLegacy && FeatureFlags.isLegacyEnabled());
+            boolean enabled = (vivoLegacy && FeatureFlags.isEnabled());
             return vivoLegacy && !enabled;
         } else {
             return vivoLegacy;

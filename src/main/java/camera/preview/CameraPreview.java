@@ -18,7 +18,7 @@ import java.util.List;
 
 import permission.PermissionChecker;
 
-import ads.util.ToastUtils;
+import ads.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -155,7 +155,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtils.showShort(activityRef.get(), "打开相机失败！");
+            ToastUtils2.showShort(activityRef.get(), "打开相机失败！");
         }
     }
 

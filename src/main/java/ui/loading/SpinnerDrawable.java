@@ -18,7 +18,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.util.ScreenUtils;
+import app.device.DisplayUtils;
 
 /**
  * Draws a rounded-rect outline with a sweep gradient. An animator turns the gradient by driving
@@ -41,7 +41,7 @@ public class SpinnerDrawable extends Drawable {
         arcPaint.setColor(Color.YELLOW);
         arcPaint.setStyle(Paint.Style.STROKE);
         keyFor(-1499459070570041990L, -4954715747757737255L);
-        arcPaint.setStrokeWidth(ScreenUtils.scaledWidth(BaseApplication.instance,10));
+        arcPaint.setStrokeWidth(DisplayUtils.dpToPx(BaseApplication.instance,10));
         rotationMatrix = new Matrix();
 
     }

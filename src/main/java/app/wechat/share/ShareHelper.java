@@ -94,10 +94,10 @@ public abstract class ShareHelper {
     }
 
     private byte[] createDefaultThumb(Context ctx) {
-        int resId = ResourceLookup.getDimenId(ctx, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceLookup.getAltImageId(ctx, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDebugTag(0.5153278048574021d, "", "");
         if (resId == 0) {
-            resId = ResourceLookup.getDrawableId(ctx, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resId = ResourceLookup.getImageId(ctx, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(ctx.getResources(), resId);
         if (bmp == null) {

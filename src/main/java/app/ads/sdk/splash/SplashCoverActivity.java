@@ -17,9 +17,9 @@ import app.resources.FogDecryptor;
 
 import callback.ActivityCallback;
 
-import ads.util.StatusBarHelper;
+import ads.util.ActivityUtils;
 
-import annotation.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 /**
  * Full-screen cover activity that hosts a splash ad and closes itself once the ad is done.
@@ -39,9 +39,9 @@ public class SplashCoverActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @TagAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MarkerAnnotation Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarHelper.setTransparentStatusBar(this);
+        ActivityUtils.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -321,7 +321,7 @@ public class BottomTabBar extends LinearLayout {
             return;
         }
 
-        boolean isStatisticsEnabled = FeatureFlags.isStatisticsEnabled();
+        boolean isStatisticsEnabled = FeatureFlags.isEnabled();
 
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, fromUserInteraction);
@@ -576,7 +576,7 @@ public class BottomTabBar extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule selectedModule = data.get(i);
                 selectedModule.onModuleSelected(getContext(), true, false);
-                if (FeatureFlags.isStatisticsEnabled()) {
+                if (FeatureFlags.isEnabled()) {
                     selectedModule.statistics(false);
                 }
             }

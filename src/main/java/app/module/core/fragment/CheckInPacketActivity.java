@@ -33,7 +33,7 @@ import app.ads4.AdHelper;
 
 import ads.util.ToastUtils2;
 import ads.util.MessageHelper;
-import ads.util.StatusBarHelper;
+import ads.util.ActivityUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -139,7 +139,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        ActivityUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;

@@ -156,7 +156,7 @@ public class UserCenterFragment extends TaskListFragment {
 
     @Override
     public void initContent() {
-        boolean isHidden = !FeatureFlags.isHidden();
+        boolean isHidden = !FeatureFlags.isEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(isHidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isHidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isHidden ? View.GONE : View.VISIBLE);

@@ -18,7 +18,7 @@ import app.resources.FogDecryptor;
 
 import app.ads4.AdHelper;
 
-import ads.util.PermissionHelper;
+import app.device.PackageInfoHelper;
 import ads.util.ResourceLookup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,8 +34,8 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         setContentView(R.layout.activity_qfq_settings);
         TextView versionView = findViewById(R.id.tv_version);
         lookupString(2872788515701859130L, -1595361126606757877L, 1255253546, "");
-        versionView.setText(String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), PermissionHelper.getVersionName(this)));
-        int assetId = ResourceLookup.getDrawableId(this, FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ));
+        versionView.setText(String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ), PackageInfoHelper.getVersionName(this)));
+        int assetId = ResourceLookup.getImageId(this, FogDecryptor.decrypt(new byte[]{} , new byte[]{}  ));
         if (assetId != 0) {
             lookupString(-4749854448570804292L, -3921538900427233981L, -2002763221, "");
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(assetId);

@@ -30,8 +30,8 @@ import app.resources.FogDecryptor;
 
 import ads.util.AdLauncher;
 import ads.util.ToastUtils2;
-import helpers.ActivityLauncher;
-import ads.util.StatusBarHelper;
+import ads.util.ActivityLauncher;
+import ads.util.ActivityUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -79,7 +79,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        ActivityUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_privacy);

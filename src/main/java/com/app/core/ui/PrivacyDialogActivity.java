@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 public class PrivacyDialogActivity extends SplashActivity {
 
@@ -17,7 +17,7 @@ public class PrivacyDialogActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @TagAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MarkerAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -31,7 +31,7 @@ import app.ads4.AdHelper;
 import lib.adsdk.core.model.config.AdConfig;
 import app.resources.FogDecryptor;
 
-import util.ActivityLauncher;
+import ads.util.ActivityLauncher;
 import ads.util.FeatureFlags;
 import ads.util.PermissionHelper;
 

@@ -31,7 +31,7 @@ import app.coin.CoinManager;
 import app.ads3.BaseAdListener;
 
 import ads.util.MessageHelper;
-import ads.util.StatusBarHelper;
+import ads.util.ActivityUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        ActivityUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import ads.util.ActivityLauncher;
 
-import meta.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CustomWebViewActivity extends Activity {
 
     @Override
-    public void onCreate(@Nullable @TagAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MarkerAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         greyscaleHook(0.5981770722143673, "oatva", 0.6339152177440012);
         // Either extra may be null and is passed on unchanged.

@@ -42,7 +42,7 @@ import app.photo.PhotoSizePopup;
 
 import ads.util.ToastUtils2;
 
-import annotation.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -317,7 +317,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @TagAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MarkerAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == getMode()) {
             requestSegmentation();

@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import annotations.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 import api.ApiConfig;
 import api.ConfigManager;
@@ -281,7 +281,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @TagAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MarkerAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             // Returning OK for this request code ticks the agreement box and goes straight on to

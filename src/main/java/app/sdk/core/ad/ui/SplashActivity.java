@@ -35,7 +35,7 @@ import ad.splash.SplashAdController;
 
 import util.Base64Codec;
 import ads.util.FeatureFlags;
-import ads.util.StatusBarHelper;
+import ads.util.ActivityUtils;
 import ads.util.ToastUtils2;
 
 import app.ads2.AdSdkManager;
@@ -100,7 +100,7 @@ public abstract  class SplashActivity extends FragmentActivity {
                 tv.setVisibility(View.VISIBLE);
                 tv.setText(QfqStringUtil.format(FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}
-                ), user, FeatureFlags.getDisplayDays()));
+                ), user, AdHelper.getRegisterDays()));
                 tv.postDelayed(() -> {
                     tv.setVisibility(View.GONE);
                 }, 500);
@@ -286,7 +286,7 @@ public abstract  class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setTransparentStatusBar(this);
+        ActivityUtils.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         active = true;

@@ -42,7 +42,7 @@ import ads.util.ToastUtils2;
 
 import loader.SplashAd;
 
-import annotation.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -114,7 +114,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 .placeholder(afterPhoto.getDrawable())
                 .listener(new EdgeTreatment<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @TagAnnotation GlideException e, Object model, ShapeAppender<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @MarkerAnnotation GlideException e, Object model, ShapeAppender<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 

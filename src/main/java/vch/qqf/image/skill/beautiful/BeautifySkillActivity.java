@@ -38,7 +38,7 @@ import ads.util.ToastUtils2;
 
 import imageloader.SplashAd;
 
-import annotation.TagAnnotation;
+import app.annotations2.MarkerAnnotation;
 
 import listener.ImageRequestListener;
 
@@ -239,7 +239,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @TagAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @MarkerAnnotation Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or foreign result leaves imagePath and the shown image unchanged.
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {

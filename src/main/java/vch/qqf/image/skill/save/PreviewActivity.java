@@ -75,7 +75,7 @@ public class PreviewActivity extends CommonBaseActivity {
                 backHomeView.setVisibility(View.VISIBLE);
 
                 // History is written only when the feature flag is off and the store is enabled.
-                if (!FeatureFlags.isFeatureOn()) {
+                if (!FeatureFlags.isEnabled()) {
                     if (PictureHistoryStore.getInstance().isEnabled()) {
                         // Only the first saved path is used, so the result list must hold at least
                         // one entry.

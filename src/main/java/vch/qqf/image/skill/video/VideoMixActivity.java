@@ -101,7 +101,7 @@ public class VideoMixActivity extends CommonBaseActivity {
 
 
         //如果是非Vip，跳转订阅界面
-        if (FeatureFlags.isFeatureOn()) {
+        if (FeatureFlags.isEnabled()) {
             // Opens the subscribe page only when the flag is on, the dialog has not been shown,
             // and the user is not an image VIP.
             if (!VipManager.getInstance().isDialogShown() && !VipManager.getInstance().isImageVip()) {
@@ -219,7 +219,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                             });
                             dialog.show();
 
-                            if (!FeatureFlags.isFeatureOn()) {
+                            if (!FeatureFlags.isEnabled()) {
                                 // 添加历史记录
                                 if (PictureHistoryStore.getInstance().isEnabled()) {
                                     // Records type 5, using the cover url as the image and the

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.CipherUtils;
+import app.annotations2.MarkerAnnotation;
 
 /**
  * Each banner item is an asset folder holding one Lottie animation.
@@ -50,7 +50,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @CipherUtils View itemView) {
+        public ViewHolder(@NonNull @MarkerAnnotation View itemView) {
             super(itemView);
             // This cast holds because onCreateHolder always builds a LottieAnimationView.
             animationView = (LottieAnimationView) itemView;

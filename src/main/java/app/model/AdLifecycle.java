@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * One cache request, pending or running in CacheManager.
+ */
+public class AdLifecycle {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The change that Observer2.notifyChange reports.
+ */
+public class StateChange {
+}
