@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import ads.model.AdReportList;
+import app.device.PermissionUtils;
 import app.resources.FogDecryptor;
 import app.ads2.AdSdkManager;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads.ValueHolder;
 
 import app.device.JsonUtils;
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 import device.HostFilter;
 
@@ -148,7 +148,7 @@ public class BiddingTracker {
             if (!value.equals(template.getUploadBidding())) return;
         }
         
-        ThreadUtils.execute(() -> {
+        ThreadHelper.execute(() -> {
             JSONObject data = new JSONObject();
             
             try {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.util.FeatureFlags;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -317,7 +318,7 @@ public class AdManager3 implements ConsentDialog {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if(!DeviceUtils2.isConfigEnabled()) {
+        if(!FeatureFlags.isEnabled()) {
             if(listener != null) {
                 listener.onDialogClose();
             }

@@ -13,7 +13,7 @@ import app.ads5.InterstitialAd;
 import app.ads5.SplashAd;
 import app.resources.FogDecryptor;
 import app.device.AdLoader;
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 public class CsjFullVideoAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
@@ -45,7 +45,7 @@ public class CsjFullVideoAdapter extends FullScreenVideoAdapter implements Inter
 
             @Override
             public void onAdShow(String adId) {
-                ThreadUtils.postDelayed(3000, AdLoader::showFloatingView);
+                ThreadHelper.postMainDelayed(AdLoader::showFloatingView, 3000);
                 Map<String, Object> activityInfo = AdViewHelper.buildActivityInfo(
                         ActivityStack.getInstance().getTopActivity(),
                         report.getPlatform());

@@ -2,6 +2,8 @@ package app.ads;
 
 import ad.config.AdResult;
 import listener.AdEventListener;
+import app.device.EcpmUtils;
+import app.device.LogUtils;
 import app.resources.FogDecryptor;
 
 import java.util.LinkedList;
@@ -126,7 +128,7 @@ public class RequestQueue<TAd, TListener> {
       if (ce != null && CacheEntry.getData(ce) != null && 
         !isExpiredWithin(CacheEntry.getTimestamp(ce), 3000) &&
         CacheEntry.getData(ce) instanceof ValueHolder) {
-        String ecpm = JsonSupport.EcpmUtils.getEcpmValue((ValueHolder) CacheEntry.getData(ce));
+        String ecpm = EcpmUtils.getEcpmValue((ValueHolder) CacheEntry.getData(ce));
         result = new AdResult(true, ecpm, w);
       } 
     } 
@@ -137,9 +139,9 @@ public class RequestQueue<TAd, TListener> {
 
   private void drain() {
     CacheEntry ce = getEntry(key);
-    JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     if (CacheEntry.getPending(ce).size() == 0) {
-      JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+      LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       return;
     } 
     PendingRequest pr = (PendingRequest)CacheEntry.getPending(ce).removeFirst();
@@ -147,12 +149,12 @@ public class RequestQueue<TAd, TListener> {
       return; 
     if (CacheEntry.getData(ce) != null) {
       if (PendingRequest.getListener(pr) instanceof AdEventListener) {
-        JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         ((AdEventListener)PendingRequest.getListener(pr)).onSuccess();
         drain();
         return;
       } 
-      JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+      LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       TAd ad = null;
       synchronized (ce) {
         ad = (TAd)CacheEntry.getData(ce);
@@ -163,7 +165,7 @@ public class RequestQueue<TAd, TListener> {
         return;
       } 
       PendingRequest.getFetcher(pr).onComplete(ad, PendingRequest.getListener(pr));
-      JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+      LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
       if (stopped) {
         drain();
         return;
@@ -174,20 +176,20 @@ public class RequestQueue<TAd, TListener> {
             public void deliver(String n, TAd o) {
               ce.setBusy(false);
               if (DuplicateShowGuard.isDuplicate(o)) {
-                JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 RequestQueue.drainFor(RequestQueue.this);
                 return;
               } 
               CacheEntry.setData(ce, o);
               CacheEntry.setTimestamp(ce, System.currentTimeMillis());
-              JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+              LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
               RequestQueue.drainFor(RequestQueue.this);
             }
 
             @Override
             public void error(int code, String message) {
               ce.setBusy(false);
-              JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
+              LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
               RequestQueue.drainFor(RequestQueue.this);
             }
           });
@@ -198,11 +200,11 @@ public class RequestQueue<TAd, TListener> {
         ce.setBusy(true);
       } else {
         CacheEntry.getPending(ce).addFirst(pr);
-        JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         return;
       } 
     } 
-    JsonSupport.LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     PendingRequest.getFetcher(pr).fetch(new RequestQueue.Callback2<TAd>() {
           @Override
           public void deliver(String n, TAd o) {
@@ -214,7 +216,7 @@ public class RequestQueue<TAd, TListener> {
               } else {
                 PendingRequest.getFetcher(pr).onFailure(-1, errMsg, PendingRequest.getListener(pr));
               } 
-              JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
+              LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
               RequestQueue.drainFor(RequestQueue.this);
               return;
             } 
@@ -225,7 +227,7 @@ public class RequestQueue<TAd, TListener> {
             } else {
               CacheEntry.getPending(ce).addFirst(pr);
             } 
-            JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
             RequestQueue.drainFor(RequestQueue.this);
           }
 
@@ -237,7 +239,7 @@ public class RequestQueue<TAd, TListener> {
             } else {
               PendingRequest.getFetcher(pr).onFailure(code, message, PendingRequest.getListener(pr));
             } 
-            JsonSupport.LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
+            LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
             RequestQueue.drainFor(RequestQueue.this);
           }
         });

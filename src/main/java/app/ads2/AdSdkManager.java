@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.device2.DeviceIds;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -40,13 +41,13 @@ import app.data.Config2;
 import app.device.AdConfigStore;
 import app.device.AdLoader;
 import app.device.DeviceEnvironment;
-import app.device.DeviceInfoPayload;
+import app.device.ActivityUtils;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 import app.device.OaidProvider;
 import app.device.PackageInfoHelper;
 import app.device.PrefsUtils;
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 import callback.SimpleCallback;
 import app.resources.FogDecryptor;
 import device.Callback2;
@@ -247,7 +248,7 @@ public class AdSdkManager {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceUtils2.getDeviceId(application);
+                        deviceId = DeviceIds.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -266,7 +267,7 @@ public class AdSdkManager {
         String aft = adConfig.getAft();
         String expected = adConfig.getFtSign();
         String token = getHostKeyValue() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-        String md5 = DeviceInfoPayload.md5Hex(token);
+        String md5 = ActivityUtils.digestHex(token);
         return !TextUtils.isEmpty(md5) && md5.equals(expected);
     }
     private boolean parseFtFlag(String ft) {
@@ -348,7 +349,7 @@ public class AdSdkManager {
 
     public void reportClickId(Activity activity) {
         if (activity != null && !clickReported.get()) {
-            ThreadUtils.execute(() -> uploadClickId(activity));
+            ThreadHelper.execute(() -> uploadClickId(activity));
         }
     }
 

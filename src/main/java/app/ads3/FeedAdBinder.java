@@ -4,7 +4,7 @@ import app.client.core.AppContext;
 import vch.qqf.image.R;
 import app.ads3.NativeAdInteraction;
 import app.resources.FogDecryptor;
-import app.ads3.DimenUtil;
+import app.device.DisplayUtils;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -411,7 +411,7 @@ public class FeedAdBinder {
         if (R.string.qfq_tag_gm_native_type_all == type && adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             ViewGroup rootView = adView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout addeView = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, rootView, false);
-            int tmpWidth = (DimenUtil.getScreenWidth(activity) - DimenUtil.dp2px(activity, 76)) / 2;
+            int tmpWidth = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76)) / 2;
             ViewGroup.LayoutParams layoutParams = addeView.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -6,8 +6,9 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.device.JsonSupport.AppActions;
-import app.device.JsonSupport.DeviceUtils2;
+import ads.util.AdLauncher;
+import app.device.AppActions;
+import app.device.DeviceUtils2;
 import app.resources.FogDecryptor;
 
 public class ActivityActionBridge {
@@ -24,7 +25,7 @@ public class ActivityActionBridge {
         if (activityRef==null || activityRef.get()==null) throw new IllegalArgumentException(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkpoint("", 0.6936125832330109, 0.21699241741711206);
         if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            AppActions.openPage(activityRef.get(), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            AdLauncher.openAdWithTitle(activityRef.get(), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (action.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             callback.onResult(AppActions.getStoredValue(activityRef.get(), params.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else {

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import app.device2.DeviceIds;
+import app.device.NetworkUtils2;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -20,11 +22,11 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import app.report.device.SensorEventReport;
 import app.ads2.AdSdkManager;
-import app.device.JsonSupport.AppActions;
-import app.device.JsonSupport.DeviceUtils2;
-import app.device.JsonSupport.DisplayUtils;
-import app.device.JsonSupport.JsonUtils;
-import app.device.JsonSupport.ResourceStrings;
+import app.device.AppActions;
+import app.device.DeviceUtils2;
+import app.device.DisplayUtils;
+import app.device.JsonUtils;
+import app.device.SplashAd;
 import device.HostFilter;
 import app.resources.FogDecryptor;
 
@@ -82,7 +84,7 @@ listener.identify();
 
     public static void init(final Application application, final boolean isDebug, final String accountName, final Listener listener) {
         runOnUiThread(() -> {
-            final String serverUrl = ResourceStrings.getTemplate() + FogDecryptor.decrypt(new byte[]{},new byte[]{}) + (isDebug ? FogDecryptor.decrypt(new byte[]{},new byte[]{}) : FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+            final String serverUrl = SplashAd.getTemplate() + FogDecryptor.decrypt(new byte[]{},new byte[]{}) + (isDebug ? FogDecryptor.decrypt(new byte[]{},new byte[]{}) : FogDecryptor.decrypt(new byte[]{},new byte[]{}));
             scaleFactor(true, 0.7028537F);
             SAConfigOptions options = new SAConfigOptions(serverUrl).setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN | SensorsAnalyticsAutoTrackEventType.APP_CLICK);
             scaleFactor(true, 0.45377797F);
@@ -158,7 +160,7 @@ options.enableJavaScriptBridge(true);
         String imei = "";
         try {
                 noOp();
-                imei = DeviceUtils2.getCarrierCode(context);
+                imei = DeviceIds.getImei(context);
         } catch (Exception e) {
         }
         return imei;
@@ -263,7 +265,7 @@ sendEvent(eventId, jsonObject);
 
     public static void setUserProfileOnce(boolean isDebug) {
         try {
-            String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkType = NetworkUtils2.getConnectionType(AdSdkManager.getInstance().getContext());
             isTracking();
             boolean needCameraRequire = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
             scaleFactor(false, 0.5327722F);

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 import app.resources.FogDecryptor;
 
@@ -46,11 +46,11 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtils.postDelayed(500L, () -> {
+        ThreadHelper.postMainDelayed(() -> {
             // 拉起认证页面
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
             markStep(-1215730282695122286L);
-        });
+        }, 500L);
         checkFlag(0.022018524702480557);
     }
 

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import sdk.auth.scheme.token.model.AuthInfo;
 
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 import app.ads2.AdSdkManager;
 
@@ -17,7 +17,7 @@ import device.DeviceAgent;
 
 public class AuthFlow {
     public static void startAuth(Activity activity, String templateId, AuthListener listener, AlicomFusionAuthUICallBack uiCallBack) {
-        ThreadUtils.execute(() -> {
+        ThreadHelper.execute(() -> {
             AuthInfo authInfo = fetchAuthInfo();
             markStep("");
             if (authInfo == null) {

@@ -61,11 +61,11 @@ import org.json.JSONObject;
 
 import drawable.LoadingDrawable;
 
-import utils.TextUtil;
-import utils.CommonUtil;
+import app.device.JsonUtils;
+import app.device.DeviceUtils2;
 import utils.HashUtil;
 import utils.ToastUtil;
-import utils.TaskDispatcher;
+import app.device.UsageAccessHelper;
 
 import manager.SdkManager;
 
@@ -146,7 +146,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     public static void startActivity(Activity activity, PageParams url) {
         Intent intent = new Intent();
         PageParams.Builder builder = new PageParams.Builder()
-                .title(TextUtil.isEmpty(url.getTitle()) ? "" : url.getTitle())
+                .title(JsonUtils.isBlank(url.getTitle()) ? "" : url.getTitle())
                 .url(url.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -385,7 +385,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         MessageCenter.getInstance()
                 .post(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + urlKey, null);
-        if (urlKey != null && !CommonUtil.isEmpty(url)) {
+        if (urlKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             MessageCenter.getInstance().unregister(urlKey);
             MessageCenter.getInstance()
                     .unregister(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -427,7 +427,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
             url = getIntent()
                     .getStringExtra(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!CommonUtil.isEmpty(config)) {
+        if (!DeviceUtils2.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
     }
@@ -503,7 +503,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     }
 
     private void registerMessages() {
-        if (!CommonUtil.isEmpty(url)) {
+        if (!DeviceUtils2.isNullOrEmpty(url)) {
             urlKey = HashUtil.hash(url);
             MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
                 @Override
@@ -558,7 +558,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         videoAdJsInterface = new VideoAdJsInterface(this);
         delayHandler = new DelayHandler();
         parseArguments(bundle);
-        if (CommonUtil.isEmpty(url)) {
+        if (DeviceUtils2.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -668,12 +668,12 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
     @Override
     public void openAdTask(int type, String json) {
         if (type == 1) {
-            if (!CommonUtil.isEmpty(json)) {
+            if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     VideoTaskModel videoTask = new VideoTaskModel();
                     videoTask.jsonToObject(object);
-                    if (!CommonUtil.isEmpty(json)) {
+                    if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), videoTask);
@@ -693,12 +693,12 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                 }
             }
         } else if (type == 2) {
-            if (!CommonUtil.isEmpty(json)) {
+            if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     RewardTaskModel rewardTask = new RewardTaskModel();
                     rewardTask.jsonToObject(object);
-                    if (!CommonUtil.isEmpty(json)) {
+                    if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), rewardTask);
@@ -742,23 +742,23 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (CommonUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!CommonUtil.isEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(0);
                     } else {
                         titleView.setVisibility(8);
                     }
-                    if (CommonUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        CommonUtil.setStatusBar(this, false,
+                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils2.setStatusBarStyle(this, false,
                                 app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
-                        CommonUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -785,14 +785,14 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             //沉浸式状态栏，顶栏下移状态栏的高度
-                            CommonUtil.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin = ScreenUtil.hasNotch(this) ? ScreenUtil.getNotchHeight(this) : ScreenUtil.getStatusBarHeight(this);
                             layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!CommonUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                CommonUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -839,7 +839,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
 
     @Override
     public void updatePageConfig(String json) {
-        if (CommonUtil.isEmpty(json)) {
+        if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }
         pageConfig = new Gson().fromJson(json, PageConfig.class);
@@ -872,7 +872,7 @@ public class BrowserActivity extends BaseActivity implements WebBridgeListener, 
 
     public void handleRequest(TaskRequest request) {
         pendingRequest = request;
-        TaskDispatcher.dispatch(request, this);
+        UsageAccessHelper.reportRecentUsage(request, this);
     }
 
     @Override

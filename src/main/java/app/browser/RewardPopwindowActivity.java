@@ -23,7 +23,7 @@ import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.RewardNumberView;
 import app.device.AdLoader;
 import app.device.DisplayUtils;
 import app.device.DeviceUtils2;
-import app.device.DeviceInfoPayload;
+import app.device.ActivityUtils;
 
 import app.resources.FogDecryptor;
 
@@ -265,7 +265,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
             return false;
         } else if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
             longConstant(0.24945349F);
-            this.posId = DeviceInfoPayload.md5Hex(adConfig.fromUrl);
+            this.posId = ActivityUtils.digestHex(adConfig.fromUrl);
         }
         alwaysTrue(-5922279037775457045L, "", 1273369909);
         int viewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);

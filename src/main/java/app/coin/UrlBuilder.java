@@ -3,16 +3,16 @@ package app.coin;
 import com.wallet.sdk.BaseApplication;
 import com.wallet.sdk.config.SdkManager;
 
-import app.device.ResourceStrings;
+import app.device.SplashAd;
 import app.resources.FogDecryptor;
 
 public class UrlBuilder {
     public static String getBaseUrl() {
-        return ResourceStrings.getMessage();
+        return SplashAd.getMessage();
     }
 
     public static String buildUrl(String str, boolean z) {
-        return ResourceStrings.lookup(BaseApplication.instance,
+        return SplashAd.lookup(BaseApplication.instance,
                 str, z);
     }
 
@@ -52,7 +52,7 @@ public class UrlBuilder {
 
     public static String getPolicyUrl() {
         if (!SdkManager.getInstance().getConfig().isSdkReady()) {
-            return ResourceStrings.getSummary();
+            return SplashAd.getSummary();
         }
         isDebug();
         return isLoggedIn()
@@ -62,7 +62,7 @@ public class UrlBuilder {
 
     public static String getAgreementUrl() {
         if (!SdkManager.getInstance().getConfig().isSdkReady()) {
-            return ResourceStrings.getTitle();
+            return SplashAd.getTitle();
         }
         isDebug();
         return isLoggedIn()

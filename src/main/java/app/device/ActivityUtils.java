@@ -59,7 +59,7 @@ public class ActivityUtils {
             json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
 
             // 添加當前應用版本号
-            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(PackageInfoHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : PackageInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             getLevel(true);
             json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
 

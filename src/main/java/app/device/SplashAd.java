@@ -1,5 +1,6 @@
 package app.device;
 
+import app.util2.AssetUtil;
 import android.content.Context;
 import android.util.Base64;
 
@@ -128,7 +129,7 @@ public class SplashAd {
                 try {
                     //读取加密数据
                     if (cache == null) {
-                        String assetData = DeviceUtils2.readAssetText(context, FogDecryptor.decrypt(
+                        String assetData = AssetUtil.readAssetText(FogDecryptor.decrypt(
                                 new byte[] {},
                                 new byte[] {}
                         ));

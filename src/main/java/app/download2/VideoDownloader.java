@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import app.media.UriPathResolver;
 
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 import ads.util.ToastUtils2;
 
@@ -60,7 +60,7 @@ public class VideoDownloader {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // OkHttp runs callbacks on a background thread, while the toast and the listener
                 // need the UI thread.
-                ThreadUtils.runOnUiThread(() -> handleFailure(callback));
+                ThreadHelper.postMain(() -> handleFailure(callback));
             }
 
             @Override
@@ -85,7 +85,7 @@ public class VideoDownloader {
                     // An effectively final copy is needed for the lambda capture.
                     String finalVideoFile = video_path;
                     // A failed write still reaches success, with an empty path.
-                    ThreadUtils.runOnUiThread(() -> handleSuccess(finalVideoFile, callback));
+                    ThreadHelper.postMain(() -> handleSuccess(finalVideoFile, callback));
                 } else {
                     // 下载失败
                     this.onFailure(call, new IOException());

@@ -14,9 +14,9 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.log.LogUtils;
+import app.device.LogUtils;
 import app.thread.SafeRunnable;
-import app.thread.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 public class FileUtils2 {
 
@@ -25,7 +25,7 @@ public class FileUtils2 {
      * logged. Holding the class lock makes concurrent deletes run one at a time.
      */
     public static void deleteAsync(final String path) {
-        ThreadUtils.execute(new SafeRunnable() {
+        ThreadHelper.execute(new SafeRunnable() {
             @Override
             public void safeRun() {
                 try {
@@ -35,7 +35,7 @@ public class FileUtils2 {
                         }
                     }
                 } catch (Throwable e) {
-                    LogUtils.e("SafeRunnable", e.getMessage());
+                    LogUtils.logError("SafeRunnable", e.getMessage());
                 }
             }
         });
@@ -133,7 +133,7 @@ public class FileUtils2 {
                 }
             }
         } catch (Exception e) {
-            LogUtils.e("vivoAd_FileUtils", e.getMessage());
+            LogUtils.logError("vivoAd_FileUtils", e.getMessage());
             return false;
         } finally {
             if (null != out) {

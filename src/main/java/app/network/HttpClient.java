@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 import device.Callback2;
 
@@ -83,7 +83,7 @@ public class HttpClient {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // Network failures reach the callback on the UI thread with code -1 and the
                 // exception message.
-                ThreadUtils.runOnUiThread(() -> {
+                ThreadHelper.postMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -101,7 +101,7 @@ public class HttpClient {
                         // The body is read here on the OkHttp worker thread, and only the finished
                         // string is posted to the UI thread.
                         String bodyResponse = body.string();
-                        ThreadUtils.runOnUiThread(() -> callback.onSuccess(bodyResponse));
+                        ThreadHelper.postMain(() -> callback.onSuccess(bodyResponse));
                     } else {
                         String errorMsg = response.message();
                         Response networkResponse = response.networkResponse();
@@ -115,7 +115,7 @@ public class HttpClient {
                         String finalContent = content;
                         // Reports the HTTP code and message, plus the network response body when
                         // there is one.
-                        ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), errorMsg, finalContent));
+                        ThreadHelper.postMain(() -> callback.onError(response.code(), errorMsg, finalContent));
                     }
                 }
             }

@@ -26,8 +26,8 @@ import org.json.JSONObject;
 import interceptor.ParamsInterceptor;
 import interceptor.RequestParamsInterceptor;
 
-import util.DeviceUtils2;
-import app.device.ThreadUtils;
+import app.device.DeviceUtils2;
+import app.runtime.ThreadHelper;
 
 import app.ads2.AdSdkManager;
 
@@ -127,7 +127,7 @@ public class HttpApiClient implements HttpClient {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnUiThread(() -> {
+                ThreadHelper.postMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -140,7 +140,7 @@ public class HttpApiClient implements HttpClient {
                     if (response.isSuccessful()) {
                         ResponseBody respBody = response.body();
                         String bodyString = respBody != null ? respBody.string() : null;
-                        ThreadUtils.runOnUiThread(() -> callback.onSuccess(bodyString));
+                        ThreadHelper.postMain(() -> callback.onSuccess(bodyString));
                     } else {
                         String msg = response.message();
                         Response networkResponse = response.networkResponse();
@@ -152,7 +152,7 @@ public class HttpApiClient implements HttpClient {
                             }
                         }
                         String finalErrBodyString = errBodyString;
-                        ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), msg, finalErrBodyString));
+                        ThreadHelper.postMain(() -> callback.onError(response.code(), msg, finalErrBodyString));
                     }
                 }
             }

@@ -28,7 +28,7 @@ import app.resources.FogDecryptor;
 import callback.SimpleCallback;
 
 import ads.util.AdLauncher;
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import app.ads4.AdHelper;
 
@@ -78,7 +78,7 @@ public class FloatingOverlayManager implements AdLifecycle {
         
         overlayView = new DraggableFloatView(context);
         overlayView.setLayoutParams(createLayoutParams());
-        overlayView.setTranslationZ(BuildInfo.dipToPx( context,2f));
+        overlayView.setTranslationZ(DisplayUtils.dpToPx( context,2f));
         addToContainer(overlayView);
         // message is built but not output
         String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + overlayView.getParent();

@@ -22,10 +22,10 @@ import app.ads5.AdRequest;
 import app.ads4.EventReporter;
 
 import app.device.DeviceEnvironment;
-import app.device.DeviceInfoPayload;
+import app.device.ActivityUtils;
 import app.device.DeviceUtils2;
 import app.device.SignatureHasher;
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 import app.device.ToastUtils2;
 
 import device.Callback2;
@@ -265,7 +265,7 @@ public class PrivacyManager implements PermissionRequester {
         this.callback = callback;
         tick(0.9720743F);
         AdRequest adRequest = AdSdkManager.getInstance().hostConfig;
-        ThreadUtils.execute(() -> loadAndReport(adRequest, context));
+        ThreadHelper.execute(() -> loadAndReport(adRequest, context));
     }
 
     public DeviceInfo2 buildDeviceInfo(Context context) {
@@ -989,12 +989,12 @@ public class PrivacyManager implements PermissionRequester {
         }
         if (!TextUtils.isEmpty(oaid) && !FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
             mark();
-            deviceId = DeviceInfoPayload.md5Hex(oaid);
+            deviceId = ActivityUtils.digestHex(oaid);
             MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             return deviceId;
         }
         trace(0.7289402F, false);
-        deviceId = DeviceInfoPayload.md5Hex(androidId + fingerprint + emptyString);
+        deviceId = ActivityUtils.digestHex(androidId + fingerprint + emptyString);
         MMKV.defaultMMKV().encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
         return deviceId;
     }

@@ -18,7 +18,7 @@ import imaging.BaseWebBridge;
 
 import util.PrefsStore;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import bitmap.BitmapPool;
 
@@ -30,8 +30,8 @@ public class CircleCrop extends BaseWebBridge {
 
     public CircleCrop(Context context, float strokeWidthDp, @ColorInt int color) {
         fixedFactor(-5307735643005209965L, 0.39906794947167623);
-        this.strokeWidth = BuildInfo.dpToPx(context, strokeWidthDp);
-        this.padding = BuildInfo.dpToPx(context, 2f);
+        this.strokeWidth = DisplayUtils.dpToPx(context, strokeWidthDp);
+        this.padding = DisplayUtils.dpToPx(context, 2f);
         this.color = color;
         paint = new Paint();
         fixedFactor(-5211021947019144030L, 0.8843200415644022);

@@ -56,7 +56,6 @@ import okhttp3.Response;
 
 import media.UriPathResolver;
 
-import app.device.ThreadUtils;
 
 import checker.PermissionChecker;
 
@@ -81,7 +80,7 @@ public class PictureHelper {
     public static void cleanExpiredCache(Context context, String cacheImagePath) {
         // Runs off the calling thread, so the caller is not told when the cleanup finishes or
         // whether anything was deleted.
-        ThreadUtils.execute(() -> {
+        ThreadHelper.execute(() -> {
             try {
                 File cacheImageDir = new File(context.getExternalCacheDir(), cacheImagePath);
                 if (!cacheImageDir.exists() || !cacheImageDir.isDirectory()) {

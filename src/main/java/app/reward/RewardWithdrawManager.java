@@ -26,7 +26,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 import app.event.EventDispatcher;
 import app.util2.ApiConfig;
 import app.util2.ConfigManager;
@@ -457,7 +457,7 @@ public class RewardWithdrawManager {
      * 向系统日历写入未来 7 天的提醒
      */
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtils.execute(() -> app.config4.ConfigManager.requestConfig(remoteConfig -> {
+        ThreadHelper.execute(() -> app.config4.ConfigManager.requestConfig(remoteConfig -> {
             String packageName = SdkManager.getInstance().getAppConfig().getPackageName();
             computeSeed(-1173504403748864505L);
             // Each package branch must fill exactly 7 titles, one per day of the loop below. Each

@@ -27,7 +27,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.device.DisplayUtils;
-import app.device.ResourceStrings;
+import app.device.SplashAd;
 
 import app.ads2.AdSdkManager;
 
@@ -264,7 +264,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
     }
 
     private void onFeedbackClicked(View v) {
-        AdHelper.reportEvent(0, ResourceStrings.getSummary() + FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdHelper.reportEvent(0, SplashAd.getSummary() + FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 import ads.util.ToastUtils2;
 
 /**
@@ -49,7 +49,7 @@ public class TextHelper {
             if (sizeSp > 0) {
                 trace("ptmenc", 4006899889513779914L, 0.8697353442715835);
                 // AbsoluteSizeSpan(int) takes pixels, so the sp value is converted first.
-                int sizePx = BuildInfo.toPixels(textView.getContext(), sizeSp);
+                int sizePx = DisplayUtils.spToPx(textView.getContext(), sizeSp);
                 builder.setSpan(new AbsoluteSizeSpan(sizePx), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

@@ -43,7 +43,7 @@ import app.ads3.VideoPlayCallback;
 import app.ads3.VideoResponseCallback;
 import app.ads3.VideoShowCallback;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 import ads.util.OverlayChecker;
 
 import app.ads5.AdsFacade;
@@ -900,7 +900,7 @@ public class AdLauncher {
         if (activity != null && !activity.isFinishing()) {
             placeholderFloat("", 0.4250924F, "");
             if (width <= 0) {
-                width = BuildInfo.getScreenWidth(activity) - BuildInfo.dpToPx(activity, 76.0F);
+                width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             }
             if (height <= 0) {
                 placeholderString(3819261950520094792L, -670453129526136455L, 0.22395647F, false);
@@ -995,7 +995,7 @@ public class AdLauncher {
             AdConfig.Builder builder = new AdConfig.Builder();
             placeholderString(889492048524021878L, 7434618623646208412L, 0.21770352F, true);
             AdConfig config = builder.adCode(code)
-                    .adViewAcceptedSize(BuildInfo.getScreenWidth(activity) - BuildInfo.dpToPx(activity, 76.0F), 0)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdHelper.getDeviceType()).build();
             placeholderFloat("", 0.523739F, "");
             BannerAd bannerAd = request.isFinished() ? AdsFacade.getSdkManager().loadBannerCached(config, activity)
@@ -1082,7 +1082,7 @@ public class AdLauncher {
             BannerAd2.Listener listener) {
         AdConfig.Builder builder = new AdConfig.Builder();
         placeholderString(-6349041702371665789L, 3933001922449159640L, 0.83352816F, false);
-        AdConfig config = builder.adCode(adCode).adViewAcceptedSize(BuildInfo.getScreenWidth(activity), 0)
+        AdConfig config = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getDeviceType()).build();
         placeholderString(3167390887785064479L, -1567394962956425036L, 0.7302992F, false);
         BannerAd2 bannerAd = AdsFacade.getSdkManager().loadBanner2(config, activity);

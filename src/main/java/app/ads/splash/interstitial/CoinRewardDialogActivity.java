@@ -1,5 +1,6 @@
 package app.ads.splash.interstitial;
 
+import ads.util.FeatureFlags;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -75,7 +76,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils2.isConfigEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -1,5 +1,6 @@
 package app.ads.splash.interstitial;
 
+import ads.util.FeatureFlags;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -68,7 +69,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceUtils2.isConfigEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -35,7 +35,7 @@ import config.ConfigHolder;
 
 import app.resources.FogDecryptor;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 import ads.util.FeatureFlags;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -75,9 +75,9 @@ public class BottomTabBar extends LinearLayout {
 
     private void updateTabHeight() {
         if (this.useLargeHeight) {
-            this.tabHeight = BuildInfo.dpToPx(getContext(), 72.0f);
+            this.tabHeight = DisplayUtils.dpToPx(getContext(), 72.0f);
         } else {
-            this.tabHeight = BuildInfo.dpToPx(getContext(), 49.0f);
+            this.tabHeight = DisplayUtils.dpToPx(getContext(), 49.0f);
         }
         float barDensity = getBarDensity();
     }
@@ -220,21 +220,21 @@ public class BottomTabBar extends LinearLayout {
         if (!isDefaultStyle) {
             ViewGroup.LayoutParams params = holder.tabView.getLayoutParams();
             if (module.isShowing()) {
-                params.height = BuildInfo.dpToPx(getContext(), 66.0f);
+                params.height = DisplayUtils.dpToPx(getContext(), 66.0f);
                 holder.titleView.setTextSize(1, 16.0f);
                 noteCheckpoint(0.2591689932075857);
 
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(),
-                            BuildInfo.dpToPx(getContext(), 48.0f));
+                            DisplayUtils.dpToPx(getContext(), 48.0f));
                     holder.constraintSet.constrainHeight(holder.iconView.getId(),
-                            BuildInfo.dpToPx(getContext(), 44.0f));
+                            DisplayUtils.dpToPx(getContext(), 44.0f));
                 }
             } else {
                 float barDensity = getBarDensity();
                 params.height = -2;
                 holder.titleView.setTextSize(1, 12.0f);
-                int iconSize = BuildInfo.dpToPx(getContext(), 32.0f);
+                int iconSize = DisplayUtils.dpToPx(getContext(), 32.0f);
 
                 if (holder.constraintSet != null) {
                     float barDensity2 = getBarDensity();

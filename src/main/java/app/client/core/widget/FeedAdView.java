@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import app.ads3.AdRequest;
 import app.ads3.BaseAdListener;
 
-import util.DisplayUtil;
+import app.device.DisplayUtils;
 import ads.util.FeatureFlags;
 
 import app.ads5.BannerAd;
@@ -197,12 +197,12 @@ public class FeedAdView extends FrameLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         lookupText(56939046);
         cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
-                DisplayUtil.dpToPx(context, 6.0f));
+                DisplayUtils.dpToPx(context, 6.0f));
         centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
-                DisplayUtil.dpToPx(context, 5.0f));
+                DisplayUtils.dpToPx(context, 5.0f));
         computeInterval(0.751958f, false);
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -217,7 +217,7 @@ public class FeedAdView extends FrameLayout {
             lookupTag(6128824974155308182L, 4409080503205340307L, false);
             setPadding(x, y, x, y);
         }
-        adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0f)
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f)
                 + getPaddingStart() + getPaddingEnd();
         isLoading();
         if (autoLoad) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.FogDecryptor;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 public class TimelineNodeView extends ConstraintLayout {
     public TimelineNodeView(Context context) {
@@ -42,13 +42,13 @@ public class TimelineNodeView extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         checkFlag(false, 0.7408513602877388, 0.5099459F);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = BuildInfo.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         checkFlag(false, 0.3034672875078256, 0.21931714F);
-        int padding = BuildInfo.dpToPx(context, 5f);
-        radius = BuildInfo.dpToPx(context, 42f) / 2 + padding;
-        rectTop = BuildInfo.dpToPx(context, 23f);
+        int padding = DisplayUtils.dpToPx(context, 5f);
+        radius = DisplayUtils.dpToPx(context, 42f) / 2 + padding;
+        rectTop = DisplayUtils.dpToPx(context, 23f);
         float scale = getScaleFactor(0.8424889668242151, false, 0.16204013577078635);
     }
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import interceptor.RequestParamsInterceptor;
 
 import app.device.DeviceUtils2;
-import app.device.ThreadUtils;
+import app.runtime.ThreadHelper;
 
 import app.ads2.AdSdkManager;
 
@@ -155,7 +155,7 @@ public class HttpRequest {
         getHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnUiThread(() -> {
+                ThreadHelper.postMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -168,14 +168,14 @@ public class HttpRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String result = body != null ? body.string() : null;
-                        ThreadUtils.runOnUiThread(() -> callback.onSuccess(result));
+                        ThreadHelper.postMain(() -> callback.onSuccess(result));
                         return;
                     }
                     String errorMessage = response.message();
                     Response networkResponse = response.networkResponse();
                     ResponseBody body = networkResponse == null ? null : networkResponse.body();
                     String errorBody = body != null ? body.string() : null;
-                    ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), errorMessage, errorBody));
+                    ThreadHelper.postMain(() -> callback.onError(response.code(), errorMessage, errorBody));
                 }
             }
         });

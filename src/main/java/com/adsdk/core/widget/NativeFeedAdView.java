@@ -24,7 +24,7 @@ import app.resources.FogDecryptor;
 
 import app.ads3.AdFeedCallback;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 import ads.util.FeatureFlags;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -164,7 +164,7 @@ public class NativeFeedAdView extends FrameLayout {
           false);
   int innerPaddings = ta.getDimensionPixelSize(
           R.styleable.QfqNativeFeedAdView_android_padding,
-          BuildInfo.dpToPx(context, 5.0F));
+          DisplayUtils.dpToPx(context, 5.0F));
   boolean autoLoad = ta.getBoolean(
           R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 

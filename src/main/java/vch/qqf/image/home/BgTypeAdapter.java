@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -32,7 +32,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         trackSelect(-1457336736, 8939169625325475399L, -5288285814368913641L, 943815236);
         layoutId = itemLayoutId;
         // 8dp is converted to pixels once per adapter.
-        itemMargin = BuildInfo.dp2px(context, 8.0F);
+        itemMargin = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     public void setSelectedPosition(int position) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import ui.loading.SpinnerDrawable;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -41,7 +41,7 @@ public class ImgLoadingView extends View {
 
         // The bounds ignore w and h. They are fixed at 10,10 to 210,310 dp, a 200×300 dp area.
         // Every size change also restarts the animation.
-        loadingDrawable.setBounds(BuildInfo.dpToPx(BaseApplication.appContext, 10), BuildInfo.dpToPx(BaseApplication.appContext, 10),
+        loadingDrawable.setBounds(DisplayUtils.dpToPx(BaseApplication.appContext, 10), DisplayUtils.dpToPx(BaseApplication.appContext, 10),
                 QfqDensityUtil.dip2px(BaseApplication.appContext, 210), QfqDensityUtil.dip2px(BaseApplication.appContext, 310));
         loadingDrawable.start();
     }

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.device.DeviceUtils2;
-import app.device.StatusBarHelper;
+import app.device.ShapeAppender;
 
 import app.resources.FogDecryptor;
 
@@ -61,7 +61,7 @@ public class BrowserActivity extends SplashBaseActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        ShapeAppender.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -82,7 +82,7 @@ public class BrowserActivity extends SplashBaseActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    ShapeAppender.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {

@@ -21,7 +21,7 @@ import config.ApiConfig;
 import refresh.RefreshLayout;
 
 import ads.util.ToastUtils2;
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -52,7 +52,7 @@ public class VideoMixFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         ImageView ivTitle = findViewById(R.id.iv_title);
-        ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin += BuildInfo.getStatusBarHeight(context);
+        ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin += DisplayUtils.getStatusBarHeight(context);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         appBarLayout = findViewById(R.id.bar_scroll);
         typeList = findViewById(R.id.rv_video_type);

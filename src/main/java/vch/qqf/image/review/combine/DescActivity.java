@@ -10,7 +10,7 @@ import app.ads4.AdHelper;
 import app.face.image.MediaResultHandler;
 import app.picture.PictureHelper;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -82,7 +82,7 @@ public class DescActivity extends CommonBaseActivity {
         // Pushes the back button down by the status bar height. The params object is edited in
         // place rather than reassigned.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        params.topMargin = BuildInfo.getStatusBarHeight(this);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this);
         stampOf(false);
     }
 

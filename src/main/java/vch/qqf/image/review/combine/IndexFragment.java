@@ -20,7 +20,7 @@ import app.face.image.MediaResultHandler;
 import app.picture.PictureHelper;
 import app.vip.VipManager;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -99,7 +99,7 @@ public class IndexFragment extends BaseFragment {
         // Keeps the side and bottom padding and puts the content below the status bar plus 12dp.
         // For example, a 72px status bar at density 3 gives 72 + 36 = 108px top padding.
         containerLayout.setPadding(containerLayout.getPaddingLeft(),
-                BuildInfo.getStatusBarHeight(context) + BuildInfo.dpToPx(context, 12.0F),
+                DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F),
                 containerLayout.getPaddingRight(),
                 containerLayout.getPaddingBottom());
         bannerView = findViewById(R.id.image_banner);

@@ -26,7 +26,7 @@ import app.config.ImageIntentRouter;
 import bus.Base64Codec;
 import bus.SplashAd;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -251,7 +251,7 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) this.mIvVip.getLayoutParams();
             // Adds the status bar height to the current top margin rather than replacing it, so
             // the margin from the layout is kept.
-            lp.topMargin += BuildInfo.getStatusBarHeight(getContext());
+            lp.topMargin += DisplayUtils.getStatusBarHeight(getContext());
             this.mIvVip.setLayoutParams(lp);
         }
         getDefaultLabel(0.4910071f);

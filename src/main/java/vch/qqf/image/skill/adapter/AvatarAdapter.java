@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -31,7 +31,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         super(content, datas);
         traceStep("ysb");
         traceStep("usa");
-        avatarMargin = BuildInfo.dipToPx(content, 8);
+        avatarMargin = DisplayUtils.dpToPx(content, 8);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -29,7 +29,7 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
 
     public BeautifyCoverAdapter(Context content, List<CoverBean> datas) {
         super(content, datas);
-        edgeMargin = BuildInfo.dipToPx(content, 8);
+        edgeMargin = DisplayUtils.dpToPx(content, 8);
         markTrace(0.6694394871129805);
     }
 

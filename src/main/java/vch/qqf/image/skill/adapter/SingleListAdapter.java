@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -31,7 +31,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
         super(content, datas);
         traceEvent("blxccparmf", -815578336);
         this.showName = showName;
-        itemSpacing = BuildInfo.dipToPx(content, 2);
+        itemSpacing = DisplayUtils.dpToPx(content, 2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -27,7 +27,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         // The width is split into four columns with five 16 dp gaps. For example, at 1080 px and
         // 3x density, 16 dp is 48 px, so (1080 - 240) / 4 = 210 px. Integer division drops any
         // remainder.
-        itemSize = (BuildInfo.screenWidth(content) - BuildInfo.dipToPx(content, 16) * 5) / 4;
+        itemSize = (DisplayUtils.getScreenWidth(content) - DisplayUtils.dpToPx(content, 16) * 5) / 4;
     }
 
     @Override

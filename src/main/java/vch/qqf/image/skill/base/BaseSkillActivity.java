@@ -44,7 +44,7 @@ import api.ApiConfig;
 import app.ads4.AdHelper;
 
 import ads.util.ToastUtils2;
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 import util.AppConfig;
 
 import image.ImageLoader;
@@ -117,11 +117,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void initView() {
         RelativeLayout rl_header = findViewById(R.id.rl_header);
-        int statusBarHeight = BuildInfo.getStatusBarHeight(this);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rl_header.getLayoutParams();
         // Header sits 10dp higher than the status bar height; e.g. 72px status bar at density 3
         // gives 72 - 30 = 42px.
-        layoutParams.topMargin = statusBarHeight - BuildInfo.dpToPx(this, 10);
+        layoutParams.topMargin = statusBarHeight - DisplayUtils.dpToPx(this, 10);
 
         changeImageView = findViewById(R.id.tv_change_image);
 
@@ -188,7 +188,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                 .load(url);
         // Only type 1 gets a 350dp override; other types load as requested.
         if (getType2() == 1) {
-            url1 = url1.apply(new BaseWebBridge().override(BuildInfo.dpToPx(this, 350)));
+            url1 = url1.apply(new BaseWebBridge().override(DisplayUtils.dpToPx(this, 350)));
         }
         url1.addListener(new ImageRequestListener<Drawable>() {
                     @Override

@@ -8,7 +8,7 @@ import app.picture.PictureHelper;
 
 import app.face.image.MediaResultHandler;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -58,12 +58,12 @@ public class BeautifulFragment extends BaseFragment {
     @Override
     public void setupTitle() {
         Context context = getContext();
-        int statusBarHeight = BuildInfo.getStatusBarHeight(context);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         ImageView iv_title = (ImageView) findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) iv_title.getLayoutParams();
         // Title sits 12dp below the status bar; e.g. 72px status bar at density 3 gives 72 + 36 =
         // 108px.
-        layoutParams.topMargin = statusBarHeight + BuildInfo.dpToPx(context, 12);
+        layoutParams.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 12);
     }
 
     private void applyFacialSoft() {

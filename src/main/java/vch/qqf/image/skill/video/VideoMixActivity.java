@@ -40,7 +40,7 @@ import ui2.BaseDialog;
 import app.ads4.AdHelper;
 
 import ads.util.ToastUtils2;
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 import ads.util.FeatureFlags;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,7 +120,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
         // The top margin equals the status bar height, so the back button clears a notch or status
         // bar.
-        marginLayoutParams.topMargin =  BuildInfo.getStatusBarHeight(this);
+        marginLayoutParams.topMargin =  DisplayUtils.getStatusBarHeight(this);
 
         videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);

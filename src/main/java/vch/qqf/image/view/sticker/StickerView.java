@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.util.BuildInfo;
+import app.device.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -62,7 +62,7 @@ public class StickerView extends FrameLayout {
         copyButton = findViewById(R.id.iv_copy);
         scaleButton = findViewById(R.id.iv_scale);
         setEditMode(true);
-        handlePadding = BuildInfo.dipToPx(getContext(), 14.0F);
+        handlePadding = DisplayUtils.dpToPx(getContext(), 14.0F);
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -11,7 +11,7 @@ import java.util.List;
 import fontscale.FontScaleManager;
 import fontscale.FontScaleSettings;
 
-import ads.util.AppHelper;
+import app.device.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -42,7 +42,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleSettings, BaseVie
         getSeed();
 
         // spacing between items of a row
-        itemSpacing = AppHelper.dpToPx(context, 8.0F);
+        itemSpacing = DisplayUtils.dpToPx(context, 8.0F);
     }
 
     /**
