@@ -1,6 +1,5 @@
 package app.ads;
 
-import ads.util.FeatureFlags;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -21,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.resources.FogDecryptor;
+import ads.util.FeatureFlags;
 
 public class AdManager3 implements ConsentDialog {
 

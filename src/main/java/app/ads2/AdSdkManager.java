@@ -1,6 +1,5 @@
 package app.ads2;
 
-import app.device2.DeviceIds;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -67,6 +66,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import app.device2.DeviceIds;
 
 public class AdSdkManager {
     private static volatile AdSdkManager instance = null;

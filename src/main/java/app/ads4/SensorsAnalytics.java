@@ -1,7 +1,5 @@
 package app.ads4;
 
-import app.device2.DeviceIds;
-import app.device.NetworkUtils2;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -32,6 +30,8 @@ import app.resources.FogDecryptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.device.NetworkUtils2;
+import app.device2.DeviceIds;
 
 public class SensorsAnalytics {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

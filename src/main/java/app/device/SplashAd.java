@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.AssetUtil;
 import android.content.Context;
 import android.util.Base64;
 
@@ -12,6 +11,7 @@ import app.ads2.AdSdkManager;
 import app.resources.FogDecryptor;
 import app.reflect.TypeHolder;
 import app.text.StringUtils2;
+import app.util2.AssetUtil;
 
 public class SplashAd {
 

@@ -1,6 +1,5 @@
 package app.report.device;
 
-import app.device.PackageInfoHelper;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -12,6 +11,7 @@ import app.device.DeviceUtils2;
 import app.ads2.AdSdkManager;
 
 import app.resources.FogDecryptor;
+import app.device.PackageInfoHelper;
 
 public abstract class BaseJsonReport {
     public JSONObject jsObj;

@@ -1,6 +1,5 @@
 package app.ads.splash.interstitial;
 
-import ads.util.FeatureFlags;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -26,6 +25,7 @@ import app.resources.FogDecryptor;
 import ad.splash.CountdownTimer;
 
 import app.ads5.AdsFacade;
+import ads.util.FeatureFlags;
 
 /**
  * 金币奖励结果展示全屏 Activity。

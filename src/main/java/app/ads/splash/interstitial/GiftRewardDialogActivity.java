@@ -1,6 +1,5 @@
 package app.ads.splash.interstitial;
 
-import ads.util.FeatureFlags;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,6 +20,7 @@ import app.device.ImageLoader;
 import app.resources.FogDecryptor;
 
 import ad.splash.CountdownTimer;
+import ads.util.FeatureFlags;
 
 /**
  * 礼品激励结果展示全屏 Activity。
