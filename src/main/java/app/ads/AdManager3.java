@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.resources.FogDecryptor;
+import ads.util.FeatureFlags;
 
 public class AdManager3 implements ConsentDialog {
 
@@ -317,7 +318,7 @@ public class AdManager3 implements ConsentDialog {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if(!DeviceUtils2.isConfigEnabled()) {
+        if(!FeatureFlags.isEnabled()) {
             if(listener != null) {
                 listener.onDialogClose();
             }

@@ -11,6 +11,7 @@ import app.ads2.AdSdkManager;
 import app.resources.FogDecryptor;
 import com.google.gson.reflect.TypeToken;
 import app.text.StringUtils2;
+import app.util2.AssetUtil;
 
 public class SplashAd {
 
@@ -128,7 +129,7 @@ public class SplashAd {
                 try {
                     //读取加密数据
                     if (cache == null) {
-                        String assetData = DeviceUtils2.readAssetText(context, FogDecryptor.decrypt(
+                        String assetData = AssetUtil.readAssetText(FogDecryptor.decrypt(
                                 new byte[] {},
                                 new byte[] {}
                         ));

@@ -25,6 +25,7 @@ import app.resources.FogDecryptor;
 import ad.splash.CountdownTimer;
 
 import app.ads5.AdsFacade;
+import ads.util.FeatureFlags;
 
 /**
  * 金币奖励结果展示全屏 Activity。
@@ -75,7 +76,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils2.isConfigEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -20,6 +20,7 @@ import app.device.ImageLoader;
 import app.resources.FogDecryptor;
 
 import ad.splash.CountdownTimer;
+import ads.util.FeatureFlags;
 
 /**
  * 礼品激励结果展示全屏 Activity。
@@ -68,7 +69,7 @@ public class GiftRewardDialogActivity extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceUtils2.isConfigEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
