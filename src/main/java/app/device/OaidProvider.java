@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.bun.miitmdid.core.MdidSdkHelper;
+import oaid.OaidService;
 
 /**
- * OAID 获取：向 MSA SDK 请求一次，结果保存在本地，之后直接读取
+ * OAID 获取：向设备的 OAID 服务请求一次，结果保存在本地，之后直接读取
  */
 public class OaidProvider {
 
@@ -26,7 +26,7 @@ public class OaidProvider {
     }
 
     /**
-     * 已有 OAID 时直接回调；否则请求 SDK，取不到时回调 null
+     * 已有 OAID 时直接回调；否则请求 OAID 服务，取不到时回调 null
      */
     public void requestOaid(Application application, OaidCallback callback) {
         appContext = application;
@@ -36,8 +36,7 @@ public class OaidProvider {
             return;
         }
         try {
-            MdidSdkHelper.InitSdk(application, false, (isSupport, supplier) -> {
-                String id = isSupport && supplier != null ? supplier.getOAID() : null;
+            OaidService.request(application, id -> {
                 if (!TextUtils.isEmpty(id)) {
                     oaid = id;
                     prefs().edit().putString(KEY_OAID, id).apply();
