@@ -1,0 +1,15 @@
+// Stand-in for the CSJ (Pangle) ad SDK's ad image, com.bytedance.sdk.openadsdk.TTImage.
+package com.bytedance.sdk.openadsdk;
+
+public final class TTImage {
+
+    private final String imageUrl;
+
+    TTImage(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}
