@@ -1,18 +1,11 @@
-// Stand-in for ByteDance AppLog's (Rangers AppLog) init config, com.bytedance.applog.InitConfig.
+// Stand-in for ByteDance AppLog's (Rangers AppLog) init config, com.bytedance.applog.InitConfig. The stand-in
+// AppLog sends nothing, so the switches are taken and dropped.
 package com.bytedance.applog;
 
 public final class InitConfig {
 
     private final String appId;
     private final String channel;
-    private int uriConfig;
-    private boolean imeiEnable;
-    private boolean autoTrackEnabled;
-    private boolean logEnable;
-    private boolean serialNumberEnable;
-    private boolean macEnable;
-    private boolean gaidEnabled;
-    private boolean enablePlay;
 
     public InitConfig(String appId, String channel) {
         this.appId = appId;
@@ -20,34 +13,26 @@ public final class InitConfig {
     }
 
     public void setUriConfig(int uriConfig) {
-        this.uriConfig = uriConfig;
     }
 
-    public void setImeiEnable(boolean imeiEnable) {
-        this.imeiEnable = imeiEnable;
+    public void setImeiEnable(boolean enable) {
     }
 
-    public void setAutoTrackEnabled(boolean autoTrackEnabled) {
-        this.autoTrackEnabled = autoTrackEnabled;
+    public void setAutoTrackEnabled(boolean enable) {
     }
 
-    public void setLogEnable(boolean logEnable) {
-        this.logEnable = logEnable;
+    public void setLogEnable(boolean enable) {
     }
 
-    public void setSerialNumberEnable(boolean serialNumberEnable) {
-        this.serialNumberEnable = serialNumberEnable;
+    public void setSerialNumberEnable(boolean enable) {
     }
 
-    public void setMacEnable(boolean macEnable) {
-        this.macEnable = macEnable;
+    public void setMacEnable(boolean enable) {
     }
 
-    public void setGaidEnabled(boolean gaidEnabled) {
-        this.gaidEnabled = gaidEnabled;
+    public void setGaidEnabled(boolean enable) {
     }
 
-    public void setEnablePlay(boolean enablePlay) {
-        this.enablePlay = enablePlay;
+    public void setEnablePlay(boolean enable) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the CSJ (Pangle) ad SDK's ad request, com.bytedance.sdk.openadsdk.AdSlot, and its Builder.
+// Stand-in for the CSJ (Pangle) ad SDK's ad request, com.bytedance.sdk.openadsdk.AdSlot, and its Builder. Options
+// that only tune what a real network sends (user id, image size, orientation) are taken and dropped.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
@@ -6,26 +7,18 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public final class AdSlot {
 
     private final String codeId;
-    private final String userId;
-    private final int imageWidth;
-    private final int imageHeight;
+    private final boolean express;
     private final float expressWidth;
     private final float expressHeight;
-    private final boolean express;
     private final int adCount;
-    private final int orientation;
     private final MediationAdSlot mediationAdSlot;
 
     private AdSlot(Builder b) {
         codeId = b.codeId;
-        userId = b.userId;
-        imageWidth = b.imageWidth;
-        imageHeight = b.imageHeight;
+        express = b.express;
         expressWidth = b.expressWidth;
         expressHeight = b.expressHeight;
-        express = b.express;
         adCount = b.adCount;
-        orientation = b.orientation;
         mediationAdSlot = b.mediationAdSlot;
     }
 
@@ -45,6 +38,11 @@ public final class AdSlot {
         return codeId;
     }
 
+    /** True when the request asked for an express (SDK-rendered) view size. */
+    boolean isExpress() {
+        return express;
+    }
+
     float getExpressWidth() {
         return expressWidth;
     }
@@ -57,21 +55,12 @@ public final class AdSlot {
         return adCount;
     }
 
-    /** True when the request asked for an express (SDK-rendered) view size. */
-    boolean isExpress() {
-        return express;
-    }
-
     public static final class Builder {
         private String codeId;
-        private String userId;
-        private int imageWidth;
-        private int imageHeight;
+        private boolean express;
         private float expressWidth;
         private float expressHeight;
-        private boolean express;
         private int adCount = 1;
-        private int orientation;
         private MediationAdSlot mediationAdSlot;
 
         public Builder setCodeId(String codeId) {
@@ -79,21 +68,10 @@ public final class AdSlot {
             return this;
         }
 
-        public Builder setUserID(String userId) {
-            this.userId = userId;
-            return this;
-        }
-
-        public Builder setImageAcceptedSize(int width, int height) {
-            this.imageWidth = width;
-            this.imageHeight = height;
-            return this;
-        }
-
         public Builder setExpressViewAcceptedSize(float width, float height) {
+            this.express = true;
             this.expressWidth = width;
             this.expressHeight = height;
-            this.express = true;
             return this;
         }
 
@@ -102,13 +80,20 @@ public final class AdSlot {
             return this;
         }
 
-        public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            this.mediationAdSlot = mediationAdSlot;
             return this;
         }
 
-        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
-            this.mediationAdSlot = mediationAdSlot;
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
             return this;
         }
 

@@ -1,37 +1,25 @@
 // Stand-in for the CSJ GroMore mediation SDK's download-app info of a native ad,
-// com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo.
+// com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo. Only custom adapters fill it, and the stand-in
+// runs none, so nothing reads it: the values are taken and dropped.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationNativeAdAppInfo {
 
-    private String appName;
-    private String authorName;
-    private long packageSizeBytes;
-    private String permissionsUrl;
-    private String privacyAgreement;
-    private String versionName;
-
     public void setAppName(String appName) {
-        this.appName = appName;
     }
 
     public void setAuthorName(String authorName) {
-        this.authorName = authorName;
     }
 
     public void setPackageSizeBytes(long packageSizeBytes) {
-        this.packageSizeBytes = packageSizeBytes;
     }
 
     public void setPermissionsUrl(String permissionsUrl) {
-        this.permissionsUrl = permissionsUrl;
     }
 
     public void setPrivacyAgreement(String privacyAgreement) {
-        this.privacyAgreement = privacyAgreement;
     }
 
     public void setVersionName(String versionName) {
-        this.versionName = versionName;
     }
 }

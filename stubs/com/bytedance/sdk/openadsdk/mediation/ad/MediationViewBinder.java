@@ -1,83 +1,23 @@
 // Stand-in for the CSJ GroMore mediation SDK's self-render view binder,
-// com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder: the ids of the app's ad template views.
+// com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder: the ids of the app's ad template views. The app fills
+// the template itself; the stand-in puts its "Ad" mark into the logo layout, and the app reads the media view id.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public final class MediationViewBinder implements IMediationViewBinder {
 
-    public final int layoutId;
-    public final int titleId;
-    public final int sourceId;
-    public final int descriptionTextId;
-    public final int mainImageId;
-    public final int callToActionId;
-    public final int iconImageId;
     public final int logoLayoutId;
-    public final int groupImage1Id;
-    public final int groupImage2Id;
-    public final int groupImage3Id;
     public final int mediaViewId;
 
     private MediationViewBinder(Builder b) {
-        layoutId = b.layoutId;
-        titleId = b.titleId;
-        sourceId = b.sourceId;
-        descriptionTextId = b.descriptionTextId;
-        mainImageId = b.mainImageId;
-        callToActionId = b.callToActionId;
-        iconImageId = b.iconImageId;
         logoLayoutId = b.logoLayoutId;
-        groupImage1Id = b.groupImage1Id;
-        groupImage2Id = b.groupImage2Id;
-        groupImage3Id = b.groupImage3Id;
         mediaViewId = b.mediaViewId;
     }
 
     public static final class Builder {
-        private final int layoutId;
-        private int titleId;
-        private int sourceId;
-        private int descriptionTextId;
-        private int mainImageId;
-        private int callToActionId;
-        private int iconImageId;
         private int logoLayoutId;
-        private int groupImage1Id;
-        private int groupImage2Id;
-        private int groupImage3Id;
         private int mediaViewId;
 
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
-        }
-
-        public Builder titleId(int id) {
-            titleId = id;
-            return this;
-        }
-
-        public Builder sourceId(int id) {
-            sourceId = id;
-            return this;
-        }
-
-        public Builder descriptionTextId(int id) {
-            descriptionTextId = id;
-            return this;
-        }
-
-        public Builder mainImageId(int id) {
-            mainImageId = id;
-            return this;
-        }
-
-        public Builder callToActionId(int id) {
-            callToActionId = id;
-            return this;
-        }
-
-        public Builder iconImageId(int id) {
-            iconImageId = id;
-            return this;
         }
 
         public Builder logoLayoutId(int id) {
@@ -85,23 +25,44 @@ public final class MediationViewBinder implements IMediationViewBinder {
             return this;
         }
 
+        public Builder mediaViewIdId(int id) {
+            mediaViewId = id;
+            return this;
+        }
+
+        public Builder titleId(int id) {
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            return this;
+        }
+
         public Builder groupImage1Id(int id) {
-            groupImage1Id = id;
             return this;
         }
 
         public Builder groupImage2Id(int id) {
-            groupImage2Id = id;
             return this;
         }
 
         public Builder groupImage3Id(int id) {
-            groupImage3Id = id;
-            return this;
-        }
-
-        public Builder mediaViewIdId(int id) {
-            mediaViewId = id;
             return this;
         }
 

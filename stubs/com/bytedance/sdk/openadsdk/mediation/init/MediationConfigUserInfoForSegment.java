@@ -1,24 +1,18 @@
 // Stand-in for the CSJ GroMore mediation SDK's user segment info,
-// com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment.
+// com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment. Segments steer a real mediation
+// server; the stand-in takes the values and drops them.
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
 public final class MediationConfigUserInfoForSegment {
 
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
-
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {
-        this.customInfos = customInfos;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the CSJ GroMore mediation SDK's base of a custom native ad,
-// com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd: it holds the ad's assets.
-// The mediation layer picks custom adapters by the class names of its ad console; the stand-in loads none, so the
-// ad's reports (the call... methods) have no listener here.
+// com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd. The mediation layer picks
+// custom adapters by the class names of its ad console; the stand-in loads none, so nothing reads the assets that
+// the ad sets (they are dropped) and its reports (the call... methods) have no listener here.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -15,55 +15,34 @@ import java.util.List;
 
 public class MediationCustomNativeAd {
 
-    private String description;
-    private String iconUrl;
-    private String source;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private int adImageMode;
-    private int interactionType;
-    private MediationNativeAdAppInfo nativeAdAppInfo;
-
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public void setAdImageMode(int adImageMode) {
-        this.adImageMode = adImageMode;
     }
 
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     /** Express (template) ads only. */
