@@ -5,8 +5,8 @@ import com.huawei.updatesdk.a.b.c.c.d;
 import java.util.HashMap;
 import java.util.Map;
 
-import bean.MarketInfoBean;
-import bean.UpdateCheckBean;
+import com.huawei.updatesdk.service.appmgr.bean.MarketInfoBean;
+import com.huawei.updatesdk.service.appmgr.bean.UpdateCheckBean;
 
 public class ResponseFactory {
     private static final Map<String, Class> beanClasses = new HashMap();

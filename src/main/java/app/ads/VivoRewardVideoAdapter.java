@@ -14,11 +14,11 @@ import app.resources.FogDecryptor;
 
 import app.ads5.RewardAd2;
 
-import app.request.AdLoadError;
-import app.request.AdRequest;
+import com.vivo.mobilead.unified.base.AdLoadError;
+import com.vivo.mobilead.unified.base.AdRequest;
 
-import app.reward.RewardVideoListener;
-import app.reward.RewardVideoLoader;
+import com.vivo.mobilead.unified.reward.RewardVideoListener;
+import com.vivo.mobilead.unified.reward.RewardVideoLoader;
 
 /**
  * vivo激励视频广告适配器

@@ -16,11 +16,11 @@ import app.resources.FogDecryptor;
 
 import app.ads5.SplashAd2;
 
-import app.request.AdLoadError;
-import app.request.AdRequest;
+import com.vivo.mobilead.unified.base.AdLoadError;
+import com.vivo.mobilead.unified.base.AdRequest;
 
-import app.splash.SplashAdListener;
-import app.splash.SplashAdLoader;
+import com.vivo.mobilead.unified.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.SplashAdLoader;
 
 /**
  * vivo开屏广告适配器

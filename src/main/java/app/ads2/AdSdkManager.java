@@ -51,8 +51,8 @@ import callback.SimpleCallback;
 import app.resources.FogDecryptor;
 import device.Callback2;
 import device.HostFilter;
-import reward.RewardAdListener;
-import reward.RewardAdManager;
+import com.vivo.mobilead.manager.RewardAdListener;
+import com.vivo.mobilead.manager.RewardAdManager;
 import splashad.SplashAd;
 import tracker.AdTracker;
 
