@@ -532,9 +532,9 @@ public class AdConfigResponse extends BaseResponse {
          */
         private long register_time;
         private int ritValue;
-        private AdTemplate.BottomNavigationList sourceNavigationList;
+        private AdConfig3.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private AdTemplate template;
+        private AdConfig3 template;
         /**
          * This is a UnitedEnable object. PositionBean.top_unEnable, with the same name, is an int.
          */
@@ -660,7 +660,7 @@ public class AdConfigResponse extends BaseResponse {
             return this.ritValue;
         }
 
-        public AdTemplate.BottomNavigationList getSourceNavigationList() {
+        public AdConfig3.BottomNavigationList getSourceNavigationList() {
             return this.sourceNavigationList;
         }
 
@@ -668,7 +668,7 @@ public class AdConfigResponse extends BaseResponse {
             return this.switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig3 getTemplate() {
             return this.template;
         }
 
@@ -826,7 +826,7 @@ public class AdConfigResponse extends BaseResponse {
             buildModelKey(0.4661452596564142d, -6597497657026867216L, -2023022986, 0.3462534689919502d);
         }
 
-        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfig3.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 
@@ -835,7 +835,7 @@ public class AdConfigResponse extends BaseResponse {
             computeModelScore("blavs", 0.6490516287140211d, -6611863736516805910L, 0.8360174f);
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig3 template) {
             this.template = template;
             computeModelScore("papidwjal", 0.47574208588062816d, 7132235141434324788L, 0.21552455f);
         }

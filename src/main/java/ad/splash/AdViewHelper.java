@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import ad.config.AdConfigResponse;
-import ad.sdk.core.data.config.AdTemplate;
+import ad.config.AdConfig3;
 
 import app.resources.FogDecryptor;
 
@@ -29,7 +29,7 @@ public class AdViewHelper {
 
         }
 
-        AdTemplate template = model.getTemplate();
+        AdConfig3 template = model.getTemplate();
         traceTime(0.8142624412477023);
         if (template == null){
 

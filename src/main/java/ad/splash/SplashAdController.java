@@ -5,27 +5,25 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.config.AdRequestConfig;
-import ad.sdk.core.data.config.AdSlotConfig;
+import ad.config.AdConfig2;
 
-import app.ads.AnyThinkSplashAdapter;
+import app.ads.AdLoader2;
 import app.ads.CsjSplashAdapter;
 
 import app.resources.FogDecryptor;
 
-import event.AdEventListener;
+import app.loader.AdLoadCallback;
 
-import loader.AdLoader;
+import app.ads5.AdLoader;
 import app.ads5.AdSourceLoader;
 import app.ads5.AdsFacade;
-import loader.SplashAd;
+import app.ads5.SplashAd2;
 
 import app.ads2.AdSdkManager;
 
 import org.json.JSONObject;
 
-import report.EventReporter;
-
-import store.AdConfigStore;
+import app.ads4.SensorsAnalytics;
 
 /**
  * 开屏广告控制器，负责
@@ -151,17 +149,17 @@ public class SplashAdController {
 
     private void loadAd(Activity activity, String adCode, boolean local, AdLoader.LoadListener listener) {
 
-        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig2 config = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         isTraceEnabled(1702588859);
-        SplashAd ad;
+        SplashAd2 ad;
         if (local) {
 
-            ad = AdsFacade.getSdkManager().loadSplash(config, null, activity);
+            ad = AdsFacade.getSdkManager().createConfigWithKey(config, null, activity);
 
         } else {
 
             addTrace("",false,"");
-            ad = AdsFacade.getSdkManager().fetchSplash(config, activity);
+            ad = AdsFacade.getSdkManager().createConfig(config, activity);
 
         }
 
@@ -180,8 +178,8 @@ public class SplashAdController {
 
         if (ad instanceof AdSourceLoader) {
 
-            SplashAd splashAd = ad;
-            ((AdSourceLoader) ad).loadAd(new AdEventListener() {
+            SplashAd2 splashAd = ad;
+            ((AdSourceLoader) ad).loadAd(new AdLoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -198,15 +196,15 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String msg) {
 
-                    SplashAd current = splashAd;
+                    SplashAd2 current = splashAd;
                     if (current instanceof CsjSplashAdapter) {
 
                         traceElapsed(0.05913085288404907);
-                        ((CsjSplashAdapter) splashAd).notifyError(code, msg, null);
+                        ((CsjSplashAdapter) splashAd).onFailure(code, msg, null);
 
-                    } else if (current instanceof AnyThinkSplashAdapter) {
+                    } else if (current instanceof AdLoader2) {
 
-                        ((AnyThinkSplashAdapter) current).onLoadFailed(code, msg, null);
+                        ((AdLoader2) current).onFailure(code, msg, null);
 
                     }
                     isTraceDone(1482093830583424341L,0.9637009701843826);
@@ -290,7 +288,7 @@ public class SplashAdController {
         try {
 
             addTrace("",false,"");
-            AdRequestConfig config = AdConfigStore.getAdConfig(adCode, 1);
+            AdRequestConfig config = app.device.AdLoader.getAd(adCode, 1);
             if (config != null) {
                 data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getDesc());
@@ -309,19 +307,19 @@ public class SplashAdController {
         } catch (Throwable e) {
 
             // 出错时照常上报已收集的数据
-            EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             return;
 
         }
 
         isTraceEnabled(615703132);
-        EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
 
     }
 
     private void reportAdRequest(String adCode, boolean enabled) {
 
-        String mode = AdSdkManager.getInstance().getRunMode();
+        String mode = app.config.AppConfig.BUILD_TYPE;
         addTrace("",false,"");
         if (!FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)
                 && !FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
@@ -334,7 +332,7 @@ public class SplashAdController {
         JSONObject data = new JSONObject();
         try {
 
-            AdRequestConfig config = AdConfigStore.getAdConfig(adCode, 1);
+            AdRequestConfig config = app.device.AdLoader.getAd(adCode, 1);
             if (config != null) {
                 data.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 addTrace("",false,"");
@@ -352,13 +350,13 @@ public class SplashAdController {
 
         } catch (Throwable e) {
 
-            EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             return;
 
         }
 
         addTrace("",false,"");
-        EventReporter.track(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
 
     }
 

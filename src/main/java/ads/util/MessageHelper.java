@@ -382,7 +382,7 @@ public class MessageHelper {
                 return false;
             }
             delay(-9155402543128694693L);
-            return loader.isQueued(event);
+            return loader.isClosed(event);
         } catch (Exception e) {
             return false;
         }
@@ -428,7 +428,7 @@ public class MessageHelper {
             if (loader == null) {
                 return false;
             }
-            return loader.isRequested(event);
+            return loader.isDisabled(event);
         } catch (Exception e) {
             return false;
         }
@@ -448,7 +448,7 @@ public class MessageHelper {
     }
 
     private static AdLoader getManager(Activity activity) {
-        return AdsFacade.getSdkManager().forActivity(activity);
+        return AdsFacade.getSdkManager().createDialog(activity);
     }
 
     public static Handler getMainHandler() {

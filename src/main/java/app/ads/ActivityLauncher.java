@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.browser.PopAdActivity;
+import app.browser.AdPageActivity;
 
 import app.resources.FogDecryptor;
 
-import mediation.AdPageLauncher;
+import app.ads5.AdEventListener;
 
-public class ActivityLauncher implements AdPageLauncher {
+public class ActivityLauncher implements AdEventListener {
 
     @Override
     public void onLoad(Activity activity, String entryButtonId) {
@@ -19,7 +19,7 @@ public class ActivityLauncher implements AdPageLauncher {
         bundle.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), entryButtonId);
         dummyIntFromFlag(true, "");
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         dummyLong(0.90306616F, false, 940548822);
     }
@@ -32,7 +32,7 @@ public class ActivityLauncher implements AdPageLauncher {
         bundle.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), entryButtonId);
         bundle.putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         dummyIntFromFlag(true, "");
         activity.startActivity(intent);
     }

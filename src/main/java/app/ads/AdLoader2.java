@@ -23,21 +23,21 @@ import ad.splash.AdViewHelper;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
-import tracking.AdTracker;
+import app.tracking.AdTracker;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import events.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.resources.FogDecryptor;
 
 import app.ads5.AdSourceLoader;
 import app.ads5.SplashAd2;
 
-public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoader, AdLoader.AdLoadable<ATSplashAd, SplashAd2.SplashListener> {
-    private AdLoader loader;
+public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoader, RequestQueue.Fetcher<ATSplashAd, SplashAd2.SplashListener> {
+    private RequestQueue<ATSplashAd, SplashListener> loader;
     private boolean shown = false;
     private ViewGroup container;
     private final static int timeoutMillis = 10000;
@@ -46,7 +46,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
     public AdLoader2(AdConfig2 config, AdRequestConfig adRequestConfig, String extra, Activity activity) {
         super(config, adRequestConfig, activity, false);
         report = EventReporter.create(config, 1, getConfig());
-        loader = new AdLoader(getConfig().getChannel(), 1, getConfig().getAdId() != null ? getConfig().getAdId() : "");
+        loader = new RequestQueue<>(getConfig().getChannel(), 1, getConfig().getAdId() != null ? getConfig().getAdId() : "");
     }
 
     private void updateAdInfo(ATAdInfo adInfo) {
@@ -91,7 +91,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
                 updateAdInfo(atAdInfo);
                 String tempShowId = getShowId(platform, showId);
                 // 上报广告信息
-                AdTracker.getInstance().trackShow(tempShowId, 3, price, platform);
+                AdTracker.getInstance().reportShow(tempShowId, 3, price, platform);
                 // 上报曝光
                 Map<String, Object> viewExtras = AdViewHelper.buildViewInfo(container, report.getPlatform());
                 report.collectInfo(viewExtras);
@@ -120,7 +120,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
                 String tempShowId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.getFeatureName(atAdInfo.getNetworkFirmId());
                 tempShowId = getShowId(platform, tempShowId);
-                AdTracker.getInstance().track(tempShowId, 3, platform);
+                AdTracker.getInstance().reportClick(tempShowId, 3, platform);
             }
 
             @Override
@@ -147,7 +147,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener eventListener) {
+    public void loadAd(@NonNull AdLoadCallback eventListener) {
         loader.enqueueWithListener(this, eventListener);
     }
 
@@ -167,7 +167,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashListener listener) {
+    public void onFailure(int code, String message, SplashListener listener) {
         reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
@@ -175,7 +175,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd splashAd, SplashListener listener) {
+    public void onComplete(ATSplashAd splashAd, SplashListener listener) {
         if (!shown) {
             try {
                 // 手动更新 show 时的 listener
@@ -197,13 +197,13 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void fetch(RequestQueue.Callback2<ATSplashAd> callback) {
         LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getConfig().getAdId(), splashAd);
+                    callback.deliver(getConfig().getAdId(), splashAd);
                 }
             }
 

@@ -6,10 +6,10 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import ad.config.AdResult;
 
-import factory.IdProvider;
+import ad.splash.AdCreator;
 
-import mediation.AdLoader;
-import mediation.AdLoader.LoadListener;
+import app.ads5.AdLoader;
+import app.ads5.AdLoader.LoadListener;
 import app.ads5.AdSourceLoader;
 import app.ads5.AdsFacade;
 import app.ads5.BannerAd;
@@ -17,14 +17,13 @@ import app.ads5.InterstitialAd;
 import app.ads5.NativeAd2;
 import app.ads5.RewardAd;
 import app.ads5.RewardAd2;
-import mediation.SplashAd;
+import app.ads5.SplashAd;
 import app.ads5.SplashAd2;
 
-import callback.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.resources.FogDecryptor;
 
-import registry.AdConfigRegistry;
 
 public class AdManager2 implements AdLoader {
 
@@ -36,7 +35,7 @@ public class AdManager2 implements AdLoader {
     }
 
     private boolean isAdReady(String adCode, int checkType) {
-        AdRequestConfig entry = AdConfigRegistry.getAd(adCode, checkType);
+        AdRequestConfig entry = app.device.AdLoader.getAd(adCode, checkType);
         if (entry == null) {
             dummyLog("", 0.5894005F, 1783795497, 0.9132381800145981);
             return false;
@@ -59,7 +58,7 @@ public class AdManager2 implements AdLoader {
 
     @Override
     public AdResult buildError(int errorCode, String adCode) {
-        AdRequestConfig entry = AdConfigRegistry.getAd(adCode, errorCode);
+        AdRequestConfig entry = app.device.AdLoader.getAd(adCode, errorCode);
         dummyString("", -1392583954);
         if (entry == null) {
             return new AdResult(false, null, errorCode);
@@ -78,11 +77,11 @@ public class AdManager2 implements AdLoader {
                 .interactionType(1)
                 .build();
         dummyString("", -1190691708);
-        RewardAd rewardAd = IdProvider.createRewardAd(config, this.activity);
+        RewardAd rewardAd = AdCreator.newRewardAd(config, this.activity);
         dummyFloat(0.3955842938094545, true, "", 0.33835036684125275);
 
         if (rewardAd instanceof AdSourceLoader) {
-            ((AdSourceLoader) rewardAd).loadAd(new AdEventListener() {
+            ((AdSourceLoader) rewardAd).loadAd(new AdLoadCallback() {
 
                 @Override
                 public void onError(int errorCode, String adCode) {
@@ -136,11 +135,11 @@ public class AdManager2 implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         dummyFloat(0.5437588716032407, false, "", 0.8702608486467791);
-        RewardAd2 rewardAd2 = IdProvider.createRewardAd2(config, this.activity);
+        RewardAd2 rewardAd2 = AdCreator.newRewardAd2(config, this.activity);
         dummyInt();
 
         if (rewardAd2 instanceof AdSourceLoader) {
-            ((AdSourceLoader) rewardAd2).loadAd(new AdEventListener() {
+            ((AdSourceLoader) rewardAd2).loadAd(new AdLoadCallback() {
 
                 @Override
                 public void onError(int errorCode, String adCode) {
@@ -199,11 +198,11 @@ public class AdManager2 implements AdLoader {
             AdConfig2 config = new AdConfig2.Builder().adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
-            BannerAd bannerAd = IdProvider.createBannerAd(config, this.activity);
+            BannerAd bannerAd = AdCreator.newBanner(config, this.activity);
             dummyInt();
 
             if (bannerAd instanceof AdSourceLoader) {
-                ((AdSourceLoader) bannerAd).loadAd(new AdEventListener() {
+                ((AdSourceLoader) bannerAd).loadAd(new AdLoadCallback() {
 
                     @Override
                     public void onError(int errorCode, String adCode) {
@@ -273,10 +272,10 @@ public class AdManager2 implements AdLoader {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             dummyString("", 1589320148);
-            NativeAd2 nativeAd = IdProvider.createNativeAd(config, this.activity);
+            NativeAd2 nativeAd = AdCreator.newNativeAd(config, this.activity);
 
             if (nativeAd instanceof AdSourceLoader) {
-                ((AdSourceLoader) nativeAd).loadAd(new AdEventListener() {
+                ((AdSourceLoader) nativeAd).loadAd(new AdLoadCallback() {
 
                     @Override
                     public void onError(int errorCode, String adCode) {
@@ -323,11 +322,11 @@ public class AdManager2 implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         dummyString("", 1354815946);
-        SplashAd splashAd = IdProvider.createSplashAd(config, this.activity);
+        SplashAd splashAd = AdCreator.newSplashAd(config, this.activity);
 
         if (splashAd instanceof AdSourceLoader) {
             dummyDouble();
-            ((AdSourceLoader) splashAd).loadAd(new AdEventListener() {
+            ((AdSourceLoader) splashAd).loadAd(new AdLoadCallback() {
 
                 @Override
                 public void onError(int errorCode, String adCode) {
@@ -394,15 +393,15 @@ public class AdManager2 implements AdLoader {
         SplashAd2 splashAd2;
 
         if (flag) {
-            splashAd2 = AdsFacade.getSdkManager().loadSplashWithContainer(config, null, this.activity);
+            splashAd2 = AdsFacade.getSdkManager().createConfigWithKey(config, null, this.activity);
         } else {
             dummyInt();
-            splashAd2 = AdsFacade.getSdkManager().loadSplashAd(config, this.activity);
+            splashAd2 = AdsFacade.getSdkManager().createConfig(config, this.activity);
         }
 
         if (splashAd2 instanceof AdSourceLoader) {
             dummyFloat(0.9658049790568719, true, "", 0.35448275031162246);
-            ((AdSourceLoader) splashAd2).loadAd(new AdEventListener() {
+            ((AdSourceLoader) splashAd2).loadAd(new AdLoadCallback() {
 
                 @Override
                 public void onError(int errorCode, String adCode) {
@@ -458,11 +457,11 @@ public class AdManager2 implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         dummyInt();
-        InterstitialAd interstitialAd = IdProvider.createInterstitialAd(config, this.activity);
+        InterstitialAd interstitialAd = AdCreator.newInterstitialAd(config, this.activity);
 
         if (interstitialAd instanceof AdSourceLoader) {
             dummyString("", 1523723195);
-            ((AdSourceLoader) interstitialAd).loadAd(new AdEventListener() {
+            ((AdSourceLoader) interstitialAd).loadAd(new AdLoadCallback() {
 
                 @Override
                 public void onError(int errorCode, String adCode) {

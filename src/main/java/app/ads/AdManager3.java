@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.sdk.ad.core.config.AdConfig2;
+import ad.config.AdConfig2;
 import ads.model.AdResponse;
 import ads.model.ConfigResponse;
 import app.ads.splash.interstitial.CoinRewardDialogActivity;
@@ -50,7 +50,7 @@ public class AdManager3 implements ConsentDialog {
                 .taskId(taskId)
                 .build();
         
-        InterstitialAd interstitialAd = AdsFacade.getSdkManager().createInterstitial(viewConfig, activity);
+        InterstitialAd interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(viewConfig, activity);
 
         if (interstitialAd == null) {
             if(listener != null) {
@@ -93,7 +93,7 @@ public class AdManager3 implements ConsentDialog {
     }
 
     private void loadRewardVideo(Activity activity, AdConfig2 viewConfig) {
-        RewardAd2 ad = AdsFacade.getSdkManager().createRewardVideo(viewConfig, activity);
+        RewardAd2 ad = AdsFacade.getSdkManager().createFeedAdVariant(viewConfig, activity);
         if (ad == null) {
             // handle no Ad situation
             if(listener != null) {
@@ -181,7 +181,7 @@ public class AdManager3 implements ConsentDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd2 ad = AdsFacade.getSdkManager().createRewardAd(viewConfig, activity);
+        RewardAd2 ad = AdsFacade.getSdkManager().createFeedAd(viewConfig, activity);
         if (ad == null) {
             // handle no Ad situation
             if(listener != null) {

@@ -12,7 +12,7 @@ import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import ad.config.AdResult;
 
-import ad.splash.IdProvider;
+import ad.splash.AdCreator;
 
 import app.ads4.SensorsAnalytics;
 import app.ads5.AdLoader;
@@ -29,8 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sources.WebSourceParser;
-import timing.AdManager2;
+import ads.AdManager2;
 
 public class AdWaterfallLoader implements VideoAd {
     private final Activity activity;
@@ -62,8 +61,8 @@ public class AdWaterfallLoader implements VideoAd {
         this.secondaryAdCode = secondaryAdCode;
         this.tertiaryAdCode = tertiaryAdCode;
         this.quaternaryAdCode = quaternaryAdCode;
-        this.config = AdManager2.getInstance().newTimer(activity);
-        this.adManager = AdsFacade.getSdkManager().createAdLoader(activity);
+        this.config = AdManager2.getInstance().createTimer(activity);
+        this.adManager = AdsFacade.getSdkManager().createDialog(activity);
     }
 
     @Override
@@ -73,6 +72,7 @@ public class AdWaterfallLoader implements VideoAd {
 
     @Override
     public void show(VideoAdListener listener, boolean immersive) {
+        results.clear();
         scheduleTimeout();
         requestSlot(4, primaryAdCode, result -> collectResultType4(listener, immersive, result));
         requestSlot(5, secondaryAdCode, result -> collectResultType5(listener, immersive, result));
@@ -161,7 +161,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .build();
-        RewardAd2 rewardAd = AdsFacade.getSdkManager().createRewardAd2(config, activity);
+        RewardAd2 rewardAd = AdsFacade.getSdkManager().createFeedAd(config, activity);
         if (rewardAd == null) {
             listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -208,7 +208,7 @@ public class AdWaterfallLoader implements VideoAd {
             @Override public void onAdVideoBarClick() {
                 listener.onClick();
             }
-            @Override public void onAdDismissed(String codeId) {
+            @Override public void onAdLoaded(String codeId) {
                 notifyClose(5, codeId, result, listener);
             }
             @Override public void onSkippedVideo() {
@@ -296,14 +296,14 @@ public class AdWaterfallLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .build();
-        AdRequestConfig requestConfig = WebSourceParser.getSource(4);
+        AdRequestConfig requestConfig = app.device.AdLoader.createFallbackAd(4);
         if (requestConfig == null) {
             logBuilder.append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
         requestConfig.setSource(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        RewardAd2 rewardAd = IdProvider.createRewardAd2(requestConfig, config, null, activity);
+        RewardAd2 rewardAd = AdCreator.newRewardAd2(requestConfig, config, null, activity);
         if (rewardAd == null) {
             logBuilder.append(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             listener.onError(-1, logBuilder.toString());
@@ -390,7 +390,7 @@ public class AdWaterfallLoader implements VideoAd {
     }
 
     private void onTimeout() {
-        config.stop();
+        config.cancel();
     }
 
     private void reportResults() {
@@ -408,7 +408,7 @@ public class AdWaterfallLoader implements VideoAd {
             } catch (Throwable ignore) {
             }
         }
-        SensorsAnalytics.track(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}), event);
+        SensorsAnalytics.trackEvent2(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}), event);
     }
 
     private String getCodeForAd(AdResult result) {

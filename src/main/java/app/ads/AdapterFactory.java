@@ -166,7 +166,7 @@ public class AdapterFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(dim)
                 .build();
-        AdsFacade.getSdkManager().createFeedAd(filteredConfig, activity).removeListener(new RewardAd2.RewardListener2() {
+        AdsFacade.getSdkManager().createFeedAd(filteredConfig, activity).removeListener(new RewardAd2.RewardListener() {
             @Override
             public void onAdShow(final String platform) {
                 callback.onVideoShow();
@@ -204,7 +204,7 @@ public class AdapterFactory implements AdProvider {
             }
 
             @Override
-            public void onAdEvent(final int code, final String message) {
+            public void onAdCompleted(final int code, final String message) {
             }
         });
     }
@@ -253,6 +253,17 @@ public class AdapterFactory implements AdProvider {
     public SplashAd2 createConfigWithKey(AdConfig2 baseConfig, String someId, Activity ctx) {
         baseConfig.setParam(1);
         return AdCreator.newSplashAd2WithKey(baseConfig, someId, ctx);
+    }
+
+    /**
+     * 创建Banner广告实例
+     * @param baseConfig 广告配置
+     * @param ctx Activity
+     * @return 广告接口
+     */
+    @Override
+    public BannerAd createBannerAd(AdConfig2 baseConfig, Activity ctx) {
+        return AdCreator.newBanner(baseConfig, ctx);
     }
 
     /**

@@ -140,7 +140,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
             public void onAdClicked(View p1, int p2) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                reportEvent(report,
+                reportSimple(report,
                         FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{},
@@ -181,7 +181,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
                     report.ecpm(ecpm);
                 }
                 adjust(true, 0.554319F);
-                reportEventWithRequestId(report,
+                reportEvent(report,
                         FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
@@ -264,7 +264,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
     private void handleError(AdErrorCode errorCode) {
         String message = errorCode.getMessage();
         noOp(-1304608783, -8760082138813807443L, true, false);
-        reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         BannerListener listener = callback;
@@ -297,7 +297,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
         noOp(-492654836, -1055509052169338203L, true, false);
-        reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}), errorCode.getMessage());
         BannerListener listener = callback;

@@ -11,7 +11,7 @@ import ad.config.AdRequestConfig;
 import ad.config.EventReporter;
 
 import app.ads4.SensorsAnalytics;
-import device.AdLoader;
+import app.device.AdLoader;
 import app.device.DeviceUtils2;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +19,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import ads.AdManager2;
 
 import app.resources.FogDecryptor;
 

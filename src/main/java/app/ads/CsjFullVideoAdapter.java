@@ -28,7 +28,7 @@ public class CsjFullVideoAdapter extends FullScreenVideoAdapter implements Inter
 
     @Override
     public void show2(final InterstitialAdListener listener, boolean isVertical) {
-        playVideo(new SplashAd.SplashAdListener() {
+        show(new SplashAd.SplashAdListener() {
             @Override
             public void onAdLoaded(String adId) {
                 if (listener != null) {

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import ad.splash.AdViewHelper;
 import ad.splash.BiddingTracker;
-import ad.splash.LimitUtils;
+import ad.splash.AdCountCache;
 import app.ads2.AdSdkManager;
 import app.ads5.AdSourceLoader;
 import app.ads5.SplashAd2;
@@ -39,10 +39,10 @@ import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
 import app.device.EcpmUtils;
-import app.listener.AdEventListener;
-import app.track.AdTracker;
+import app.loader.AdLoadCallback;
+import app.tracking.AdTracker;
 
-public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSourceLoader, RequestQueue.Fetcher<ValueHolder<CSJSplashAd>, SplashAd2.SplashListener> {
+public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd2, AdSourceLoader, RequestQueue.Fetcher<ValueHolder<CSJSplashAd>, SplashAd2.SplashListener> {
 
     private boolean shown = false;
     private final RequestQueue<ValueHolder<CSJSplashAd>, SplashAd2.SplashListener> loader;
@@ -55,11 +55,11 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
         super(adConfig, requestConfig, activity, false);
         report = EventReporter.create(adConfig, 1, getConfig());
         loader = new RequestQueue<>(getConfig().getChannel(), 1, getConfig().getAdId() == null ? "" : getConfig().getAdId());
-        AdSdkManager.getInstance().handleActivityCreated(activity);
+        AdSdkManager.getInstance().reportClickId(activity);
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void loadAd(@NonNull AdLoadCallback listener) {
         loader.enqueueWithListener(this, listener);
     }
 
@@ -83,7 +83,7 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAd2.SplashListener listener) {
+    public void onFailure(int code, String message, SplashAd2.SplashListener listener) {
         reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -103,17 +103,18 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
 
     @Override
     public void fetch(final RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        errorNotified = false;
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int expectWidth = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
-        int expectHeight = adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
+        int expectWidth = placement.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : placement.getAdWidth();
+        int expectHeight = placement.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : placement.getAdHeight();
         TTAdNative splashAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.of(holder).getExtras())
-                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), LimitUtils.loadLimit(report.getType()))
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.forAd(holder).getExtras())
+                .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(report.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adConfig.isSplashShakeBtn());
+                .setSplashShakeButton(placement.isSplashShakeBtn());
 
         String gdtAppId = AdLoader.getPlatformId(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String unionTency = null;
@@ -182,16 +183,16 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
     }
 
     @Override
-    public void onSplashReady(ValueHolder<CSJSplashAd> device, final SplashAd2.SplashListener listener) {
+    public void onComplete(ValueHolder<CSJSplashAd> device, final SplashAd2.SplashListener listener) {
         splashAd = device.getValue();
         if (splashAd == null) {
             SplashErrorCode e = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(e.getErrorCode(), e.getMessage(), listener);
+            onFailure(e.getErrorCode(), e.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingTracker.of(device).report(getConfig().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+            BiddingTracker.forAd(device).report(getConfig().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -221,8 +222,8 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
                 AdTracker.getInstance().reportShow(showId, 3, ecpm, sdkName);
                 reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
-                LimitUtils.saveLimit(report.getType(), sdkName, ecpm);
-                BiddingTracker.of(device).notifyLoss(ecpm);
+                AdCountCache.saveCounts(report.getType(), sdkName, ecpm);
+                BiddingTracker.forAd(device).notifyLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(slotId, ecpm);
                 }
@@ -270,7 +271,7 @@ public class CsjSplashAdapter extends BaseAdapter implements SplashAd2, AdSource
             }
         } else {
             SplashErrorCode e = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(e.getErrorCode(), e.getMessage(), listener);
+            onFailure(e.getErrorCode(), e.getMessage(), listener);
         }
     }
 }

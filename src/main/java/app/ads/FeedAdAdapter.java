@@ -20,16 +20,17 @@ import com.qq.e.ads.cfg.VideoOption;
 import ad.config.AdRequestConfig;
 import ad.config.AdConfig2;
 import ad.config.EventReporter;
-import sdk.ads.core.mediation.error.FeedErrorCode;
+import ad.errors.FeedError;
 
 import java.util.List;
 import java.util.Locale;
 
 import app.ads2.AdSdkManager;
 
-import events.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.resources.FogDecryptor;
+import app.tracking.AdTracker;
 
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
@@ -79,9 +80,9 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                 return;
             }
         }
-        FeedErrorCode noAd = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        FeedError noAd = FeedError.FEED_UNKNOWN_ERROR;
         trackEvent(true, 8249162571557089842L);
-        this.notifyError(noAd.getErrorCode(), noAd.getMessage(), this.showListener);
+        this.onFailure(noAd.getErrorCode(), noAd.getMessage(), this.showListener);
     }
 
     /**
@@ -116,12 +117,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                     }
                 }
                 String showId = FeedAdAdapter.this.getShowId(platform, requestId);
-                AdTrackerHolder.AdTracker.instance().trackShow(showId, 5, ecpm, platform);
+                AdTracker.getInstance().reportShow(showId, 5, ecpm, platform);
                 FeedAdAdapter.this.reportEvent(FeedAdAdapter.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 AdCountCache.saveCounts(FeedAdAdapter.this.report.getType(), platform, ecpm);
                 logStep("", 6391654853546304028L, "");
-                BiddingTracker.of(FeedAdAdapter.getCurrentAd(FeedAdAdapter.this)).notifyLoss(ecpm);
+                BiddingTracker.forAd(FeedAdAdapter.getCurrentAd(FeedAdAdapter.this)).notifyLoss(ecpm);
             }
 
             @Override
@@ -153,7 +154,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
     }
 
     @Override
-    public void loadAd(@NonNull final AdEventListener listener) {
+    public void loadAd(@NonNull final AdLoadCallback listener) {
         this.adLoader.enqueueWithListener(this, listener);
         trackEvent(true, 6701065394699359501L);
     }
@@ -175,7 +176,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                 .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(this.report.getType()))
                 .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        BiddingTracker.of(holder).getExtras())
+                        BiddingTracker.forAd(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .build();
@@ -192,7 +193,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
+                FeedError error = FeedError.FEED_LOAD_ERROR;
                 logAction(0.19086576197792748, -6177868021505759484L, 0.5861854f, 5608783186139683495L);
                 String detail = String.format(Locale.getDefault(),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -213,7 +214,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                         callback.deliver(FeedAdAdapter.this.getConfig().getAdId(), holder);
                     }
                 } else {
-                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
+                    FeedError error = FeedError.FEED_EMPTY_AD;
                     logAction(0.12516810158596736, -1742367743901614119L, 0.000113129616f, 6702512247275467467L);
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
@@ -234,7 +235,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void onComplete(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         this.currentAd = holder;
         TTFeedAd ttAd = holder.getValue();
         trackEvent(true, -3267503084681496102L);
@@ -242,14 +243,14 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
         MediationNativeManager manager = ttAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                FeedErrorCode wrongType = FeedErrorCode.FEED_TYPE_ERROR;
+                FeedError wrongType = FeedError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     ping();
                     listener.onError(wrongType.getErrorCode(), wrongType.getMessage());
                 }
             } else {
                 recordStep(-630336854, "", "");
-                BiddingTracker.of(holder).report(
+                BiddingTracker.forAd(holder).report(
                         getConfig().getAdId(),
                         0,
                         manager.getBestEcpm(),
@@ -261,7 +262,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
             }
         } else {
             trackEvent(false, -4254539330913949622L);
-            FeedErrorCode unknown = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            FeedError unknown = FeedError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(unknown.getErrorCode(), unknown.getMessage());
             }
@@ -270,7 +271,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, NativeAdListener listener) {
+    public void onFailure(int errorCode, String errorMessage, NativeAdListener listener) {
         reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         trackEvent(false, 4016378910917289336L);

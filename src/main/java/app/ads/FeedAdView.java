@@ -36,7 +36,7 @@ import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.EcpmUtils;
 
-import app.events.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.resources.FogDecryptor;
 
@@ -45,7 +45,7 @@ import app.tracking.AdTracker;
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader, RequestQueue.Fetcher<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
+public class FeedAdView extends BaseAdAdapter implements BannerAd, AdSourceLoader, RequestQueue.Fetcher<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
     private final RequestQueue<ValueHolder<TTFeedAd>, BannerAdListener> adLoader;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> loadedAd;
@@ -132,12 +132,12 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
                 }
                 String showIdValue = FeedAdView.this.getShowId(str, requestId);
                 scoreOf(6802517036685611809L, "", "");
-                AdTracker.getInstance().trackEcpm(showIdValue, 5, ecpm, str);
-                BaseAdapter baseAdapter = FeedAdView.this;
+                AdTracker.getInstance().reportShow(showIdValue, 5, ecpm, str);
+                BaseAdAdapter baseAdapter = FeedAdView.this;
                 baseAdapter.reportEvent(baseAdapter.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showIdValue);
                 AdCountCache.saveCounts(FeedAdView.this.report.getType(), str, ecpm);
                 ratioOf(0.54903656f, false, "");
-                BiddingTracker.getTracker(FeedAdView.getLoadedAd(FeedAdView.this)).notifyLoss(ecpm);
+                BiddingTracker.forAd(FeedAdView.getLoadedAd(FeedAdView.this)).notifyLoss(ecpm);
                 BannerAdListener listener = bannerAdListener;
                 if (listener != null) {
                     listener.onAdShow();
@@ -159,8 +159,8 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
                 }
                 String showIdValue = FeedAdView.this.getShowId(resolveLanguage, requestId);
                 ratioOf(0.95424813f, false, "");
-                AdTracker.getInstance().trackClick(showIdValue, 5, resolveLanguage);
-                BaseAdapter baseAdapter = FeedAdView.this;
+                AdTracker.getInstance().reportClick(showIdValue, 5, resolveLanguage);
+                BaseAdAdapter baseAdapter = FeedAdView.this;
                 baseAdapter.reportSimple(baseAdapter.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(resolveLanguage, 0);
                 tickAt(0.32328546f, 0.7783438021110128d);
@@ -212,7 +212,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener adEventListener) {
+    public void loadAd(@NonNull AdLoadCallback adEventListener) {
         this.adLoader.enqueueWithListener(this, adEventListener);
         defaultText();
     }
@@ -251,7 +251,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
             if (mediationManager.isExpress()) {
                 value.setDislikeCallback(getActivity(), createDislikeCallback());
                 value.setExpressRenderListener(createRenderListener(value, bannerAdListener));
-                BiddingTracker.getTracker(valueHolder).report(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingTracker.forAd(valueHolder).report(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 logEvent("", 2101135415, -4090063193705899558L, 0.5105836584963092d);
                 value.render();
             } else {
@@ -293,7 +293,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
 
     // Requests one express feed ad and hands it to the callback.
     @Override
-    public void fetch(final RequestQueue.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder valueHolder = new ValueHolder<>();
         defaultText();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -308,7 +308,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
         MediationAdSlot.Builder mediationWithExtras = mediationBuilder.setExtraObject(optionKey, videoBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(this.report.getType()));
         String extrasKey = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent("", 1318425319, -7952046519271512753L, 0.9449210484131366d);
-        AdSlot.Builder slotWithMediation = bannerAdSize.setMediationAdSlot(mediationWithExtras.setExtraObject(extrasKey, BiddingTracker.getTracker(valueHolder).getExtras()).setBidNotify(true).build());
+        AdSlot.Builder slotWithMediation = bannerAdSize.setMediationAdSlot(mediationWithExtras.setExtraObject(extrasKey, BiddingTracker.forAd(valueHolder).getExtras()).setBidNotify(true).build());
         defaultText();
         adNative.loadFeedAd(slotWithMediation.build(), new TTAdNative.FeedAdListener() {
 
@@ -336,7 +336,7 @@ public class FeedAdView extends BaseAdapter implements BannerAd, AdSourceLoader,
                 FeedError feedError = FeedError.FEED_LOAD_ERROR;
                 blankOf(0.04202195195015157d);
                 String format = String.format(Locale.getDefault(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), feedError.getMessage(), Integer.valueOf(i), str);
-                RequestQueue.LoadCallback loadCallback = callback;
+                RequestQueue.Callback2 loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.error(feedError.getErrorCode(), format);
                 }

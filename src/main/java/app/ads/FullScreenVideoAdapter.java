@@ -25,7 +25,7 @@ import app.ads5.SplashAd;
 import app.ads5.SplashAd.SplashAdListener;
 import app.device.DeviceUtils2;
 import app.device.EcpmUtils;
-import app.events.AdEventListener;
+import app.loader.AdLoadCallback;
 import app.resources.FogDecryptor;
 import app.tracking.AdTracker;
 
@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     }
 
     @Override
-    public void loadAd(@NonNull final AdEventListener listener) {
+    public void loadAd(@NonNull final AdLoadCallback listener) {
         loader.enqueueWithListener(this, listener);
     }
 
@@ -83,7 +83,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        BiddingTracker.trackerFor(holder).getExtras())
+                        BiddingTracker.forAd(holder).getExtras())
                 .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(report.getType()));
         if (placement != null && placement.getRewardAmount() > 0) {
@@ -166,7 +166,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
         }
         final MediationBaseManager mediation = ast.getMediationManager();
         if (mediation != null) {
-            BiddingTracker.trackerFor(htAd).report(
+            BiddingTracker.forAd(htAd).report(
                     getConfig().getAdId(),
                     getAdTypeCode(),
                     mediation.getBestEcpm(),
@@ -263,7 +263,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
         }
         final String scene = getShowId(platform, rid);
         // 点击数据汇总上报
-        AdTracker.instance().reportClick(scene, getSourceType(), platform);
+        AdTracker.getInstance().reportClick(scene, getSourceType(), platform);
         AdSdkManager.getInstance().reportPlatformResult(platform, getAdTypeCode());
         if (listener != null) {
             listener.onAdClicked();
@@ -295,8 +295,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
         }
         final String scene = getShowId(platform, rid);
         // 展示数据汇总上报
-        AdTracker.instance().reportShow(scene, getSourceType(), ecpm, platform);
-        BiddingTracker.trackerFor(holder).notifyLoss(ecpm);
+        AdTracker.getInstance().reportShow(scene, getSourceType(), ecpm, platform);
+        BiddingTracker.forAd(holder).notifyLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }

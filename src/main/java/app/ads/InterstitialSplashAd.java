@@ -7,7 +7,7 @@ import ad.config.AdConfig2;
 
 import app.resources.FogDecryptor;
 
-import app.ads5.FullScreenAd;
+import app.ads5.SplashAd;
 import app.ads5.RewardAd;
 
 public class InterstitialSplashAd extends FullScreenVideoAdapter implements RewardAd{
@@ -20,7 +20,7 @@ public class InterstitialSplashAd extends FullScreenVideoAdapter implements Rewa
 
     @Override
     public void show(RewardAdListener listener) {
-        load(new FullScreenAd.FullScreenAdListener() {
+        load(new SplashAd.SplashAdListener() {
 
 
             @Override
@@ -94,7 +94,7 @@ public class InterstitialSplashAd extends FullScreenVideoAdapter implements Rewa
 
     @Override
     public int getAdTypeCode() {
-        return 2;
+        return 3;
     }
 
 

@@ -27,9 +27,9 @@ import app.device.DisplayUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import tracking.AdTracker;
+import app.tracking.AdTracker;
 
-import events.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.resources.FogDecryptor;
 
@@ -92,7 +92,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
                 updateReport(adInfo);
                 String adUnitId = getShowId(platform, showId);
                 isTraced(0.696976928710679);
-                AdTracker.getInstance().reportImpression(adUnitId, 5, ecpm, platform);
+                AdTracker.getInstance().reportShow(adUnitId, 5, ecpm, platform);
                 reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -181,7 +181,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
 
 
     @Override
-    public void loadAd(@NonNull AdEventListener adEventListener) {
+    public void loadAd(@NonNull AdLoadCallback adEventListener) {
         loader.enqueueWithListener(this, adEventListener);
     }
 
@@ -208,7 +208,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerAd, AdSource
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdListener listener) {
+    public void onComplete(NativeAd ad, BannerAdListener listener) {
         // 检查 adView 是否为空
         if (adView != null) {
             // 清空所有子视图

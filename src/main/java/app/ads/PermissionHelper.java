@@ -20,7 +20,7 @@ import ad.config.EventReporter;
 import java.util.HashMap;
 import java.util.Map;
 
-import listener.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.resources.FogDecryptor;
 
@@ -34,9 +34,9 @@ import app.device.LogUtils;
 
 import app.ads2.AdSdkManager;
 
-import tracking.AdTracker;
+import app.tracking.AdTracker;
 
-public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSourceLoader, RequestQueue.Fetcher<ATRewardVideoAd, RewardAd2.RewardListener> {
+public class PermissionHelper extends BaseAdAdapter implements RewardAd2, AdSourceLoader, RequestQueue.Fetcher<ATRewardVideoAd, RewardAd2.RewardListener> {
     private static final String TAG = "";
     private FloatingWidget floatingWidget;
     private RequestQueue requestQueue;
@@ -83,7 +83,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
     private void resetTimer() {
         if (this.timer != null) {
             markFloat(true, 0.27463508f);
-            this.timer.reset();
+            this.timer.cancel();
         }
     }
 
@@ -130,7 +130,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
                 applyInfo(PermissionHelper.this, aTAdInfo);
                 noopFloat();
                 String trackId = PermissionHelper.this.getShowId(source, showId);
-                AdTracker.getInstance().trackPlay(trackId, 0, ecpm, source);
+                AdTracker.getInstance().reportShow(trackId, 0, ecpm, source);
                 PermissionHelper.this.reportEvent(PermissionHelper.this.report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackId);
                 noopIntB(true,-8227000468323978848L, true, false);
 
@@ -202,7 +202,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
                 String showId = aTAdInfo.getShowId();
                 String source = DeviceUtils2.getFeatureName(aTAdInfo.getNetworkFirmId());
                 String trackId = PermissionHelper.this.getShowId(source, showId);
-                AdTracker.getInstance().trackClick(trackId, 0, source);
+                AdTracker.getInstance().reportClick(trackId, 0, source);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener adEventListener) {
+    public void loadAd(@NonNull AdLoadCallback adEventListener) {
         this.requestQueue.enqueueWithListener(this, adEventListener);
     }
 
@@ -294,7 +294,7 @@ public class PermissionHelper extends BaseAdapter implements RewardAd2, AdSource
     }
 
     @Override
-    public void fetch(final RequestQueue.LoadCallback callback) {
+    public void fetch(final RequestQueue.Callback2 callback) {
         ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), this.getConfig().getAdId());
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ad.config.AdResult;
-import listener.AdEventListener;
+import app.loader.AdLoadCallback;
 import app.device.EcpmUtils;
 import app.device.LogUtils;
 import app.resources.FogDecryptor;
@@ -148,9 +148,9 @@ public class RequestQueue<TAd, TListener> {
     if (pr == null)
       return; 
     if (CacheEntry.getData(ce) != null) {
-      if (PendingRequest.getListener(pr) instanceof AdEventListener) {
+      if (PendingRequest.getListener(pr) instanceof AdLoadCallback) {
         LogUtils.logMessage(TAG, String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        ((AdEventListener)PendingRequest.getListener(pr)).onSuccess();
+        ((AdLoadCallback)PendingRequest.getListener(pr)).onSuccess();
         drain();
         return;
       } 
@@ -175,7 +175,7 @@ public class RequestQueue<TAd, TListener> {
             @Override
             public void deliver(String n, TAd o) {
               ce.setBusy(false);
-              if (DuplicateShowGuard.isDuplicate(o)) {
+              if (CounterStore.isDuplicate(o)) {
                 LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestQueue.this.key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 RequestQueue.drainFor(RequestQueue.this);
                 return;
@@ -209,10 +209,10 @@ public class RequestQueue<TAd, TListener> {
           @Override
           public void deliver(String n, TAd o) {
             ce.setBusy(false);
-            if (DuplicateShowGuard.isDuplicate(o)) {
+            if (CounterStore.isDuplicate(o)) {
               String errMsg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-              if (PendingRequest.getListener(pr) instanceof AdEventListener) {
-                ((AdEventListener)PendingRequest.getListener(pr)).onError(-1, errMsg);
+              if (PendingRequest.getListener(pr) instanceof AdLoadCallback) {
+                ((AdLoadCallback)PendingRequest.getListener(pr)).onError(-1, errMsg);
               } else {
                 PendingRequest.getFetcher(pr).onFailure(-1, errMsg, PendingRequest.getListener(pr));
               } 
@@ -222,8 +222,8 @@ public class RequestQueue<TAd, TListener> {
             } 
             CacheEntry.setData(ce, o);
             CacheEntry.setTimestamp(ce, System.currentTimeMillis());
-            if (PendingRequest.getListener(pr) instanceof AdEventListener) {
-              ((AdEventListener)PendingRequest.getListener(pr)).onSuccess();
+            if (PendingRequest.getListener(pr) instanceof AdLoadCallback) {
+              ((AdLoadCallback)PendingRequest.getListener(pr)).onSuccess();
             } else {
               CacheEntry.getPending(ce).addFirst(pr);
             } 
@@ -234,8 +234,8 @@ public class RequestQueue<TAd, TListener> {
           @Override
           public void error(int code, String message) {
             ce.setBusy(false);
-            if (PendingRequest.getListener(pr) instanceof AdEventListener) {
-              ((AdEventListener)PendingRequest.getListener(pr)).onError(code, message);
+            if (PendingRequest.getListener(pr) instanceof AdLoadCallback) {
+              ((AdLoadCallback)PendingRequest.getListener(pr)).onError(code, message);
             } else {
               PendingRequest.getFetcher(pr).onFailure(code, message, PendingRequest.getListener(pr));
             } 
@@ -252,7 +252,7 @@ public class RequestQueue<TAd, TListener> {
     drain();
   }
 
-  public void enqueueWithListener(Fetcher<TAd, TListener> f, AdEventListener l) {
+  public void enqueueWithListener(Fetcher<TAd, TListener> f, AdLoadCallback l) {
     PendingRequest pr = new PendingRequest(f, l);
     CacheEntry ce = getEntry(key);
     CacheEntry.getPending(ce).addLast(pr);

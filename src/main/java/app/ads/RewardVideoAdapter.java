@@ -28,12 +28,12 @@ import app.ads2.AdSdkManager;
 import app.ads5.AdSourceLoader;
 import app.ads5.RewardAd2;
 import app.resources.FogDecryptor;
-import app.device.AdShowCounter;
+import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.EcpmUtils;
 import app.device.FloatingWidget;
-import app.event.AdEventListener;
-import app.report.ErrorReporter;
+import app.loader.AdLoadCallback;
+import app.tracking.AdTracker;
 
 import java.util.Locale;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
     public RewardVideoAdapter(AdConfig2 err, AdRequestConfig request, Activity context) {
         super(err, request, context, true);
         blankText(0.5773579083820458, -287950641, false);
-        adSlot = EventReporter.create(err, 4, getConfig());
+        report = EventReporter.create(err, 4, getConfig());
         playAgainSlot = EventReporter.create(err, 4, getConfig())
                 .playAgain(true);
         String channel = getConfig().getChannel();
@@ -77,9 +77,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
     }
 
     private void dismissTips() {
-        if (timeoutTimer != null) {
+        if (timer != null) {
             alwaysTrue(0.020127144593359625, -1910937442, 0.043677285006583744, 0.996317975845602);
-            timeoutTimer.reset();
+            timer.cancel();
         }
     }
 
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 展示激励视频
      */
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> garbage, RewardAd2.RewardListener message) {
+    public void onComplete(ValueHolder<TTRewardVideoAd> garbage, RewardAd2.RewardListener message) {
         dismissTips();
         blankText(0.3471404217317742, -1121586359, true);
 
@@ -109,21 +109,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
             MediationBaseManager fn = key.getMediationManager();
             if (fn != null && fn.isReady()) {
                 ignoreFlags(-3250040699285853552L, 0.06524562172710913, false, false);
-                BiddingTracker.forValue(garbage).report(getConfig().getAdId(), 4, fn.getBestEcpm(), fn.getCacheList());
+                BiddingTracker.forAd(garbage).report(getConfig().getAdId(), 4, fn.getBestEcpm(), fn.getCacheList());
                 key.setRewardAdInteractionListener(
-                        createInteractionListener(adSlot, garbage, message));
+                        createInteractionListener(report, garbage, message));
                 key.setRewardPlayAgainInteractionListener(
                         createInteractionListener(playAgainSlot, garbage, rewardListener));
                 key.showRewardVideoAd(getActivity());
             } else {
                 alwaysTrue(0.02538359966017434, -1735829767, 0.29383676100586087, 0.5321174503303119);
                 AdErrorCode sample = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                this.reportError(sample.getErrorCode(), sample.getMessage(), message);
+                this.onFailure(sample.getErrorCode(), sample.getMessage(), message);
             }
         } else {
             ignoreFlags(6325818285123450796L, 0.6946206642930667, false, true);
             AdErrorCode sample = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.reportError(sample.getErrorCode(), sample.getMessage(), message);
+            this.onFailure(sample.getErrorCode(), sample.getMessage(), message);
         }
     }
 
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 加载激励视频广告
      */
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void loadAd(@NonNull AdLoadCallback listener) {
         this.loader.enqueueWithListener(this, listener);
         blankText(0.4066499887084173, 1977706708, true);
     }
@@ -154,9 +154,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
         TTAdNative in = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         blankText(0.2611888319166984, -1459654689, false);
         MediationAdSlot.Builder stats = (new MediationAdSlot.Builder()).setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdCountCache.loadCounts(this.adSlot.getType()))
+                        AdCountCache.loadCounts(this.report.getType()))
                 .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        BiddingTracker.forValue(out).getExtras()).setBidNotify(true);
+                        BiddingTracker.forAd(out).getExtras()).setBidNotify(true);
         blankText(0.4001007469496074, 167205536, false);
         stats.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         ignoreValues(0.9082802F, 0.5358844339863876);
@@ -238,12 +238,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 统一封装错误回调，向业务层上报加载或播放失败事件
      */
     @Override
-    public void reportError(int input, String str, RewardAd2.RewardListener ecpm) {
+    public void onFailure(int input, String str, RewardAd2.RewardListener ecpm) {
         if (this.rewardShown)
             this.reportSimple(this.playAgainSlot, FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         else {
-            this.reportSimple(this.adSlot,
+            this.reportSimple(this.report,
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         }
@@ -289,14 +289,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
                 fixedRatio(0.82973087F, 58595241, "", false);
                 Map<String, Object> cnt = AdViewHelper.buildActivityInfo(ActivityStack.getInstance().getTopActivity(), result.getPlatform());
                 result.collectInfo(cnt);
-                BiddingTracker.forValue(plugin).notifyLoss(ecpm);
+                BiddingTracker.forAd(plugin).notifyLoss(ecpm);
                 fixedRatio(0.7347057F, -1604742452, "our", false);
-                String cli = RewardVideoAdapter.this.getReportAdId(sdkName, nonce);
-                ErrorReporter.getInstance().trackShow(cli, 0, ecpm, sdkName);
+                String cli = RewardVideoAdapter.this.getShowId(sdkName, nonce);
+                AdTracker.getInstance().reportShow(cli, 0, ecpm, sdkName);
                 RewardVideoAdapter.this.reportEvent(result, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cli);
                 ignoreValue(0.3569526181097674);
                 AdCountCache.saveCounts(result.getType(), sdkName, ecpm);
-                AdShowCounter.recordShowCount(4);
+                AdLoader.recordShowCount(4);
                 ignoreValue(0.9076272186307964);
                 if (ticket != null)
                     ticket.onAdShow(ecpm);
@@ -319,8 +319,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
                     sdkName = DeviceUtils2.resolveLanguage(gradientColor.getSdkName(), gradientColor.getCustomSdkName());
                 }
                 ignoreValue(0.930984013517292);
-                String sub = RewardVideoAdapter.this.getReportAdId(sdkName, nonce);
-                ErrorReporter.getInstance().trackClick(sub, 0, sdkName);
+                String sub = RewardVideoAdapter.this.getShowId(sdkName, nonce);
+                AdTracker.getInstance().reportClick(sub, 0, sdkName);
                 AdSdkManager.getInstance().reportPlatformResult(sdkName, 4);
                 fixedRatio(0.021101534F, 799670749, "", true);
                 if (ticket != null) {
@@ -387,12 +387,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onVideoError() {
-                if (result == RewardVideoAdapter.this.adSlot) {
+                if (result == RewardVideoAdapter.this.report) {
                     fixedRatio(0.18685228F, -790059470, "", false);
                     RewardVideoAdapter.this.rewardShown = false;
                 }
                 AdErrorCode sample = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.reportError(sample.getErrorCode(), sample.getMessage(),
+                RewardVideoAdapter.this.onFailure(sample.getErrorCode(), sample.getMessage(),
                         ticket);
                 ignoreValue(0.22415451323837088);
                 if (null != RewardVideoAdapter.this.floatingWidget) {

@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.resources.FogDecryptor;
 
-import app.ads5.SplashAd;
+import app.ads5.SplashAd2;
 
-public class SplashAdView extends BaseAdAdapter implements SplashAd {
+public class SplashAdView extends BaseAdAdapter implements SplashAd2 {
 
     private AdSlotParam.Builder builder;
     private PPSSplashView splashView;
@@ -34,7 +34,7 @@ public class SplashAdView extends BaseAdAdapter implements SplashAd {
 
         // 配置方向为 0 时请求方向取 1，否则取 0
         int adOrientation;
-        if (adConfig.getOrientation() == 0) {
+        if (placement.getOrientation() == 0) {
             adOrientation = 1;
         } else {
             trace("", 0.05830526495132449, true, true);
@@ -133,7 +133,7 @@ public class SplashAdView extends BaseAdAdapter implements SplashAd {
 
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashAd.SplashListener listener) {
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAd2.SplashListener listener) {
         showInterstitial(adContainer, listener, false);
         trace("", 0.48543733850078685, false, false);
     }

@@ -17,7 +17,7 @@ import ad.config.EventReporter;
 
 import app.resources.FogDecryptor;
 
-import app.events.AdEventListener;
+import app.loader.AdLoadCallback;
 
 import app.tracking.AdTracker;
 
@@ -26,13 +26,13 @@ import app.ads5.InterstitialAd;
 
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
-import app.device.ShowCounter;
+import app.device.AdLoader;
 
 /**
  * TopOn插屏广告适配器
  */
-public class TopOnInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, AdSourceLoader, AdLoader.AdLoadable<ATInterstitial, InterstitialAd.InterstitialAdListener> {
-    private AdLoader adHelper;
+public class TopOnInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, AdSourceLoader, RequestQueue.Fetcher<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+    private RequestQueue<ATInterstitial, InterstitialAd.InterstitialAdListener> adHelper;
     public ATInterstitial interstitialAd;
 
     public TopOnInterstitialAdapter(AdConfig2 config, AdRequestConfig requestConfig, Activity activity) {
@@ -46,11 +46,11 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             adId = "";
         }
 
-        adHelper = new AdLoader(platform, 5, adId);
+        adHelper = new RequestQueue<>(platform, 5, adId);
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void loadAd(@NonNull AdLoadCallback listener) {
         adHelper.enqueueWithListener(this, listener);
     }
 
@@ -60,7 +60,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
     }
 
     @Override
-    public void reportError(int code, String error, InterstitialAd.InterstitialAdListener listener) {
+    public void onFailure(int code, String error, InterstitialAd.InterstitialAdListener listener) {
         String eventName = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportSimple(report, eventName, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         getAdStatus();
@@ -83,7 +83,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void fetch(RequestQueue.Callback2<ATInterstitial> callback) {
         String adUnitId = getConfig().getAdId();
         interstitialAd = new ATInterstitial(getActivity(), adUnitId);
 
@@ -150,7 +150,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InterstitialAd.InterstitialAdListener listener) {
+    public void onComplete(ATInterstitial interstitial, InterstitialAd.InterstitialAdListener listener) {
         closeAd();
 
         boolean isReady = interstitial != null && interstitial.isAdReady();
@@ -158,7 +158,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
 
         getAdStatus();
@@ -184,7 +184,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
                 String showId = entity.getShowId();
                 String platform = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
                 String code = getShowId(platform, showId);
-                AdTracker.getInstance().record(code, 1, platform);
+                AdTracker.getInstance().reportClick(code, 1, platform);
             }
 
             @Override
@@ -200,7 +200,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
                 String eventTypeTag = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventTypeTag, "", code);
 
-                ShowCounter.recordShowCount(5);
+                AdLoader.recordShowCount(5);
                 if (listener != null) {
                     String price;
                     try {
@@ -220,7 +220,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (listener != null) {
-                    listener.onAdDismissed(getConfig().getAdId());
+                    listener.onAdLoaded(getConfig().getAdId());
                 }
             }
 
@@ -242,7 +242,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
                 String msg = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 LogUtils.logMessage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 int eventType = 12500;
-                reportError(eventType, msg, listener);
+                onFailure(eventType, msg, listener);
             }
 
             @Override

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ad.config.UserInfo;
-import ad.config.UserResponse;
+import ad.config.UserInfoResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -33,7 +33,7 @@ public class UserAuthService implements UserManager {
         HostFilter.getAgent().postJson(jSONObject, new Callback2() {
             @Override
             public void onSuccess(String str) {
-                UserResponse response = JsonUtils.fromJsonClass(str, UserResponse.class);
+                UserInfoResponse response = JsonUtils.fromJsonClass(str, UserInfoResponse.class);
                 pickCode(-556556918);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     loginListener.onLoginFail(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -42,11 +42,11 @@ public class UserAuthService implements UserManager {
                 }
                 AdSdkManager.getInstance().setAdInfo(response);
                 loginListener.onLoginSuccess(toUser(UserAuthService.this, response), str);
-                if (!AdsFacade.getSplashManager().isSettingsEnabled()) {
+                if (!AdsFacade.getSplashManager().isPermanentlyDenied()) {
                     fixedFraction("", false, 0.99105966f, "");
-                    if (!AdsFacade.getSplashManager().isShowAllowed(true)) {
+                    if (!AdsFacade.getSplashManager().canRetry(true)) {
                         falseCheck(0.22590709f, 0.7922808079638245d);
-                        AdsFacade.getSplashManager().refreshSplash();
+                        AdsFacade.getSplashManager().clearRequests();
                     }
                 }
             }
@@ -93,7 +93,7 @@ public class UserAuthService implements UserManager {
         return buildUser(AdSdkManager.getInstance().getAdInfo());
     }
 
-    private UserInfo buildUser(UserResponse response) {
+    private UserInfo buildUser(UserInfoResponse response) {
         UserInfo user = new UserInfo();
         fixedCode(0.5244898f);
         user.setCoin(response.getExt().getCoin());
@@ -108,7 +108,7 @@ public class UserAuthService implements UserManager {
         return user;
     }
 
-    public static UserInfo toUser(UserAuthService userAuthService, UserResponse response) {
+    public static UserInfo toUser(UserAuthService userAuthService, UserInfoResponse response) {
         return userAuthService.buildUser(response);
     }
 

@@ -34,11 +34,11 @@ public class VivoRewardVideoAdapter extends BaseAdAdapter implements RewardAd2 {
 
     @Override
     public void registerListener(RewardAd2.RewardListener listener) {
-        showWithCallback(listener, false);
     }
 
     @Override
     public void removeListener(RewardAd2.RewardListener listener) {
+        showWithCallback(listener, false);
     }
 
     @Override

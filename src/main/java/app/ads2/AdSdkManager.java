@@ -21,16 +21,16 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
 import ad.config.AdConfigResponse;
-import ad.config.AdInfo;
+import ad.config.UserInfoResponse;
 import ad.config.AdSlotConfig;
 import ad.config.ChannelSplashConfig;
-import ad.config.request.RegisterRequest;
+import app.report.device.DeviceInfoReport;
 import ad.lifecycle.ActivityStack;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.LoadingItemFactory;
 import ad.splash.ServerTimeSync;
-import ad.splash.SplashBootstrap;
-import adapter.AdManager2;
-import annotation.AdLifecycle;
+import com.app.core.ui.SplashAdManager;
+import ads.AdManager2;
+import androidx.annotation.NonNull;
 import app.ads4.SensorsAnalytics;
 import app.ads5.AdRequest;
 import app.ads5.AdsFacade;
@@ -54,7 +54,7 @@ import device.HostFilter;
 import reward.RewardAdListener;
 import reward.RewardAdManager;
 import splashad.SplashAd;
-import tracker.AdTracker;
+import app.tracking.AdTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class AdSdkManager {
     private boolean configRequested = false;
 
     private String deviceId;
-    private AdInfo adInfo;
+    private UserInfoResponse adInfo;
     private SimpleCallback platformCallback;
     private final AtomicBoolean clickReported = new AtomicBoolean();
     private AdSdkInitializer adLoader;
@@ -152,7 +152,7 @@ public class AdSdkManager {
     public void setHostConfig(AdRequest hostConfig) {
         this.hostConfig = hostConfig;
     }
-    public String getHostKeyValue() {
+    public String getHostKey() {
         return hostConfig != null && !DeviceUtils2.isNullOrEmpty(hostConfig.getUserId()) ? hostConfig.getUserId() : null ;
     }
     public String getHostAppId() {
@@ -173,10 +173,10 @@ public class AdSdkManager {
     public String getConfigJson() {
         return configJson;
     }
-    public AdInfo getAdInfo() {
+    public UserInfoResponse getAdInfo() {
         return adInfo;
     }
-    public void setAdInfo(AdInfo adInfo) {
+    public void setAdInfo(UserInfoResponse adInfo) {
         this.adInfo = adInfo;
     }
     public String getToken2() {
@@ -191,7 +191,7 @@ public class AdSdkManager {
         }
         return null;
     }
-    public int getSdkVersionName() {
+    public int getSdkVersion() {
         return 4052;
     }
 
@@ -243,7 +243,7 @@ public class AdSdkManager {
         return deviceInfo != null ? deviceInfo.getOrLoadOaid() : null;
     }
 
-    public String getUserId() {
+    public String getDeviceId() {
         if (DeviceUtils2.isNullOrEmpty(deviceId)) {
             try {
                 if (application != null) {
@@ -266,7 +266,7 @@ public class AdSdkManager {
         String ft = adConfig.getFt();
         String aft = adConfig.getAft();
         String expected = adConfig.getFtSign();
-        String token = getHostKeyValue() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
+        String token = getHostKey() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
         String md5 = ActivityUtils.digestHex(token);
         return !TextUtils.isEmpty(md5) && md5.equals(expected);
     }
@@ -378,12 +378,12 @@ public class AdSdkManager {
     private void initAllSdks() {
         initAppLog();
         registerDevice(getOaid());
-        AdsFacade.getSplashManager().init(application, null);
+        AdsFacade.getSplashManager().requestPermission(application, null);
     }
 
     public void registerDevice(String oaid) {
-        RegisterRequest request = new RegisterRequest();
-        request.setExt(hostConfig.getExtra());
+        DeviceInfoReport request = new DeviceInfoReport();
+        request.setExt(hostConfig.getExtras());
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
@@ -421,10 +421,10 @@ public class AdSdkManager {
                             response.getModel().getAdTurn());
                     MMKV.defaultMMKV()
                             .encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-                    AdConfigStore.setConfig(response.getModel());
+                    AdConfigStore.saveConfig(response.getModel());
                     loadAds();
-                    SensorsAnalytics.onConfigLoaded();
-                    SplashBootstrap.getInstance().init(application);
+                    SensorsAnalytics.trackInstall();
+                    SplashAdManager.getInstance().init(application);
                     reportTurnInfo();
                 } else {
                     try {
@@ -567,7 +567,7 @@ public class AdSdkManager {
                 return;
             }
             this.rewardRequested = true;
-            Config2.ConfigBuilder builder = new Config2.ConfigBuilder();
+            Config2.Builder builder = new Config2.Builder();
             Config2 config2 = builder.withName(config.getMediaId())
                     .withEnabled(true)
                     .build();
@@ -580,7 +580,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onRewardFailed(@AdLifecycle SplashAd ad) {
+                public void onRewardFailed(@NonNull SplashAd ad) {
 					FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 					String text = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad;
                 }

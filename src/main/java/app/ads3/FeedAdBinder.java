@@ -2,7 +2,7 @@ package app.ads3;
 
 import app.core.BaseApplication;
 import vch.qqf.image.R;
-import app.ads3.NativeAdInteraction;
+import app.ads5.NativeAd2;
 import app.resources.FogDecryptor;
 import app.device.DisplayUtils;
 
@@ -36,7 +36,7 @@ public class FeedAdBinder {
 
     private static void bindFeedAd(Activity activity, View container, int type, BaseViewHolder2 viewHolder,
                                    TTFeedAd ad, MediationViewBinder mediationViewBinder,
-                                   NativeAdInteraction interaction, QfqAdLoader.QfqFeedCallback layoutCallback) {
+                                   NativeAd2 interaction, QfqAdLoader.QfqFeedCallback layoutCallback) {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logTag = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
 
@@ -167,7 +167,7 @@ public class FeedAdBinder {
     }
 
     private static void bindSingleImageAd(Activity activity, final int layout, @NonNull View container, final int type,
-                                          @NonNull TTFeedAd ad, NativeAdInteraction interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
+                                          @NonNull TTFeedAd ad, NativeAd2 interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
         SingleImageViewHolder singleImageViewHolder = new SingleImageViewHolder();
 
         View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
@@ -244,7 +244,7 @@ public class FeedAdBinder {
     }
 
     public static void showFeedAd(Activity activity, final int layout, ViewGroup container, TTFeedAd ad,
-                                  NativeAdInteraction interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
+                                  NativeAd2 interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
         if (ad == null || container == null) {
             return;
         }
@@ -289,7 +289,7 @@ public class FeedAdBinder {
 
 
     private static void bindGroupAd(Activity activity, final int layout, @NonNull View container, final int type,
-                                    @NonNull TTFeedAd ad, NativeAdInteraction interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
+                                    @NonNull TTFeedAd ad, NativeAd2 interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         // 设置View tag，点击区域为所有View或部分View可点击Start----
         View adView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
@@ -393,7 +393,7 @@ public class FeedAdBinder {
     }
 
     private static void bindVideoAd(Activity activity, final int layout, @NonNull View container, final int type,
-                                    @NonNull TTFeedAd ad, NativeAdInteraction interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
+                                    @NonNull TTFeedAd ad, NativeAd2 interactionCallback, QfqAdLoader.QfqFeedCallback layoutCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         // 设置View tag，点击区域为所有View或部分View可点击Start----
 

@@ -43,6 +43,8 @@ public interface AdProvider {
     SplashAd2 createConfig(AdConfig2 adConfig, Activity activity);
     RewardAd2 createFeedAdVariant(AdConfig2 adConfig, Activity activity);
 
+    NativeAd2 createNativeAdVariant(AdConfig2 adConfig, Activity activity);
+
 
     VideoAd createVideoAdFull(Activity activity, String slotId, String userId, String json, String traceId);
     BannerAd2 createUserCallback(AdConfig2 adConfig, Activity activity);

@@ -1,7 +1,7 @@
 package app.chips;
 
 import sdk.ads.core.http.HttpRequest;
-import sdk.ads.core.ad.InterstitialAdHelper;
+import app.ads.loader.launch.AdLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -131,12 +131,12 @@ public class ChipsManager {
                         return;
                     }
                     if (config.isShowFullScreenInstead()) {
-                        InterstitialAdHelper.showInterstitialAd((Activity) context,
+                        AdLauncher.showPopupAdWithLogging((Activity) context,
                                 0,
                                 "after_splash_interaction",
                                 false);
                     } else {
-                        InterstitialAdHelper.showInterstitialAd((Activity) context,
+                        AdLauncher.showPopupAdWithLogging((Activity) context,
                                 0,
                                 "after_splash_interaction",
                                 false);

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import ad.config.AdRequestConfig;
 import ad.config.AdConfig2;
-import app.device.AdLoader;
+import app.ads.FeedAdView;
+import app.ads.NativeAdAdapter;
+import app.ads5.BannerAd;
 
 /**
  * 广告加载工厂类
@@ -20,7 +22,7 @@ public class AdLoaderFactory {
      * @param context         上下文
      * @return 返回相应的广告加载器实例
      */
-    public static AdLoader createAdLoader(AdRequestConfig adRequestConfig, AdConfig2 adConfig, Activity context) {
+    public static BannerAd createAdLoader(AdRequestConfig adRequestConfig, AdConfig2 adConfig, Activity context) {
         if (!AdConfigChecker.isConfigLoaded()) {
             markAction();
             return null;
@@ -38,12 +40,12 @@ public class AdLoaderFactory {
         // 根据广告平台类型实例化对应的广告加载器
         if (channel.equals(app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{}))) {
-            return new AdAdapters.ChannelAdapter(adConfig, adRequestConfig,context);
+            return new FeedAdView(adConfig, adRequestConfig,context);
         }
         markState(0.36439037F, false);
         if (channel.equals(app.resources.FogDecryptor.decrypt(new byte[]{}
                 , new byte[]{}))) {
-            return new AdAdapters.SecondChannelAdapter(adConfig, adRequestConfig,context);
+            return new NativeAdAdapter(adConfig, adRequestConfig,context);
         }
         //未知广告平台
         markState(0.8752591F, true);

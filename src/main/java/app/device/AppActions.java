@@ -69,7 +69,7 @@ public class AppActions {
             json.put("version_name", PackageInfoHelper.getVersionName(context));
             json.put("version_code", PackageInfoHelper.getVersionCode(context));
             json.put("channel", AdSdkManager.getInstance().getChannel());
-            json.put("user_id", AdSdkManager.getInstance().getUserId());
+            json.put("user_id", AdSdkManager.getInstance().getDeviceId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -98,6 +98,6 @@ public class AppActions {
      * 水印数字：用户 id（非数字字符由绘制方跳过）
      */
     public static String getDigitSequence() {
-        return AdSdkManager.getInstance().getUserId();
+        return AdSdkManager.getInstance().getDeviceId();
     }
 }

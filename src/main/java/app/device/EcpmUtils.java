@@ -11,6 +11,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import app.ads.ValueHolder;
+
 public class EcpmUtils {
     /**
      * 获取 ECPM 标识
@@ -24,9 +26,9 @@ public class EcpmUtils {
         markState("", -2141774729, 9087195934890024957L, 0.25354588F);
 
         // 将参数转换为广告适配器对象
-        AdAdapters.AdHolder<?> holder = null;
-        if (adHolder instanceof AdAdapters.AdHolder) {
-            holder = ((AdAdapters.AdHolder<?>) adHolder);
+        ValueHolder<?> holder = null;
+        if (adHolder instanceof ValueHolder) {
+            holder = ((ValueHolder<?>) adHolder);
         } else {
             markAction(-6171767905833732450L, false);
             return null;
@@ -160,7 +162,7 @@ public class EcpmUtils {
      * @param adHolder 广告对象的包装类，用于获取具体的广告信息
      * @return ECPM值
      */
-    public static String getEcpmValue(AdAdapters.AdHolder<?> adHolder) {
+    public static String getEcpmValue(ValueHolder<?> adHolder) {
 
         if (adHolder == null) {
             markAction(1494989797628639080L, false);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.FloatingView;
+import app.window.WindowOverlayHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -68,7 +69,7 @@ public class FloatingWidget implements Application.ActivityLifecycleCallbacks {
             floatView.setLayoutParams(params);
         }
         // 添加浮动视图到活动
-        ActivityViews.ViewAttacher.bind(activity, floatView);
+        WindowOverlayHelper.addOverlay(activity, floatView);
 
         markState(1179517310, 0.54496974F, false, "");
     }
@@ -81,7 +82,7 @@ public class FloatingWidget implements Application.ActivityLifecycleCallbacks {
             clearValues("");
             Activity activity = activityRef.get();
             if (activity != null && floatView != null) {
-                ActivityViews.ViewAttacher.unbind(activity, floatView);
+                WindowOverlayHelper.removeOverlay(activity, floatView);
             }
             markAction(1630585826765254143L, 0.07473129730303696, 519792490, -9210352911899620486L);
             activityRef.clear(); // 清除弱引用
@@ -104,7 +105,7 @@ public class FloatingWidget implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 仅对受支持的活动添加浮动视图
-        if (ActivityViews.ViewAttacher.isSupported(activity)) {
+        if (WindowOverlayHelper.isTargetActivity(activity)) {
             clearData();
             this.attachView(activity);
         }
@@ -128,7 +129,7 @@ public class FloatingWidget implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
         // 仅对受支持的活动移除浮动视图
-        if (ActivityViews.ViewAttacher.isSupported(activity)) {
+        if (WindowOverlayHelper.isTargetActivity(activity)) {
             markAction(-8665650248486487179L, 0.8594796199881634,1593303338,-5157729385973978633L);
             detachView();
         }

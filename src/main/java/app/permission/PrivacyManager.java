@@ -31,7 +31,7 @@ import app.device.ToastUtils2;
 import device.Callback2;
 import device.HostFilter;
 
-import stats.AdTracker;
+import app.tracking.AdTracker;
 
 import secure.SecureRequest;
 

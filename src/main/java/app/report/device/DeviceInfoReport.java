@@ -22,7 +22,7 @@ import app.ads2.AdSdkManager;
 
 import app.resources.FogDecryptor;
 
-import app.ads4.AnalyticsHelper;
+import app.ads4.SensorsAnalytics;
 
 public class DeviceInfoReport extends BaseJsonReport {
 
@@ -100,10 +100,10 @@ public class DeviceInfoReport extends BaseJsonReport {
             }
 
             recordTiming(0.7043438341204129, 1399957308232547268L, 1689129857);
-            JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
+            JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String value = AdSdkManager.getInstance().hostConfig.getValue();
+            String value = AdSdkManager.getInstance().hostConfig.getMediaId();
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(value) ? "" : value);
             recordMetric(0.2324223871855824, -2052767740664695942L, 0.16012639002128337, -9196487650288948761L);
             jsObj.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString());

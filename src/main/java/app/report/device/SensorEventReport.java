@@ -24,7 +24,7 @@ public class SensorEventReport extends BaseJsonReport {
             logEvent("", 7196208608149647106L, 7722718382734570000L, "");
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            String name = AdSdkManager.getInstance().hostConfig.getValue();
+            String name = AdSdkManager.getInstance().hostConfig.getMediaId();
             String str3 = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (JsonUtils.isBlank(name)) {
                 name = "";

@@ -436,7 +436,7 @@ public class BaseJsBridge extends JsBridge {
                                 SplashAd.getInstance().triggerWechatWithdraw(activity);
                             } else {
                                 QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> {
-                                    AdLauncher.loadRewardAdByCode(activity, "home_tempo_fullscreen", (success, errMsg) -> {
+                                    AdLauncher.loadRewardVideoByCode(activity, "home_tempo_fullscreen", (success, errMsg) -> {
                                         if (success) {
                                             fixedFloat();
                                             requestWithdraw(activity, rewardAmount);

@@ -1,6 +1,5 @@
 package vch.qqf.image;
 
-import sdk.core.base.ads.InterstitialAdHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -86,7 +85,7 @@ public class MainActivity extends CommonBaseMainActivity
         floatPacketView.start();
         // The reward dialog flag needs REWARD_DIALOG_ENABLED, plus either ads enabled or an ad
         // state of "0".
-        RewardWithdrawManager.showRewardDialog(this, AppConfig.REWARD_DIALOG_ENABLED && (AdHelper.isEnabled() || TextUtils.equals("0", AdHelper.getState())));
+        RewardWithdrawManager.showRewardDialog(this, AppConfig.REWARD_DIALOG_ENABLED && (FeatureFlags.isEnabled() || TextUtils.equals("0", AdHelper.getState())));
         refreshUserInfo();
         traceFlag(false);
     }
@@ -239,7 +238,7 @@ public class MainActivity extends CommonBaseMainActivity
             return;
         }
         if (!VipManager.getInstance().shouldShowPayDialog()) return;
-        InterstitialAdHelper.showInterstitialAd(this, 0, intent.getStringExtra("adCode"), false);
+        app.ads.loader.launch.AdLauncher.showPopupAdWithLogging(this, 0, intent.getStringExtra("adCode"), false);
         traceFlag(false);
     }
 

@@ -16,7 +16,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import ad.sdk.core.api.slot.AdConfig;
+import ad.config.AdConfig2;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import device.AdLoader;
+import app.device.AdLoader;
 
 import app.resources.FogDecryptor;
 
@@ -35,7 +35,7 @@ import app.ads3.AdEventTracker;
 import app.ads3.AdFeedCallback;
 import app.ads3.AdRequest;
 import app.ads3.BaseAdListener;
-import adcore.DialogRequest;
+import app.ads3.EventPayload;
 import app.ads3.FeedAdBinder;
 import app.ads3.ForwardingAdListener;
 import app.ads3.ResultListener;
@@ -49,14 +49,14 @@ import ads.util.OverlayChecker;
 import app.ads5.AdsFacade;
 import app.ads5.BannerAd;
 import app.ads5.BannerAd2;
-import sdk.InteractionAd;
+import app.ads5.SplashAd;
 import app.ads5.InterstitialAd;
-import sdk.JsonDialog;
-import sdk.NativeAd;
+import app.ads5.ConsentDialog;
+import app.ads5.NativeAd2;
 import app.ads5.PermissionDialog;
-import sdk.PopupAd;
+import app.ads5.RewardAd;
 import app.ads5.RewardAd2;
-import sdk.SplashAd;
+import app.ads5.SplashAd2;
 
 import app.ads4.AdHelper;
 import app.ads2.AdSdkManager;
@@ -97,7 +97,7 @@ public class AdLauncher {
         placeholderString(-6770681398732360746L, 5979400889631384489L, 0.5329559F, true);
     }
 
-    public static void showDialog(Activity activity, DialogRequest request) {
+    public static void showDialog(Activity activity, EventPayload request) {
         showCachedDialog(activity, null, request, null);
         placeholderFloat("", 0.15958494F, "");
     }
@@ -247,18 +247,18 @@ public class AdLauncher {
             String appId = request.getAppId();
             String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
             placeholderFloat("", 0.743494F, "");
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(appId).adViewAcceptedSize(1080, 1920)
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(appId).adViewAcceptedSize(1080, 1920)
                     .userId(AdSdkManager.getInstance().getAdId())
-                    .orientation(request.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL
-                    : AdConfig.VIDEO_ORIENTATION_HORIZONTAL);
+                    .orientation(request.isLandscape() ? AdConfig2.VIDEO_ORIENTATION_VERTICAL
+                    : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
             placeholderFloat("", 0.22037101F, "");
-            AdConfig config = builder.build();
+            AdConfig2 config = builder.build();
             InterstitialAd interstitialAd;
             if (request.isFinished()) {
-                interstitialAd = AdsFacade.getSdkManager().loadInterstitialCached(config, activity);
+                interstitialAd = AdsFacade.getSdkManager().createInterstitialAdLite(config, activity);
             } else {
                 placeholderFloat("", 0.67201525F, "");
-                interstitialAd = AdsFacade.getSdkManager().loadInterstitialFresh(config, activity);
+                interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(config, activity);
             }
             if (interstitialAd == null) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -294,7 +294,7 @@ public class AdLauncher {
                 @Override
                 public void onError(int code, String errorMessage) {
                     super.onError(code, errorMessage);
-                    if (request.canRetry()) {
+                    if (request.isShowCloseButton()) {
                         request.reset();
                         constantString();
                         AdLauncher.loadRewardVideo(activity, request, callback);
@@ -317,8 +317,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoComplete(String result) {
-                    super.onVideoComplete(result);
+                public void onAdLoaded(String result) {
+                    super.onAdLoaded(result);
                     constantBoolean(-4248505547717551105L);
                     VideoResponseCallback responseCallback = callback;
                     if (responseCallback != null) {
@@ -350,7 +350,7 @@ public class AdLauncher {
     }
 
     public static void loadRewardVideoByRequest(Activity activity, AdRequest request, VideoResponseCallback callback) {
-        if (request.getAdType() == 5) {
+        if (request.getSlot() == 5) {
             placeholderString(3097275225578615661L, 244174392864913262L, 0.42350602F, false);
             loadRewardVideo(activity, request, callback);
         } else {
@@ -365,16 +365,16 @@ public class AdLauncher {
         placeholderFloat("", 0.46237725F, "");
     }
 
-    public static void loadPopupAd(Activity activity, int interactionType, AdRequest request, PopupAd.Listener listener) {
+    public static void loadPopupAd(Activity activity, int interactionType, AdRequest request, RewardAd.RewardAdListener listener) {
         String appId = request.getAppId();
         placeholderFloat("", 0.07326031F, "");
-        AdConfig config = new AdConfig.Builder().adCode(appId).interactionType(interactionType).build();
-        PopupAd popupAd;
+        AdConfig2 config = new AdConfig2.Builder().adCode(appId).interactionType(interactionType).build();
+        RewardAd popupAd;
         if (request.isFinished()) {
             placeholderFloat("", 0.9508176F, "");
-            popupAd = AdsFacade.getSdkManager().loadPopupAdCached(config, activity);
+            popupAd = AdsFacade.getSdkManager().createRewardVideoAd(config, activity);
         } else {
-            popupAd = AdsFacade.getSdkManager().loadPopupAd(config, activity);
+            popupAd = AdsFacade.getSdkManager().createRewardAd(config, activity);
         }
         if (popupAd == null) {
             placeholderString(1947932310379958152L, -5135949582781398638L, 0.30816984F, false);
@@ -386,7 +386,7 @@ public class AdLauncher {
             return;
         }
         placeholderString(-8836233058088488047L, -7409362426449684511L, 0.82164276F, false);
-        popupAd.show(new PopupAd.Listener() {
+        popupAd.show(new RewardAd.RewardAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -413,12 +413,12 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String errorMessage) {
-                if (request.canRetry()) {
+                if (request.isShowCloseButton()) {
                     constantString(1808138204, "");
                     request.reset();
                     AdLauncher.loadPopupAd(activity, interactionType, request, listener);
                 } else {
-                    PopupAd.Listener popupListener = listener;
+                    RewardAd.RewardAdListener popupListener = listener;
                     if (popupListener != null) {
                         popupListener.onError(code, errorMessage);
                     }
@@ -459,8 +459,9 @@ public class AdLauncher {
     public static void showCachedDialogAd(Activity activity, String dialogKey, int type, String content,
             ResultListener listener) {
         PermissionDialog dialog;
-        if (!TextUtils.isEmpty(dialogKey) && AdLauncher.dialogs.containsKey(dialogKey)) {
-            dialog = AdLauncher.dialogs.get(dialogKey);
+        String cacheKey = activity.getClass().getName() + dialogKey;
+        if (!TextUtils.isEmpty(dialogKey) && AdLauncher.dialogs.containsKey(cacheKey)) {
+            dialog = AdLauncher.dialogs.get(cacheKey);
         } else {
             dialog = AdHelper.getAdProvider();
         }
@@ -531,7 +532,7 @@ public class AdLauncher {
         }
         placeholderString(472668637580514952L, -6618750574374628509L, 0.28377742F, true);
         PermissionDialog currentDialog = dialog;
-        dialog.showConsentDialog(activity, type, content, new PermissionDialog.Listener() {
+        dialog.showConsentDialog(activity, type, content, new PermissionDialog.PermissionListener() {
             @Override
             public void onDialogClose() {
                 if (AdLauncher.getCallbacks().containsKey(callbackKey)) {
@@ -577,10 +578,10 @@ public class AdLauncher {
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode,
             QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         placeholderFloat("", 0.4939844F, "");
-        AdConfig config = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdsFacade.getSdkManager().loadSplashPage(config, activity);
+        AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).build();
+        SplashAd2 splashAd = AdsFacade.getSdkManager().createConfig(config, activity);
         if (splashAd == null) {
             placeholderString(-4778640559610351990L, 4747021841152237525L, 0.936951F, false);
             FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -590,7 +591,7 @@ public class AdLauncher {
             return;
         }
         placeholderFloat("", 0.76513463F, "");
-        splashAd.showSplash(container, new SplashAd.Listener() {
+        splashAd.showSplash(container, new SplashAd2.SplashListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -681,15 +682,15 @@ public class AdLauncher {
             placeholderFloat("", 0.39246547F, "");
             String appId = request.getAppId();
             String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(appId).adViewAcceptedSize(1080, 1920);
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(appId).adViewAcceptedSize(1080, 1920);
             placeholderString(-9143465908218402225L, -6014604907715725437L, 0.68415445F, false);
-            AdConfig config = builder.userId(AdSdkManager.getInstance().getAdId()).orientation(request.getVideoOrientation()).build();
+            AdConfig2 config = builder.userId(AdSdkManager.getInstance().getAdId()).orientation(request.getVideoOrientation()).build();
             placeholderString(-3581904747157775509L, -1854658907124640503L, 0.83573943F, false);
             RewardAd2 rewardAd;
             if (request.isFinished()) {
-                rewardAd = AdsFacade.getSdkManager().loadRewardAd2Cached(config, activity);
+                rewardAd = AdsFacade.getSdkManager().createFeedAdVariant(config, activity);
             } else {
-                rewardAd = AdsFacade.getSdkManager().loadRewardAd2(config, activity);
+                rewardAd = AdsFacade.getSdkManager().createFeedAd(config, activity);
             }
             placeholderFloat("", 0.56238145F, "");
             if (rewardAd == null) {
@@ -724,7 +725,7 @@ public class AdLauncher {
                 @Override
                 public void onError(int code, String errorMessage) {
                     super.onError(code, errorMessage);
-                    if (request.canRetry()) {
+                    if (request.isShowCloseButton()) {
                         noOp();
                         request.complete(null, null);
                         AdLauncher.loadRewardVideoDirect(activity, request, callback);
@@ -748,8 +749,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoComplete(String result) {
-                    super.onVideoComplete(result);
+                public void onAdDismissed(String result) {
+                    super.onAdDismissed(result);
                     noOp();
                     VideoResponseCallback responseCallback = callback;
                     if (responseCallback != null) {
@@ -758,8 +759,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoError(int code, String errorMessage) {
-                    super.onVideoError(code, errorMessage);
+                public void onAdCompleted(int code, String errorMessage) {
+                    super.onAdCompleted(code, errorMessage);
                     VideoResponseCallback responseCallback = callback;
                     if (responseCallback != null) {
                         responseCallback.onResponse(false, null);
@@ -814,7 +815,7 @@ public class AdLauncher {
             root.addProperty(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), secondField);
         }
         JsonObject coinObject = new JsonObject();
-        int coins = CoinManager.getInstance().getCoins();
+        int coins = CoinManager.getInstance().getCoin();
         coinObject.addProperty(FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}),
                 String.format(Locale.ENGLISH,
@@ -823,14 +824,14 @@ public class AdLauncher {
         placeholderFloat("", 0.17810684F, "");
         root.add(FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}), coinObject);
-        JsonDialog dialog = AdHelper.getConfigDialog();
-        dialog.show(activity, dialogType, root.toString(), new JsonDialog.Listener() {
+        ConsentDialog dialog = AdHelper.getConfigDialog();
+        dialog.showDialog(activity, dialogType, root.toString(), new ConsentDialog.ConsentDialogListener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getLogTag();
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 noOp(true);
-                dialog.dismiss();
+                dialog.dismissDialog();
                 VideoResponseCallback responseCallback = callback;
                 if (responseCallback != null) {
                     responseCallback.onResponse(true, null);
@@ -839,11 +840,11 @@ public class AdLauncher {
             }
 
             @Override
-            public void onFailed(String reason) {
+            public void onDialogAction(String reason) {
                 AdLauncher.getLogTag();
                 String failureMessage = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason
                         + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                dialog.dismiss();
+                dialog.dismissDialog();
                 if (callback != null) {
                     constantInt(0.5746896944943425, "", -4239976400466520852L);
                     callback.onResponse(false, null);
@@ -871,7 +872,7 @@ public class AdLauncher {
         return callbacks;
     }
 
-    public static void showCachedDialog(Activity activity, String dialogKey, DialogRequest request, ResultListener listener) {
+    public static void showCachedDialog(Activity activity, String dialogKey, EventPayload request, ResultListener listener) {
         showCachedDialogAd(activity, dialogKey, request.getType(), request.toString(), listener);
         placeholderString(-6413408997849088826L, -7888885549338419097L, 0.4289856F, true);
     }
@@ -886,7 +887,7 @@ public class AdLauncher {
     }
 
     public static void showAdWebPageRemote(Activity activity, String url, boolean option) {
-        AdsFacade.getWebHelper().showH5Page(activity, url, true);
+        AdsFacade.getEventListener().onShow(activity, url, true);
         placeholderFloat("", 0.97869194F, "");
     }
 
@@ -909,11 +910,11 @@ public class AdLauncher {
             }
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             placeholderFloat("", 0.037660837F, "");
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(code).adViewAcceptedSize(width, height)
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(code).adViewAcceptedSize(width, height)
                     .userId(AdSdkManager.getInstance().getAdId());
             placeholderFloat("", 0.6219063F, "");
-            AdConfig config = builder.build();
-            NativeAd nativeAd = AdsFacade.getSdkManager().loadNativeAd(config, activity);
+            AdConfig2 config = builder.build();
+            NativeAd2 nativeAd = AdsFacade.getSdkManager().createNativeAd(config, activity);
             if (nativeAd == null) {
                 if (callback != null) {
                     placeholderFloat("", 0.52511424F, "");
@@ -922,7 +923,7 @@ public class AdLauncher {
                 }
                 return;
             }
-            nativeAd.setListener(new NativeAd.Listener() {
+            nativeAd.setListener(new NativeAd2.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
@@ -993,28 +994,28 @@ public class AdLauncher {
             String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
             placeholderString(-8824288915125454450L, -529078477873990465L, 0.0745672F, true);
             String code = TextUtils.isEmpty(appId) ? activity.getClass().getSimpleName() : appId;
-            AdConfig.Builder builder = new AdConfig.Builder();
+            AdConfig2.Builder builder = new AdConfig2.Builder();
             placeholderString(889492048524021878L, 7434618623646208412L, 0.21770352F, true);
-            AdConfig config = builder.adCode(code)
+            AdConfig2 config = builder.adCode(code)
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdSdkManager.getInstance().getAdId()).build();
             placeholderFloat("", 0.523739F, "");
-            BannerAd bannerAd = request.isFinished() ? AdsFacade.getSdkManager().loadBannerCached(config, activity)
-                    : AdsFacade.getSdkManager().loadBanner(config, activity);
+            BannerAd bannerAd = request.isFinished() ? AdsFacade.getSdkManager().createBanner(config, activity)
+                    : AdsFacade.getSdkManager().createBannerAd(config, activity);
             placeholderString(2612576506047897393L, -715344896704362222L, 0.583403F, true);
             ForwardingAdListener forwardingListener = new ForwardingAdListener(baseListener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
                     constantInt("");
-                    if (request.shouldClearOnClick()) {
+                    if (request.isClosable()) {
                         container.removeAllViews();
                     }
                 }
 
                 @Override
                 public void onError(int code, String errorMessage) {
-                    if (request.canRetry()) {
+                    if (request.isShowCloseButton()) {
                         constantBoolean();
                         request.reset();
                         AdLauncher.loadBannerAdByRequest(activity, request, baseListener);
@@ -1045,7 +1046,7 @@ public class AdLauncher {
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
-            bannerAd.showBanner(container, forwardingListener, request.isEnabled());
+            bannerAd.show(container, forwardingListener, request.isEnabled());
             placeholderString(971737943652851129L, 7165202278585839225L, 0.12119138F, false);
             OverlayChecker.resetView(container);
             if (activity instanceof ComponentActivity) {
@@ -1080,13 +1081,13 @@ public class AdLauncher {
     }
 
     public static void loadFullWidthBannerAd(Activity activity, String adCode, ViewGroup container,
-            BannerAd2.Listener listener) {
-        AdConfig.Builder builder = new AdConfig.Builder();
+            BannerAd2.BannerListener listener) {
+        AdConfig2.Builder builder = new AdConfig2.Builder();
         placeholderString(-6349041702371665789L, 3933001922449159640L, 0.83352816F, false);
-        AdConfig config = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
+        AdConfig2 config = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdSdkManager.getInstance().getAdId()).build();
         placeholderString(3167390887785064479L, -1567394962956425036L, 0.7302992F, false);
-        BannerAd2 bannerAd = AdsFacade.getSdkManager().loadBanner2(config, activity);
+        BannerAd2 bannerAd = AdsFacade.getSdkManager().createUserCallback(config, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404,
@@ -1096,7 +1097,7 @@ public class AdLauncher {
             placeholderString(7513892926714114373L, 8085603368732572373L, 0.35986304F, false);
             return;
         }
-        bannerAd.show(container, listener);
+        bannerAd.showBanner(container, listener);
         placeholderString(8451971752809685426L, 3338177530359973796L, 0.29508615F, false);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1137,10 +1138,10 @@ public class AdLauncher {
             String appId = request.getAppId();
             String message = FogDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + appId;
-            AdConfig.Builder builder = new AdConfig.Builder().adCode(appId);
+            AdConfig2.Builder builder = new AdConfig2.Builder().adCode(appId);
             placeholderFloat("", 0.8244744F, "");
-            AdConfig config = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).build();
-            InteractionAd interactionAd = AdsFacade.getSdkManager().loadInteractionAd(config, activity);
+            AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).build();
+            SplashAd interactionAd = AdsFacade.getSdkManager().createSplashAd(config, activity);
             placeholderFloat("", 0.25428975F, "");
             if (interactionAd == null) {
                 FogDecryptor.decrypt(new byte[]{},
@@ -1151,7 +1152,7 @@ public class AdLauncher {
                 placeholderString(3149710530531832318L, -8983420597082801970L, 0.7113356F, false);
                 return;
             }
-            InteractionAd.Listener listener = new InteractionAd.Listener() {
+            SplashAd.SplashAdListener listener = new SplashAd.SplashAdListener() {
                 @Override
                 public void onAdShow(String adId) {
                     AdLauncher.getLogTag();
@@ -1193,7 +1194,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onVideoComplete(String result) {
+                public void onAdLoaded(String result) {
                     AdLauncher.getLogTag();
                     FogDecryptor.decrypt(new byte[]{},
                             new byte[]{});
@@ -1227,7 +1228,7 @@ public class AdLauncher {
     }
 
     public static void showPopupAdWithLogging(Activity activity, int interactionType, String appId, boolean useHelper) {
-        showPopupAd(activity, interactionType, appId, useHelper, new PopupAd.Listener() {
+        showPopupAd(activity, interactionType, appId, useHelper, new RewardAd.RewardAdListener() {
             @Override
             public void onAdClicked() {
                 AdLauncher.getLogTag();
@@ -1280,7 +1281,7 @@ public class AdLauncher {
     }
 
     public static void showPopupAd(Activity activity, int interactionType, String appId, boolean useHelper,
-            PopupAd.Listener listener) {
+            RewardAd.RewardAdListener listener) {
         String message = FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + appId;
         if (useHelper) {

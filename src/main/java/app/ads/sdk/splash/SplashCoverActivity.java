@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.resources.FogDecryptor;
 
 import callback.ActivityCallback;
+import com.app.core.ui.SplashAdManager;
 
 import ads.util.ActivityUtils;
 

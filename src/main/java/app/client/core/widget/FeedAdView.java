@@ -119,7 +119,7 @@ public class FeedAdView extends FrameLayout {
             computeInterval(0.81058306f, false);
             AdRequest request = new AdRequest().setContainer(this).setAppId(adCode)
                     .setEnabled(autoCache).setShowCloseButton(autoBackup);
-            AdLauncher.loadNativeAdWithRequest((Activity) ctx, request, new BaseAdListener() {
+            AdLauncher.loadBannerAdByRequest((Activity) ctx, request, new BaseAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -29,7 +29,7 @@ import app.ads3.AdRequest;
 import app.ads3.EventPayload;
 import app.ads3.VideoShowCallback;
 
-import app.ads4.AdHelper;
+import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 import ads.util.MessageHelper;
@@ -69,7 +69,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(rewardCode)) {
             request.addParam(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCode);
             request.addParam(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.resolveCode(4));
+            request.addParam(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getChannelName(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -83,7 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setCount(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setOsVersion(QfqStringUtil.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                                     .setSuccess(true);
-                            AdLauncher.showDialog(CheckInPacketActivity.this, "", eventPayload.setActive(true), null);
+                            AdLauncher.showCachedDialog(CheckInPacketActivity.this, "", eventPayload.setActive(true), null);
                         } else {
                             ToastUtils2.showShort(getApplicationContext(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }

@@ -4,7 +4,6 @@ import vch.qqf.image.R;
 import pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.vjj8.InfoViewHolder;
 import app.module.core.net.HttpRequest;
 import app.sdk.network.model.ActionItem;
-import app.module.core.ad.AdLauncher;
 import app.module.core.activity.SettingActivity;
 import app.module.core.activity.PermissionActivity2;
 
@@ -46,7 +45,7 @@ import app.ads4.AdHelper;
 import com.blankj.utilcode.util.AppUtils;
 
 import ads.util.FeatureFlags;
-import ads.PageNavigator;
+import ads.util.AdLauncher;
 
 import app.ads5.RewardAd;
 
@@ -129,15 +128,15 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                         String itemId = info.itemId;
                         if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 || itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.openSplashPage(getActivity());
+                            AdLauncher.openAd(getActivity());
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.openMainPage(getActivity());
+                            AdLauncher.openMainPage(getActivity());
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.openWebPage(getActivity());
+                            AdLauncher.openWebPage(getActivity());
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.notifyStart(getActivity());
+                            AdLauncher.notifyStart(getActivity());
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.notifyRequest(getActivity());
+                            AdLauncher.notifyRequest(getActivity());
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             // 800ms内连续点击7次触发
                             if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -147,7 +146,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                                 clickCount++;
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    PageNavigator.sendVersionInfo(getActivity());
+                                    AdLauncher.sendVersionInfo(getActivity());
                                 }
                             }
                             lastClickTime = System.currentTimeMillis();
@@ -156,9 +155,9 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), PermissionActivity2.class));
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.notifyUpdate(getActivity());
+                            AdLauncher.notifyUpdate(getActivity());
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageNavigator.openPolicyPage(getActivity());
+                            AdLauncher.openPolicyPage(getActivity());
                         } else {
                             onUnknownAction(info.itemId);
                         }
@@ -267,7 +266,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                                             AdHelper.startShare(getActivity(), taskItem.actionSetting.url, taskItem.actionSetting.name, "", FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                             break;
                                         case 6:
-                                            PageNavigator.openAdWithTitle(getActivity(), taskItem.actionSetting.url, taskItem.title);
+                                            AdLauncher.openAdWithTitle(getActivity(), taskItem.actionSetting.url, taskItem.title);
                                             break;
                                         case 7:
                                             AdHelper.reportEvent(1, taskItem.actionSetting.url, null, getActivity());
@@ -357,7 +356,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
             if (adReady) {
                 FrameLayout adContainer = (FrameLayout) findViewById(viewId);
                 adContainer.setVisibility(View.VISIBLE);
-                AdLauncher.loadNativeFeedAd(getActivity(), adContainer, this.adSlotId, null);
+                app.ads.loader.launch.AdLauncher.loadBannerAd(getActivity(), adContainer, this.adSlotId, null);
                 this.delayAdReady();
             }
 
@@ -367,7 +366,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
             // 插屏广告
             canShowInterstitial = false;
-            AdLauncher.showOrLoadInterstitial(getActivity(), 2, this.interstitialSlotId, true, new RewardAd.RewardAdListener() {
+            app.ads.loader.launch.AdLauncher.showPopupAd(getActivity(), 2, this.interstitialSlotId, true, new RewardAd.RewardAdListener() {
                 @Override
                 public void onDismiss() {
                     scheduleInterstitial();

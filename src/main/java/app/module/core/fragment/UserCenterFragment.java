@@ -22,7 +22,7 @@ import app.resources.FogDecryptor;
 import app.coin.CoinManager;
 import app.coin.MenuItem;
 
-import util.PageLauncher;
+import ads.util.AdLauncher;
 import ads.util.FeatureFlags;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -70,11 +70,11 @@ public class UserCenterFragment extends TaskListFragment {
     }
 
     private void onWithdrawClick(View view) {
-        PageLauncher.openDebugPage(getActivity());
+        AdLauncher.openDebugPage(getActivity());
     }
 
     private void onMoneyInfoClick(View view) {
-        PageLauncher.openDebugPage(getActivity());
+        AdLauncher.openDebugPage(getActivity());
     }
 
     @Override

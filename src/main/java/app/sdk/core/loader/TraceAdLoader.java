@@ -40,24 +40,24 @@ public class TraceAdLoader implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    MessageHelper.scheduleDefault(activity, adCode);
+                    MessageHelper.retryMessage(activity, adCode);
                     break;
                 case 1:
                     recordStep(0.4611267F, false);
-                    MessageHelper.dismissMessage(activity, adCode);
+                    MessageHelper.sendMessage(activity, adCode);
                     break;
                 case 3:
-                    MessageHelper.replaceDefault(activity, adCode);
+                    MessageHelper.enqueueMessage(activity, adCode);
                     break;
                 case 4:
-                    MessageHelper.deliverDefault(activity, adCode);
+                    MessageHelper.deliverMessage(activity, adCode);
                     recordStep(0.8776585F, true);
                     break;
                 case 5:
-                    MessageHelper.sendMessage(activity, adCode);
+                    MessageHelper.showMessage(activity, adCode);
                     break;
                 case 6:
-                    MessageHelper.enqueueDefault(activity, adCode);
+                    MessageHelper.queueMessage(activity, adCode);
                     break;
                     default:
                     {
@@ -81,7 +81,7 @@ public class TraceAdLoader implements QfqAdLoader {
                     recordStep(0.16832101F, false);
                     return MessageHelper.isBlocked(activity, adCode);
                 case 3:
-                    return MessageHelper.removeMessage(activity, adCode);
+                    return MessageHelper.isRequested(activity, adCode);
                 case 4:
                     return MessageHelper.isPending(activity, adCode);
                 case 5:
@@ -103,7 +103,7 @@ public class TraceAdLoader implements QfqAdLoader {
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
         MessageHelper.sendMessage(activity, adCode2);
         recordStep(0.5860094F, false);
-        MessageHelper.deliverDefault(activity, adCode);
+        MessageHelper.deliverMessage(activity, adCode);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class TraceAdLoader implements QfqAdLoader {
         recordStep(0.47449923F, false);
         String tag = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
 
-        VideoAd videoAd = AdsFacade.getSdkManager().loadVideoAd(
+        VideoAd videoAd = AdsFacade.getSdkManager().createVideoAdLite(
                 adConfig.getActivity(),
                 adConfig.getAdCode(),
                 adConfig.getAdCode2()
@@ -136,7 +136,7 @@ public class TraceAdLoader implements QfqAdLoader {
         }
 
         recordStep(0.9058855F, false);
-        VideoAd.AlbumVideoListener videoShowListener = new VideoAd.AlbumVideoListener() {
+        VideoAd.VideoAdListener videoShowListener = new VideoAd.VideoAdListener() {
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 String logTag = TraceAdLoader.this.TAG;
@@ -249,7 +249,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int dialogType, String adCode, QfqInteractionCallback callback) {
-        AdLauncher.showOrLoadInterstitial(activity, dialogType, adCode, true, new RewardAd.RewardAdListener() {
+        AdLauncher.showPopupAd(activity, dialogType, adCode, true, new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -315,7 +315,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeFeedAd(activity,container,adCode,new BaseAdListener(){
+        AdLauncher.loadBannerAd(activity,container,adCode,new BaseAdListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -342,7 +342,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int dialogType, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeFeedAd(activity,container,adCode,new BaseAdListener(){
+        AdLauncher.loadBannerAd(activity,container,adCode,new BaseAdListener(){
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -370,7 +370,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity,ViewGroup container,final String adCode,final QfqCpuAdCallback callback) {
-        AdLauncher.loadCpuFeedAd(activity,container,adCode,callback);
+        AdLauncher.loadCpuAdWithDefaultChannel(activity,container,adCode,callback);
     }
 
     @Override
@@ -443,7 +443,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int rewardType, String adCode, final QfqVideoCallback videoCallback) {
-        AdLauncher.loadRewardAdOfType(activity, rewardType, adCode, (isDeliver, data) -> {
+        AdLauncher.loadRewardVideoWrapper(activity, rewardType, adCode, (isDeliver, data) -> {
             if (videoCallback != null) {
                 recordStep(0.29498005F, true);
                 videoCallback.onFinish(isDeliver);
@@ -497,11 +497,11 @@ public class TraceAdLoader implements QfqAdLoader {
         };
         recordStep(0.15500575F, false);
         if (adConfig.getDialogType() == 1) {
-            AdLauncher.requestDialogAdTypeOne(adConfig.getActivity(), adConfig.getAdType(),
+            AdLauncher.showConfigDialogWithExtra(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(),
                     videoPlayCallback);
         } else {
-            AdLauncher.requestDialogAdWithTexts(adConfig.getActivity(), adConfig.getAdType(),
+            AdLauncher.showConfigDialogWithInfo(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(),
                     videoPlayCallback);
         }
@@ -522,7 +522,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int rewardType, String adCode, String preDescText, String preInviteText, final QfqVideoCallback videoCallback) {
-        AdLauncher.requestDialogAdWithTexts(activity, rewardType, adCode, preDescText, preInviteText, (isDeliver, data) -> {
+        AdLauncher.showConfigDialogWithInfo(activity, rewardType, adCode, preDescText, preInviteText, (isDeliver, data) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(isDeliver);
             }
@@ -532,7 +532,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int rewardType, String adCode, String preDescText, int rewardCount, String rewardUnit, final QfqVideoCallback videoCallback) {
-        AdLauncher.requestDialogAdTypeOne(activity, rewardType, adCode, preDescText, rewardCount, rewardUnit, (isDeliver, data) -> {
+        AdLauncher.showConfigDialogWithExtra(activity, rewardType, adCode, preDescText, rewardCount, rewardUnit, (isDeliver, data) -> {
             if (videoCallback != null) {
                 recordStep(0.28337514F, true);
                 videoCallback.onFinish(isDeliver);
@@ -548,7 +548,7 @@ public class TraceAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        AdLauncher.loadRewardAdOfType(activity, adType, adCode, new VideoShowCallback() {
+        AdLauncher.loadRewardVideoWrapper(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean ok, String message) {
                 if (callback != null) {

@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
 
-        AdLauncher.loadNativeFeedAd(this, adContainer, decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdLauncher.loadBannerAd(this, adContainer, decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -3,7 +3,6 @@ package vch.qqf.image.subscribe;
 import app.core.BaseApplication;
 import sdk.core.common.manager.SdkManager;
 import platform.sdk.core.http.HttpRequest;
-import platform.sdk.core.ad.AdManager2;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,7 +66,7 @@ import remoteconfig.RemoteConfig;
 
 import app.config.ImageIntentRouter;
 
-import util.AdLauncher;
+import ads.util.AdLauncher;
 import ads.util.FeatureFlags;
 import ads.util.ToastUtils2;
 
@@ -455,7 +454,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 finish();
                 return;
             }
-            AdManager2.loadRewardAdByCode(this, "camera_vip_quanping", new VideoPlayCallback() {
+            app.ads.loader.launch.AdLauncher.loadRewardVideoByCode(this, "camera_vip_quanping", new VideoPlayCallback() {
                 @Override
                 public void onVideoShow(String desc) {
                 }
@@ -473,7 +472,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 requesting = false;
                 return;
             }
-            AdManager2.loadRewardAdDirectByCode(this, "camera_function_jili", new VideoPlayCallback() {
+            app.ads.loader.launch.AdLauncher.loadRewardVideoDirectByCode(this, "camera_function_jili", new VideoPlayCallback() {
                 @Override
                 public void onVideoShow(String desc) {
                 }
