@@ -423,7 +423,7 @@ public class AdSdkManager {
                             .encode(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     AdConfigStore.setConfig(response.getModel());
                     loadAds();
-                    SensorsAnalytics.onConfigLoaded();
+                    SensorsAnalytics.trackInstall();
                     SplashBootstrap.getInstance().init(application);
                     reportTurnInfo();
                 } else {

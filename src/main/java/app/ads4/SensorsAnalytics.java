@@ -217,7 +217,7 @@ sendEvent(eventId, jsonObject);
             //WiFi or mobile 网络类型
             infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), networkType);
 
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 infoProperties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), operator);
             }

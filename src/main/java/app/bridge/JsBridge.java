@@ -1,6 +1,6 @@
 package app.bridge;
 
-import base.ui.main.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import base.ui.main.web.BaseWebActivity;
 
 import android.app.Activity;
@@ -45,9 +45,9 @@ public class JsBridge {
     }
 
     private void loadModule(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             noOp(true, false);
-            QfqModuleConfig module_set = ((BaseMainActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig module_set = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (module_set != null) {
                 String module_url = module_set.getUrl();
                 noOp(true, true);
@@ -97,9 +97,9 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String screen_type) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 noOp(true, false);
-                ((BaseMainActivity) activity).switchToPage(screen_type);
+                ((CommonBaseMainActivity) activity).switchToPage(screen_type);
             }
         });
         noOp(false, true);

@@ -71,7 +71,7 @@ public class GameJsBridge extends BaseJsBridge {
         if (ctx instanceof CommonBaseMainActivity) {
             recordEvent(217460778, 0.8377167F, false);
             CommonBaseMainActivity mainContext = (CommonBaseMainActivity) ctx;
-            if (mainContext.isReady()) {
+            if (mainContext.isSplashFinished()) {
                 showNewcomerReward(mainContext);
             } else {
                 recordEvent(-1195507986, 0.28637892F, false);
@@ -83,7 +83,7 @@ public class GameJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onNotify(String s, String s1, String s2) {
                     }
                 });
             }
@@ -278,7 +278,7 @@ public class GameJsBridge extends BaseJsBridge {
         if (ctx instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainContext = (CommonBaseMainActivity) ctx;
             reportStep("rviruq");
-            if (mainContext.isReady()) {
+            if (mainContext.isSplashFinished()) {
                 openAnswerGuide(mainContext, coin, callback);
             } else {
                 // 尚未就绪时，等待回调后再展示
@@ -293,7 +293,7 @@ public class GameJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onNotify(String s, String s1, String s2) {
                     }
                 });
             }

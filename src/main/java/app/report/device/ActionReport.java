@@ -17,7 +17,7 @@ import app.ads2.AdSdkManager;
 
 import app.resources.FogDecryptor;
 
-import app.ads4.AnalyticsHelper;
+import app.ads4.SensorsAnalytics;
 
 public class ActionReport extends BaseJsonReport {
 
@@ -278,7 +278,7 @@ public class ActionReport extends BaseJsonReport {
             }
 
             recordStep(false, 0.057132084920759496);
-            JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
+            JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
 
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());

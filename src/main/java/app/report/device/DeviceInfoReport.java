@@ -22,7 +22,7 @@ import app.ads2.AdSdkManager;
 
 import app.resources.FogDecryptor;
 
-import app.ads4.AnalyticsHelper;
+import app.ads4.SensorsAnalytics;
 
 public class DeviceInfoReport extends BaseJsonReport {
 
@@ -100,7 +100,7 @@ public class DeviceInfoReport extends BaseJsonReport {
             }
 
             recordTiming(0.7043438341204129, 1399957308232547268L, 1689129857);
-            JSONObject jsonObject = AnalyticsHelper.getPresetProperties2();
+            JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String value = AdSdkManager.getInstance().hostConfig.getValue();

@@ -46,7 +46,7 @@ import app.wechat.share.WeChatApiManager;
 import ads.util.ActivityLauncher;
 import ads.util.ToastUtils2;
 
-import app.callback.ActivityCallback;
+import callback.ActivityCallback;
 
 import app.withdraw.CipherUtils;
 import app.withdraw.SplashAd;
@@ -606,7 +606,7 @@ public class BaseJsBridge extends JsBridge {
                     public static void ignore(float value, boolean flag) {}
 
                     @Override
-                    public void onFailure(String first, String second, String third) {}
+                    public void onNotify(String first, String second, String third) {}
                 });
             }
             alwaysFalse();

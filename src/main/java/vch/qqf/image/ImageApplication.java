@@ -98,7 +98,7 @@ public class ImageApplication extends CommonApplication
     {
         // The key is the coin config prefix plus "3", matching type=3 in the request below. The
         // callback writes the same key on success.
-        boolean memberFlag = MMKV.defaultMMKV().decodeBool(CoinManager.KEY_COIN_MODEL_CONFIG_PRE + "3", false);
+        boolean memberFlag = MMKV.defaultMMKV().decodeBool(CoinManager.keyPrefix + "3", false);
         traceWeight();
 
         if (memberFlag)
@@ -117,7 +117,7 @@ public class ImageApplication extends CommonApplication
                 // sends the report again.
                 finishWeight(0.24389035F, 1552209853, 0.1161969002233526, -1256307984);
                 // write flag.
-                if (success) MMKV.defaultMMKV().encode(CoinManager.KEY_COIN_MODEL_CONFIG_PRE + "3", true);
+                if (success) MMKV.defaultMMKV().encode(CoinManager.keyPrefix + "3", true);
             }
 
             public static float finishRatio(long seed, double value)

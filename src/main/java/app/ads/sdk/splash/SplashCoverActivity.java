@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.resources.FogDecryptor;
 
 import callback.ActivityCallback;
+import com.app.core.ui.SplashAdManager;
 
 import ads.util.ActivityUtils;
 
@@ -58,13 +59,13 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new ActivityCallback() {
             @Override
-            public void onClosed(int type) {
+            public void onResult(int type) {
                 finish();
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {}
+            public void onNotify(String first, String second, String third) {}
         });
         SplashAdManager.getInstance().showAdWithOptions(this, adParent, target
                 , !(FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target)), coverOnly);

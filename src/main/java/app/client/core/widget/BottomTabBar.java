@@ -386,7 +386,7 @@ public class BottomTabBar extends LinearLayout {
 
         if (dotConfig.persistent) {
             String key = TextUtils.isEmpty(dotConfig.key) ? dotConfig.name : dotConfig.key;
-            String namespaceKey = FogDecryptor.decrypt(new byte[] {}, new byte[] {}) + key;
+            String namespaceKey = ConfigHolder.DOT_KEY_PREFIX + key;
             QfqPreferencesUtil.putString(getContext(), namespaceKey, QfqStringUtil.toJson(dotConfig));
         }
 

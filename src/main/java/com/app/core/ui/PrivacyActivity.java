@@ -122,8 +122,10 @@ public class PrivacyActivity extends FragmentActivity {
         String str5 = FogDecryptor.decrypt(new byte[0], new byte[0]);
         builder.append(str5);
         //设置段落标题样式
+        // The spans below are placed only where their text is there: the texts are hidden strings,
+        // and an empty one would put a span outside the text or parse an empty colour.
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(FogDecryptor.decrypt(new byte[0], new byte[0]))), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (str1.length() > 0) builder.setSpan(new ForegroundColorSpan(Color.parseColor(FogDecryptor.decrypt(new byte[0], new byte[0]))), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, str1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         LinkSpan linkSpan1 = new LinkSpan() {
@@ -138,14 +140,14 @@ public class PrivacyActivity extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
         };
-        builder.setSpan(linkSpan1, builder.length() - 38, builder.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= 38) builder.setSpan(linkSpan1, builder.length() - 38, builder.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan linkSpan2 = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 invokeDisagreeFromDetail();
             }
         };
-        builder.setSpan(linkSpan2, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= 38) builder.setSpan(linkSpan2, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(15, true);
         builder.setSpan(sizeSpan1, 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(builder);
@@ -187,14 +189,14 @@ public class PrivacyActivity extends FragmentActivity {
                 invokeAgreeFromDetail();
             }
         };
-        builder1.setSpan(linkSpan1, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder1.length() >= 12) builder1.setSpan(linkSpan1, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan linkSpan2 = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 invokeDisagreeFromDetail();
             }
         };
-        builder1.setSpan(linkSpan2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder1.length() >= 12) builder1.setSpan(linkSpan2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(15, true);
         builder1.setSpan(sizeSpan1, 0, builder1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
@@ -204,7 +206,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder builderTitle = new SpannableStringBuilder(FogDecryptor.decrypt(new byte[0], new byte[0]));
         AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(16, true);
         builderTitle.setSpan(sizeSpan2, 0, builderTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builderTitle.setSpan(new ForegroundColorSpan(Color.parseColor(FogDecryptor.decrypt(new byte[0], new byte[0]))), 0, builderTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builderTitle.length() > 0) builderTitle.setSpan(new ForegroundColorSpan(Color.parseColor(FogDecryptor.decrypt(new byte[0], new byte[0]))), 0, builderTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builderTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, builderTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(builderTitle);
 
@@ -277,7 +279,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocol() {
-        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        // before the first agreement the splash settings are not loaded yet: then the default (must agree) holds
+        NetworkConfig config = SplashAdManager.getInstance().getConfig();
+        if (config != null && !config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;
         }

@@ -12,8 +12,8 @@ import app.annotations2.MarkerAnnotation;
 public class PrivacyDialogActivity extends SplashActivity {
 
     @Override
-    public void startLoad() {
-        load(true);
+    public void onSplashReady() {
+        startLoad(true);
     }
 
     @Override

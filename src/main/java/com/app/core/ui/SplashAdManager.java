@@ -1,7 +1,6 @@
 package com.app.core.ui;
 
 import sdk.core.common.manager.SdkManager;
-import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
 import app.sdk.core.ad.ui.SplashActivity;
 
 import android.annotation.SuppressLint;
@@ -24,6 +23,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads5.AdsFacade;
 import adapi.SplashAd;
@@ -269,7 +269,7 @@ public class SplashAdManager {
     // 注册生命周期监听
     private void registerLifecycle(Application application, boolean hasPermission) {
         if (hasPermission && FeatureFlags.isEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{});

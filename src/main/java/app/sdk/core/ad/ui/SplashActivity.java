@@ -5,7 +5,7 @@ import sdk.core.common.manager.SdkManager;
 import com.app.core.ui.NetworkConfig;
 import com.app.core.ui.PrivacyActivity;
 import com.app.core.ui.SplashAdManager;
-import app.sdk.core.ad.SplashNavigator;
+import app.ads.sdk.splash.SplashCoverActivity;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -33,12 +33,13 @@ import java.util.Locale;
 
 import ad.splash.SplashAdController;
 
-import util.Base64Codec;
+import ad.splash.ServerTimeSync;
 import ads.util.FeatureFlags;
 import ads.util.ActivityUtils;
 import ads.util.ToastUtils2;
 
 import app.ads2.AdSdkManager;
+import app.ads4.AdHelper;
 import app.resources.FogDecryptor;
 import app.wechat.share.WeChatApiManager;
 
@@ -54,6 +55,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract  class SplashActivity extends FragmentActivity {
+    // broadcast when the user declines the privacy policy; the main screen underneath closes on it
+    public static final String ACTION_PRIVACY_DECLINED = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
     public String target;
     public ViewGroup splashContainer;
     private ProgressBar progressBar;
@@ -108,7 +111,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     public void checkLoginState() {
-            if (PrivacyActivity.shouldShowPrivacy(activityRef.get())) {
+            if (PrivacyActivity.checkAgreedOrLaunch(activityRef.get())) {
                 startLoad(false);
                 QfqStatistics.create(
                         FogDecryptor.decrypt(new byte[]{},
@@ -277,8 +280,10 @@ public abstract  class SplashActivity extends FragmentActivity {
             if (resultCode == Activity.RESULT_CANCELED) {
                 finishWithBroadcast();
             } else if (resultCode == Activity.RESULT_OK) {
-                Base64Codec.initializeTimestamp(getApplication());
+                ServerTimeSync.startSync(getApplication());
                 onLoginDone();
+                // the privacy was agreed just now: the subclass starts the load (once)
+                onSplashReady();
             }
         }
     }
@@ -469,7 +474,6 @@ public abstract  class SplashActivity extends FragmentActivity {
         } else if (!SdkManager.getInstance().hasValidState()) {
             SdkManager.getInstance().reinitOnResume(getApplication());
         }
-        onSplashReady();
     }
 
     private void postLoginResult(boolean success) {
@@ -508,7 +512,7 @@ public abstract  class SplashActivity extends FragmentActivity {
 
 
     private void finishWithBroadcast() {
-        Intent intent = new Intent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(ACTION_PRIVACY_DECLINED);
         sendBroadcast(intent);
         finish();
     }
@@ -536,7 +540,7 @@ public abstract  class SplashActivity extends FragmentActivity {
         stopped = false;
         if (pendingNavigate) {
             pendingNavigate = false;
-            SplashNavigator.start(activityRef.get(), target, splashContainer.getPaddingBottom() == 0, loadResult);
+            SplashCoverActivity.start(activityRef.get(), target, splashContainer.getPaddingBottom() == 0, loadResult);
         }
     }
 
@@ -551,15 +555,15 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     public void startSplashLoad() {
-        SplashAdManager.getInstance().setActivityCallback(new ActivityCallback() {
+        SplashAdManager.getInstance().addListener(new ActivityCallback() {
             @Override
-            public void onAdShow(String codeId, String adType, String extra) {
+            public void onNotify(String codeId, String adType, String extra) {
                 hideProgress();
                 showUserName();
             }
 
             @Override
-            public void onAdClose(int code) {
+            public void onResult(int code) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -574,7 +578,7 @@ public abstract  class SplashActivity extends FragmentActivity {
                 FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}
                 );
-                SplashAdManager.getInstance().notifyListeners(4);
+                SplashAdManager.getInstance().onAdFinished(4);
             }
 
             @Override
@@ -585,7 +589,7 @@ public abstract  class SplashActivity extends FragmentActivity {
                 String log = FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}
                 ) + msg;
-                SplashAdManager.getInstance().notifyListeners(2);
+                SplashAdManager.getInstance().onAdFinished(2);
             }
 
             @Override
@@ -604,7 +608,7 @@ public abstract  class SplashActivity extends FragmentActivity {
                     pendingNavigate = true;
                 } else {
                     Activity ctx = activityRef.get();
-                    SplashNavigator.start(ctx, target, splashContainer.getPaddingBottom() == 0, loadResult);
+                    SplashCoverActivity.start(ctx, target, splashContainer.getPaddingBottom() == 0, loadResult);
                 }
             }
         });

@@ -28,7 +28,7 @@ public class CommonSkillFragment extends MenuFragment {
     private String skillType;
 
     @Override
-    public int getLayoutId() {
+    public int getMenuLayoutId() {
         return R.layout.layout_home_three_plus_one;
     }
 
@@ -191,7 +191,7 @@ public class CommonSkillFragment extends MenuFragment {
      * field.
      */
     private void launchSkill(SkillItem item) {
-        listener.setType(item.type);
-        PictureHelper.selectPicture(getActivity(), item.requestCode, listener);
+        resultHandler.reset(item.type);
+        PictureHelper.selectPicture(getActivity(), item.requestCode, resultHandler);
     }
 }
