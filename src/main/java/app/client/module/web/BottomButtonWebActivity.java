@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class BottomButtonWebActivity extends BaseWebActivity {
 
     private void onButtonClick() {
-        PrivacyActivity.startPrivacy(this);
+        PrivacyActivity.launch(this);
         fixedWeight();
     }
 
@@ -34,7 +34,7 @@ public class BottomButtonWebActivity extends BaseWebActivity {
         if (requestCode == 70) {
             fixedColor(0.51690626F, 7688570639061946594L);
             if (resultCode == RESULT_CANCELED) {
-                PrivacyActivity.rejectPrivacy(this);
+                PrivacyActivity.resetPrivacyAgreement(this);
                 ActivityHelper.finishAll(this);
                 fixedOffset(false, -8166231386387914071L, -7681734282044769675L);
                 finish();
