@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import app.device.DisplayUtils;
 import vch.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.image.R;
 
 /**
  * A small tip bubble shown over a view (the tip of a bottom tab's red dot). Its background is the
@@ -31,7 +32,7 @@ public class TipPopup {
         if (background != 0) {
             textView.setBackgroundResource(background);
         } else {
-            textView.setBackgroundResource(vch.qqf.image.R.drawable.bg_tab_tip);
+            textView.setBackgroundResource(R.drawable.bg_tab_tip);
         }
         popup = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setTouchable(false);

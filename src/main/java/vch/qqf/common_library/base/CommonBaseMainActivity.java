@@ -147,7 +147,7 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
             return true;
         }
         if (savedState != null) {
-            splashFinished = true;
+            onSplashFinished();
             return false;
         }
         SplashAdManager.getInstance().addListener(splashListener);
