@@ -59,13 +59,13 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new ActivityCallback() {
             @Override
-            public void onClosed(int type) {
+            public void onResult(int type) {
                 finish();
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {}
+            public void onNotify(String first, String second, String third) {}
         });
         SplashAdManager.getInstance().showAdWithOptions(this, adParent, target
                 , !(FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target)), coverOnly);
