@@ -9,7 +9,7 @@ import android.os.Looper;
 import ad.splash.ServerTimeSync;
 
 /**
- * Debounces broadcasts. A burst of them leads to one ServerTimeSync.fetchConfig call, made 500 ms
+ * Debounces broadcasts. A burst of them leads to one ServerTimeSync.loadConfig call, made 500 ms
  * after the last one.
  */
 public class CacheClearReceiver extends BroadcastReceiver {
@@ -30,7 +30,7 @@ public class CacheClearReceiver extends BroadcastReceiver {
         
         // Run 500 ms after the last received broadcast
         handler.postDelayed(() -> {
-            ServerTimeSync.fetchConfig(context);
+            ServerTimeSync.loadConfig(context);
         }, 500);
     }
 

@@ -1,7 +1,7 @@
 package stepcount;
 
 import app.core.BaseApplication;
-import app.common.base.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package ui2;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -41,7 +41,7 @@ public class PlayRuleDialog extends ReceiverCompat {
 
     private void fetchRule() {
         HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/application/config")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

@@ -18,7 +18,7 @@ import app.resources.FogDecryptor;
 
 import device.Callback2;
 
-import device.DeviceAgent;
+import device.HostFilter;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     private boolean retrying;
@@ -96,7 +96,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         // 校验token
         messages.append(alicomFusionEvent.getErrorMsg()).append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        DeviceAgent.getAgent().verifyToken(token, new TokenVerifyCallback(this, alicomFusionEvent));
+        HostFilter.getAgent().verifyToken(token, new TokenVerifyCallback(this, alicomFusionEvent));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         markStep(5694116529125530906L);
 
         // 校验token
-        DeviceAgent.getAgent().verifyToken(token, new Callback2() {
+        HostFilter.getAgent().verifyToken(token, new Callback2() {
             @Override
             public void onSuccess(String data) {
                 try {

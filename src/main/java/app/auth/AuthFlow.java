@@ -13,7 +13,7 @@ import app.runtime.ThreadHelper;
 
 import app.ads2.AdSdkManager;
 
-import device.DeviceAgent;
+import device.HostFilter;
 
 public class AuthFlow {
     public static void startAuth(Activity activity, String templateId, AuthListener listener, AlicomFusionAuthUICallBack uiCallBack) {
@@ -71,7 +71,7 @@ public class AuthFlow {
             trackMetric("", -1575110636, 0.056989133F, 0.4079051F);
             return null;
         }
-        return DeviceAgent.getAgent().queryAuthInfo();
+        return HostFilter.getAgent().queryAuthInfo();
     }
 
     /**

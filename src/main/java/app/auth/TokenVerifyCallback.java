@@ -10,7 +10,7 @@ import app.resources.FogDecryptor;
 
 import device.Callback2;
 
-import device.DeviceAgent;
+import device.HostFilter;
 
 /**
  * Token 验证回调
@@ -39,7 +39,7 @@ public class TokenVerifyCallback implements Callback2 {
                 markStep(-676575441);
                 if (!TextUtils.isEmpty(token)) {
                     int tokenCode = responseData.optInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    DeviceAgent.getAgent().storeToken(token, tokenCode);
+                    HostFilter.getAgent().storeToken(token, tokenCode);
                 }
 
                 markStep(-38674525);

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sdk.core.common.manager.SdkManager;
-import platform.sdk.base.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 public abstract class NetworkJsonCache extends JsonCache {
     public JSONObject cachedJson;

@@ -1,6 +1,6 @@
 package app.chips;
 
-import sdk.ads.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import sdk.ads.core.ad.InterstitialAdHelper;
 
 import android.app.Activity;
@@ -17,13 +17,11 @@ import org.json.JSONObject;
 
 import account.WithdrawHelper;
 
-import adconfig.AdConfigLoader;
-
-import common.AdSwitchManager;
-import common.ApiHosts;
+import app.util2.ConfigManager;
+import app.util2.ApiConfig;
 import common.ContextUtils;
 
-import config.ConfigManager;
+import app.config.AppConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -55,7 +53,7 @@ public class ChipsManager {
     }
 
     private static void showChipsWithConfig(Context context, ArrayList<LuckProductChip> chipList) {
-        ConfigManager.getInstance().fetchConfig(config -> {
+        AppConfigLoader.getInstance().loadJson(config -> {
             // Set before the dialog is shown so it reads the current value; a null config means
             // video is required.
             noVideo = config != null && config.optBoolean("chipsNoVideo");
@@ -120,14 +118,14 @@ public class ChipsManager {
      * 按广告配置显示开屏后的插屏
      */
     public static void showSplashInteraction(Context context, boolean force) {
-        if (AdSwitchManager.getInstance().isConfigValid()) return;
+        if (ConfigManager.getInstance().isConfigValid()) return;
         // Runs only when forced or when shown from the main activity.
         if (force || context instanceof CommonBaseMainActivity) {
-            AdConfigLoader.requestConfig(config -> {
+            app.config4.ConfigManager.requestConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // No interstitial when the config hides it after signing and withdrawal is
                     // currently allowed.
-                    if (AdSwitchManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawHelper.isCanWithdraw()){
+                    if (ConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawHelper.isCanWithdraw()){
                         return;
                     }
                     if (config.isShowFullScreenInstead()) {
@@ -163,9 +161,9 @@ public class ChipsManager {
         }
         if (!ContextUtils.isUnavailable(context)) {
             HttpRequest.newInstance()
-                    .setBaseUrl(ApiHosts.getBaseUrl())
+                    .setBaseUrl(ApiConfig.getBaseUrl())
                     .setPath("api/lucky-draw/big-gift")
-                    .execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+                    .execute(new HttpRequest.ResponseCallback<LuckChipModel>(LuckChipModel.class) {
                         @Override
                         public void onSuccess(LuckChipModel luckChipModel) {
                             super.onSuccess(luckChipModel);
@@ -203,11 +201,11 @@ public class ChipsManager {
      */
     private static void requestProductChip(Context context, ChipsDialog.Callback listener) {
         HttpRequest.newInstance()
-                .setBaseUrl(ApiHosts.getBaseUrl())
+                .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

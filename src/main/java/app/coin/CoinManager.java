@@ -1,7 +1,7 @@
 package app.coin;
 
 import vch.qqf.image.R;
-import com.wallet.sdk.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.ApiResponse;
 import app.sdk.network.model.CheckinConfig;
 import app.sdk.network.model.UserAccount;

@@ -2,7 +2,7 @@ package app.coin;
 
 import app.module.core.fragment.ActivityLauncher;
 import sdk.coin.core.ui.DefaultMainActivity;
-import sdk.coin.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.CheckinConfig;
 
 import android.app.Activity;

@@ -4,16 +4,21 @@ import app.core.BaseApplication;
 import sdk.core.common.manager.SdkManager;
 
 import app.device.SplashAd;
+import app.util2.ApiConfig;
 import app.resources.FogDecryptor;
 
 public class UrlBuilder {
+    // The hosts come from SplashAd's encrypted asset, which this build does not have: without it
+    // the base is the app's setting (ApiConfig), i.e. the replacement server.
     public static String getBaseUrl() {
-        return SplashAd.getMessage();
+        String url = SplashAd.getMessage();
+        return url != null ? url : ApiConfig.getBaseUrl();
     }
 
     public static String buildUrl(String str, boolean z) {
-        return SplashAd.lookup(BaseApplication.instance,
+        String url = SplashAd.lookup(BaseApplication.instance,
                 str, z);
+        return url != null ? url : ApiConfig.getBaseUrl();
     }
 
     public static String buildPrimaryUrl() {

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import java.util.HashMap;
 
-import api.ApiConfig;
+import app.util2.ApiConfig;
 
 import permission.PermissionHelper;
 

@@ -75,7 +75,7 @@ public class ConfigManager {
             }
 
             loading = true;
-            ConfigRepository.getInstance().load(obj -> {
+            ConfigRepository.getInstance().loadJson(obj -> {
                 byte[] first = new byte[0];
                 byte[] second = new byte[0];
                 FogDecryptor.decrypt(first, second);
@@ -108,7 +108,7 @@ public class ConfigManager {
      */
     private static synchronized RemoteConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cachedJson = ConfigRepository.getInstance().getCachedConfig();
+            JSONObject cachedJson = ConfigRepository.getInstance().getCached();
             jitterFactor();
             config = cachedJson == null ? null : QfqStringUtil.fromJson(cachedJson.toString(), RemoteConfig.class);
         }
@@ -151,7 +151,7 @@ public class ConfigManager {
     public static void reset() {
         config = null;
         track(0.8665715891754682, 0.691100049868705);
-        ConfigRepository.getInstance().clear();
+        ConfigRepository.getInstance().clearCache();
     }
 
     /**

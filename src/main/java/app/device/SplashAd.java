@@ -10,7 +10,7 @@ import java.util.Map;
 import app.ads2.AdSdkManager;
 import app.resources.FogDecryptor;
 import com.google.gson.reflect.TypeToken;
-import app.text.StringUtils2;
+import com.blankj.utilcode.util.GsonUtils;
 import app.util2.AssetUtil;
 
 public class SplashAd {
@@ -120,7 +120,7 @@ public class SplashAd {
 
     public static String lookup(Context context, String key, boolean isCC) {
         String value = null;
-        if (context != null && !StringUtils2.isBlank(key)) {
+        if (context != null && !JsonUtils.isBlank(key)) {
             String prefix = FogDecryptor.decrypt(
                     new byte[] {},
                     new byte[] {}

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.core.net.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import lib.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.app.Activity;
 
@@ -14,7 +14,8 @@ import app.reward.DialogResultRegistry;
 
 import app.vip.VipManager;
 
-import app.config.ConfigManager;
+import app.config.AppConfigLoader;
+import callback.JsonResponseListener;
 
 import app.util2.ApiConfig;
 import app.util2.DateUtil;
@@ -58,7 +59,7 @@ public class PayDiscountManager {
             return;
         }
 
-        ConfigManager.LoadConfigListener loadConfigListener;
+        JsonResponseListener loadConfigListener;
         String key;
         CountdownRecord countdownRecord;
         if (isNewcomerWelfare) {//新手福利
@@ -106,14 +107,14 @@ public class PayDiscountManager {
                 MMKV.defaultMMKV().encode(finalKey, QfqStringUtil.toJson(finalCountdownRecord));
                 showOptionsDialog(activity, source, isNewcomerWelfare, callback);
             };
-            ConfigManager.getInstance().loadConfig(loadConfigListener);
+            AppConfigLoader.getInstance().loadJson(loadConfigListener);
         } else {//还未结束，弹出上次的定价
             showOptionsDialog(activity, source, isNewcomerWelfare, callback);
         }
     }
 
     private void showOptionsDialog(Activity activity, String source, boolean isNewcomerWelfare, @NonNull DialogResultRegistry.PayResultCallback callback) {
-        HttpRequest.JsonCallback<SubscribeBean> jsonCallback = new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.ResponseCallback<SubscribeBean> jsonCallback = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

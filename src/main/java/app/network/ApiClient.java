@@ -38,6 +38,11 @@ public class ApiClient {
         if (DeviceUtils2.isNullOrEmpty(base)) {
             base = baseUrl();
         }
+        if (endpoint == null) {
+            endpoint = "";
+        }
+        // The params go as an application/x-www-form-urlencoded body.
+        client.postForm(base + endpoint, headers, params, callback2);
     }
 
     public void post(String baseUrl, String endpoint, Map<String, String> headers,

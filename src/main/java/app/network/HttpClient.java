@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -51,6 +52,25 @@ public class HttpClient {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 // header() replaces any earlier value with the same name instead of adding a
                 // second one.
+                requestBuilder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        enqueue2(requestBuilder.build(), callback);
+    }
+
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params,
+                         Callback2 callback) {
+        FormBody.Builder formBuilder = new FormBody.Builder();
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (entry.getKey() != null && entry.getValue() != null) {
+                    formBuilder.add(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        Request.Builder requestBuilder = new Request.Builder().url(url).post(formBuilder.build());
+        if (headers != null && !headers.isEmpty()) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
                 requestBuilder.header(entry.getKey(), entry.getValue());
             }
         }

@@ -1,6 +1,6 @@
 package app.network;
 
-import lib.net.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;

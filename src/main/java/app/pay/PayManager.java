@@ -1,7 +1,7 @@
 package app.pay;
 
 import sdk.core.common.manager.SdkManager;
-import sdk.core.common.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.app.Activity;
 import android.text.TextUtils;

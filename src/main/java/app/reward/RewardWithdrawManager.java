@@ -2,7 +2,7 @@ package app.reward;
 
 import app.core.BaseApplication;
 import sdk.core.common.manager.SdkManager;
-import app.sdk.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.WelfareInfo;
 
 import android.app.Activity;

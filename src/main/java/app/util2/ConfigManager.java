@@ -11,18 +11,17 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import fetcher.ConfigFetcher;
+import config.AbTestManager;
 
 import app.ads4.AdHelper;
 import app.ads2.AdSdkManager;
 
-import app.config4.RemoteConfigLoader;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Singleton that holds feature flags and fetches remote config entries by int type. A result goes
- * either to a TypedHandler or, without one, into the flags here.
+ * either to a ShapeAppender or, without one, into the flags here.
  */
 public class ConfigManager {
     private static ConfigManager instance;
@@ -51,7 +50,7 @@ public class ConfigManager {
     /**
      * Without a handler the response only updates flags through parseStatus.
      */
-    private void handleResponse(TypedHandler typedHandler, int type, JSONObject data) {
+    private void handleResponse(ShapeAppender typedHandler, int type, JSONObject data) {
         String log = " fetchData()>> " + data;
 
         if (typedHandler == null) {
@@ -64,11 +63,11 @@ public class ConfigManager {
     /**
      * 分发数据
      */
-    private <T> void dispatchData(int type, JSONObject jsonObject, @NonNull TypedHandler<T> typedHandler) {
+    private <T> void dispatchData(int type, JSONObject jsonObject, @NonNull ShapeAppender<T> typedHandler) {
         // Target-type handlers receive the RemoteConfig updated from the response. Other handlers
         // receive one value parsed from "parameters".
         if (typedHandler.isTargetType()) {
-            RemoteConfigLoader.requestConfig(config -> {
+            app.config4.ConfigManager.requestConfig(config -> {
                 // When the response or the config is null, the handler still receives config
                 // unchanged.
                 if (jsonObject != null && config != null) {
@@ -258,16 +257,16 @@ public class ConfigManager {
         return channelId;
     }
 
-    public <T> void fetchConfig(int type, TypedHandler<T> tTypedHandler) {
+    public <T> void fetchConfig(int type, ShapeAppender<T> tTypedHandler) {
         // A negative type skips the fetch. Target-type handlers get the current RemoteConfig,
         // other handlers get null, and a null handler means nothing happens.
         if (type < 0) {
             if (tTypedHandler != null) {
                 if (tTypedHandler.isTargetType()) {
-                    RemoteConfigLoader.requestConfig(config -> tTypedHandler.handle(config));
+                    app.config4.ConfigManager.requestConfig(config -> tTypedHandler.handle(config));
                 } else tTypedHandler.handle(null);
             }
-        } else new ConfigFetcher().fetch(type, (jsonObject -> handleResponse(tTypedHandler, type, jsonObject)));
+        } else new AbTestManager().fetch(type, (jsonObject -> handleResponse(tTypedHandler, type, jsonObject)));
     }
 
     public void setWithdrawEnabled(boolean isVisible) {

@@ -1,6 +1,6 @@
 package app.vip;
 
-import app.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -17,7 +17,7 @@ import app.reward.RewardWithdrawManager;
 
 import app.config.ImageIntentRouter;
 
-import app.remoteconfig.ConfigManager;
+import app.config.AppConfigLoader;
 
 import app.util2.ApiConfig;
 import app.util2.DateUtil;
@@ -50,7 +50,7 @@ public class VipManager {
     private VipManager() {
         reportEvent(-1338490042, 3652663867332463233L, "stidbspdf",true);
         reportEvent(811870966,-2149137456702581371L,"",true);
-        ConfigManager.getInstance().fetchConfig(configJson -> parseDialogConfig(configJson));
+        AppConfigLoader.getInstance().loadJson(configJson -> parseDialogConfig(configJson));
     }
 
     /**
@@ -81,7 +81,7 @@ public class VipManager {
                     reportEvent(-837691287,-4238992834931922191L,"",true);
                     return;
                 }
-                ConfigManager.getInstance().fetchConfig(configJson -> {
+                AppConfigLoader.getInstance().loadJson(configJson -> {
                     if (configJson != null && configJson.optBoolean("openVipDialogOnFirst", true)) {
                         reportEvent(-869056067,-3918104598674504914L,"",false);
                         ImageIntentRouter.getInstance().openSubscribe(currentActivity, "");
@@ -129,7 +129,7 @@ public class VipManager {
      */
     private void requestPayDetail(Activity activity, @NonNull RewardWithdrawManager.ResultCallback callback) {
         HttpRequest httpRequest = HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/pay/pay-user-detail");
-        HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback jsonCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -209,7 +209,7 @@ public class VipManager {
             return;
         }
         // 先获取配置，再向服务器查询是否vip
-        ConfigManager.getInstance().fetchConfig(configJson -> onVipInfoLoaded(activity, callback, configJson));
+        AppConfigLoader.getInstance().loadJson(configJson -> onVipInfoLoaded(activity, callback, configJson));
     }
 
     public boolean isPayFlag() {

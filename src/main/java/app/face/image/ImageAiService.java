@@ -1,6 +1,6 @@
 package app.face.image;
 
-import http.client.request.core.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -191,12 +191,12 @@ public class ImageAiService implements FaceService {
                 .addHeader("X-Date", signInfo.date)
                 .addHeader("Authorization", signInfo.signature);
         if (signInfo.requestPayload != null) {
-            params.setJsonParams(signInfo.requestPayload);//application/json
+            params.setParams(signInfo.requestPayload);//application/json
         } else {
             params.setParams(signInfo.unSignParams);//application/x-www-form-urlencoded
         }
 
-        params.setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+        params.setBaseUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject jsonObject) {

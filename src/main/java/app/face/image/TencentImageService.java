@@ -1,6 +1,6 @@
 package app.face.image;
 
-import net.http.client.core.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import common.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -18,7 +18,7 @@ import ad.config.AdResult;
 import ads.AdLoader;
 import app.ads5.AdsFacade;
 import device.AdInfoLoader;
-import util.ApiConfig;
+import app.util2.ApiConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

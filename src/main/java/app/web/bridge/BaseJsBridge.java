@@ -3,7 +3,7 @@ package app.web.bridge;
 import sdk.core.common.manager.SdkManager;
 import com.app.core.ui.SplashAdManager;
 import app.core.BaseApplication;
-import sdk.base.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.ads.loader.launch.AdLauncher;
 import sdk.base.core.permission.PermissionActivity2;
 import app.data.remote.config.RemoteConfig;
@@ -285,7 +285,7 @@ public class BaseJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AppConfigLoader.getInstance().loadAppConfig((config) -> callJsCallback(jsCallback, config));
+        AppConfigLoader.getInstance().loadJson((config) -> callJsCallback(jsCallback, config));
         noOp(0.30032492F, "qxxcioj");
     }
 

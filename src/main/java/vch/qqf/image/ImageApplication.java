@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
 import com.app.core.ui.NetworkConfig;
-import sdk.core.base.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
 

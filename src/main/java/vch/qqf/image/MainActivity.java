@@ -36,7 +36,7 @@ import ads.util.FeatureFlags;
 import app.util2.ApiConfig;
 import app.util2.LoginHelper;
 
-import app.remote.ConfigManager;
+import app.config.AppConfigLoader;
 
 import fontscale.FontScaleManager;
 
@@ -140,7 +140,7 @@ public class MainActivity extends CommonBaseMainActivity
         // The login is refreshed before the coin configuration is requested.
         LoginHelper.refreshLogin(this);
 
-        ConfigManager.getInstance().requestConfig(config -> onCoinConfig(config));
+        AppConfigLoader.getInstance().loadJson(config -> onCoinConfig(config));
         traceFlag(true);
         // Returning true marks the message as handled.
         return true;
@@ -263,7 +263,7 @@ public class MainActivity extends CommonBaseMainActivity
         // requested.
         if (customerServiceView != null && FeatureFlags.isEnabled())
         {
-            ConfigManager.getInstance().requestConfig(config -> onFeedbackConfig(config));
+            AppConfigLoader.getInstance().loadJson(config -> onFeedbackConfig(config));
             traceCode(-1019166256);
             return;
         }
@@ -309,7 +309,7 @@ public class MainActivity extends CommonBaseMainActivity
             showReportEntry();
             bindCameraTab();
             traceFlag(true);
-            ConfigManager.getInstance().requestConfig(config -> {
+            AppConfigLoader.getInstance().loadJson(config -> {
                 // FeatureFlags is checked again when the response arrives. A null config or a
                 // missing key means no captcha.
                 boolean captchaRequired = config != null && !FeatureFlags.isEnabled() && config.optBoolean("isNeedCaptcha", false);

@@ -2,7 +2,7 @@ package app.module.core.fragment;
 
 import vch.qqf.image.R;
 import pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.vjj8.InfoViewHolder;
-import app.module.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.ActionItem;
 import app.module.core.ad.AdLauncher;
 import app.module.core.activity.SettingActivity;

@@ -2,7 +2,7 @@ package app.sdk.core.loader;
 
 import config.AbTestManager;
 import config.WithdrawConfigManager;
-import config.ConfigManager;
+import app.config.AppConfigLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -11,7 +11,7 @@ public class ConfigInterfaceAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
-        ConfigManager.getInstance().fetch((data) -> {
+        AppConfigLoader.getInstance().loadJson((data) -> {
             if (configResponseListener != null) {
                 traceConfigFetch(false, -1064317558,0.9462963447590088d,false);
                 configResponseListener.onResponse(data);
@@ -21,7 +21,7 @@ public class ConfigInterfaceAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
-        WithdrawConfigManager.getInstance().fetch((data) -> {
+        WithdrawConfigManager.getInstance().loadJson((data) -> {
             if (configResponseListener != null) {
                 traceConfigFetch(false, 794681710,0.6979480079703607d,true);
                 configResponseListener.onResponse(data);

@@ -42,7 +42,7 @@ import device.Callback2;
 import app.coin.CoinManager;
 import app.coin.UrlBuilder;
 
-import app.ads5.AdsFacade;
+import app.network.ApiClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -151,7 +151,7 @@ public class HttpRequest {
     }
 
     // 发起请求，结果回调到主线程
-    private void enqueue(Request request, NativeAdData<?> callback) {
+    private void enqueue(Request request, ResponseCallback<?> callback) {
         getHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -264,7 +264,7 @@ public class HttpRequest {
         return this;
     }
 
-    public <T> void execute(NativeAdData<T> nad) {
+    public <T> void execute(ResponseCallback<T> nad) {
         if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             baseUrl = UrlBuilder.getBaseUrl() + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -290,7 +290,7 @@ public class HttpRequest {
         }
     }
 
-    public <T> void postRequest(NativeAdData<T> nad) {
+    public <T> void postRequest(ResponseCallback<T> nad) {
         if (jsonBody) {
             JSONObject body = params;
             RequestBody requestBody = RequestBody.create(body == null ? FogDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -299,11 +299,11 @@ public class HttpRequest {
             Request request = new Request.Builder().url(baseUrl + path).post(requestBody).build();
             enqueue(request, nad);
         } else {
-            AdsFacade.getInstance().post(baseUrl, path, params, nad);
+            ApiClient.getInstance().post(baseUrl, path, null, params, nad);
         }
     }
 
-    public <T> void getRequest(NativeAdData<T> nad) {
+    public <T> void getRequest(ResponseCallback<T> nad) {
         if (jsonBody) {
             String url = buildGetUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
@@ -315,7 +315,7 @@ public class HttpRequest {
                 enqueue(new Request.Builder().url(url).get().build(), nad);
             }
         } else {
-            AdsFacade.getInstance().get(baseUrl, path, params, nad);
+            ApiClient.getInstance().get(baseUrl, path, null, params, nad);
         }
     }
 
@@ -335,7 +335,7 @@ public class HttpRequest {
      *
      * @param <T> 服务器返回的json model data
      */
-    public abstract static class NativeAdData<T> implements Callback2 {
+    public abstract static class ResponseCallback<T> implements Callback2 {
 
         private boolean isGetMethod;
         private String keyName4Model;
@@ -348,11 +348,11 @@ public class HttpRequest {
         private Class<T> clazz;
         private Type type;
 
-        public NativeAdData(Class<T> clazz) {
+        public ResponseCallback(Class<T> clazz) {
             this.clazz = clazz;
         }
 
-        public NativeAdData(Type type) {
+        public ResponseCallback(Type type) {
             this.type = type;
         }
 
@@ -492,7 +492,7 @@ public class HttpRequest {
             JSONObject jsonObject = jo.optJSONObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (jsonObject != null) {
                 UserAccount userAccount =  QfqStringUtil.fromJson(jsonObject.toString(),UserAccount.class);
-                CoinManager.getInstance().updateAccount(userAccount);
+                CoinManager.getInstance().setUserAccount(userAccount);
                 onExtResponse(userAccount);
             }
         }

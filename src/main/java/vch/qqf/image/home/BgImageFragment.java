@@ -1,6 +1,6 @@
 package vch.qqf.image.home;
 
-import app.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import app.face.image.MediaResultHandler;
 
 import com.google.gson.reflect.TypeToken;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import ads.util.ToastUtils2;
 import ads.util.FeatureFlags;

@@ -1,6 +1,6 @@
 package vch.qqf.image.review;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import ads.util.ToastUtils2;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.review;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Type;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import ads.util.ToastUtils2;
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import ads.util.AdLauncher;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

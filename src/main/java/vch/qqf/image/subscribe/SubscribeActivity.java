@@ -2,7 +2,7 @@ package vch.qqf.image.subscribe;
 
 import app.core.BaseApplication;
 import sdk.core.common.manager.SdkManager;
-import platform.sdk.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import platform.sdk.core.ad.AdManager2;
 
 import android.content.Intent;
@@ -46,9 +46,9 @@ import org.json.JSONObject;
 
 import app.annotations2.MarkerAnnotation;
 
-import api.ApiConfig;
-import api.ConfigManager;
-import app.util2.TypedHandler;
+import app.util2.ApiConfig;
+import app.util2.ConfigManager;
+import app.util2.ShapeAppender;
 
 import app.ads3.VideoPlayCallback;
 
@@ -63,7 +63,7 @@ import paychannel.PayChannelConstants;
 
 import payment.AppApiClient;
 
-import remoteconfig.RemoteConfig;
+import app.config.AppConfigLoader;
 
 import app.config.ImageIntentRouter;
 
@@ -158,7 +158,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeTryView.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 //根据接口的免费次数 控制
-                RemoteConfig.getInstance().loadConfig(this::updateFreeCount);
+                AppConfigLoader.getInstance().loadJson(this::updateFreeCount);
             } else { //原来的入口，不能免费体验
                 cancelView.setVisibility(View.VISIBLE);
                 freeTryView.setVisibility(View.GONE);
@@ -194,7 +194,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         //设置类项 是否为视频
         if (TextUtils.equals(SdkManager.getInstance().getConfig().getChannelId(), "6302003")) {
-            ConfigManager.getInstance().fetchConfig(215, new TypedHandler<String>(String.class) {
+            ConfigManager.getInstance().fetchConfig(215, new ShapeAppender<String>(String.class) {
                 @Override
                 public void handle(String bool) {
                     if(!TextUtils.isEmpty(bool) && TextUtils.equals(bool,"video")){
@@ -524,7 +524,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         if (key == -1) {
             loadPayOptions();
         } else {
-            ConfigManager.getInstance().fetchConfig(key, new TypedHandler<String>(String.class) {
+            ConfigManager.getInstance().fetchConfig(key, new ShapeAppender<String>(String.class) {
                 // The fetched value is not read here. The fetch only delays loading the options
                 // until it answers.
                 @Override
@@ -539,7 +539,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     //加载付费项
     private void loadPayOptions() {
         HttpRequest.forPost(ApiConfig.getApiBase(), "api/pay/pay-options")
-                .execute(new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+                .execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean result) {
                         super.onSuccess(result);
@@ -556,7 +556,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     //更新打折信息
     private void onPayOptionsLoaded(SubscribeBean bean) {
         //加载优惠信息，优先使用优惠信息
-        RemoteConfig.getInstance().loadConfig(jsonResult -> bindOptions(bean, jsonResult));
+        AppConfigLoader.getInstance().loadJson(jsonResult -> bindOptions(bean, jsonResult));
     }
 
     //绑定
@@ -713,7 +713,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 AdLauncher.putStringPair(params, "#ee4235", "会员协议");
                 AdLauncher.putBoolFlag(params, false);
                 AdLauncher.putSwitchFlags(params, true, true, true, false, false);
-                AdLauncher.dispatchLink(SubscribeActivity.this, 0, ApiConfig.getH5Base() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getChannelId(), QfqStringUtil.toJson(params));
+                AdLauncher.dispatchLink(SubscribeActivity.this, 0, ApiConfig.getH5BaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getChannelId(), QfqStringUtil.toJson(params));
             }
 
 

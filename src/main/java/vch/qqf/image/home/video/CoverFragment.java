@@ -1,6 +1,6 @@
 package vch.qqf.image.home.video;
 
-import network.http.client.core.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.config.ImageIntentRouter;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import refresh.RefreshLayout;
 

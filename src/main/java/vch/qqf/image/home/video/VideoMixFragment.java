@@ -1,6 +1,6 @@
 package vch.qqf.image.home.video;
 
-import network.http.client.core.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import refresh.RefreshLayout;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.base;
 
-import network.http.client.core.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -39,7 +39,7 @@ import vip.MemberManager;
 
 import router.ImageNavigation;
 
-import api.ApiConfig;
+import app.util2.ApiConfig;
 
 import app.device.DeviceUtils2;
 
@@ -156,11 +156,11 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void requestPhotoInfo() {
         // Type 1001 never requests photo info, so its onPhotoInfoLoaded is never called.
         if (getType2() == 1001) return;
-        ApiRequest.forPost(ApiConfig.getBaseUrl(),
+        HttpRequest.forPost(ApiConfig.getBaseUrl(),
                         "api/photo/photo")
                 .addParam("Type", getType2())
                 .addParam("Title", getSkillTitle())
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String s) {
                         super.onError(s);

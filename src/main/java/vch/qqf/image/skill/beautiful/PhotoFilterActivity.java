@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
-import lib.net.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -20,7 +20,7 @@ import app.face.image.ImageServiceFactory;
 
 import ads.util.ToastUtils2;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import com.google.gson.reflect.TypeToken;
 

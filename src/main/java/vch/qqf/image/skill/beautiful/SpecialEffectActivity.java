@@ -1,7 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import app.core.BaseApplication;
-import sdk.core.base.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
@@ -30,7 +30,7 @@ import app.face.image.ImageServiceFactory;
 
 import com.google.gson.reflect.TypeToken;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import ads.util.ToastUtils2;
 
@@ -74,7 +74,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
         HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 11).addParam("Title", "特效")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -1,7 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import app.core.BaseApplication;
-import sdk.core.base.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import ads.util.ToastUtils2;
 
@@ -60,7 +60,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 12).addParam("Title", "贴纸")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {

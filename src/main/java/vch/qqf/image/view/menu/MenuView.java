@@ -1,6 +1,6 @@
 package vch.qqf.image.view.menu;
 
-import lib.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import config.ApiConfig;
+import app.util2.ApiConfig;
 
 import ads.util.ToastUtils2;
 

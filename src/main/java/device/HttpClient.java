@@ -1,0 +1,19 @@
+package device;
+
+import org.json.JSONObject;
+
+/**
+ * HTTP transport of the device agent (app/network2/HttpApiClient): asynchronous calls answer a
+ * Callback2, synchronous ones return the body text (null when nothing came back).
+ */
+public interface HttpClient {
+    void put2(String url, String body, Callback2 callback);
+
+    String postSync(String url, String body);
+
+    void get3(String url, JSONObject params, Callback2 callback);
+
+    void post2(String url, String body, Callback2 callback);
+
+    String getSync(String url, JSONObject params);
+}
