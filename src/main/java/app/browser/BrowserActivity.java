@@ -63,7 +63,7 @@ import drawable.LoadingDrawable;
 
 import app.device.JsonUtils;
 import app.device.DeviceUtils2;
-import utils.HashUtil;
+import app.device.ActivityUtils;
 import ads.util.ToastUtils2;
 import app.device.UsageAccessHelper;
 
@@ -504,7 +504,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
 
     private void registerMessages() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            urlKey = HashUtil.hash(url);
+            urlKey = ActivityUtils.digestHex(url);
             MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String message) {

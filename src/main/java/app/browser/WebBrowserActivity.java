@@ -53,7 +53,7 @@ import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.TencentSwipeWebView;
 import drawable.AdLifecycle;
 
 import app.device.JsonUtils;
-import device.ActivityUtils;
+import app.device.ActivityUtils;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 
@@ -489,7 +489,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
 
     private void loadShareData() {
         if (!isNullOrEmpty(url)) {
-            resolvedUrl = ActivityUtils.md5Hex(url);
+            resolvedUrl = ActivityUtils.digestHex(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String response) {

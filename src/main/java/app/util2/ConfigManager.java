@@ -126,7 +126,7 @@ public class ConfigManager {
                                 e.printStackTrace();
                                 // Returning after handle keeps the handler called exactly once on
                                 // the error path as well.
-                                typedHandler.handle(config);
+                                typedHandler.handle((T) config);
                                 return;
                             }
                             break;
@@ -134,7 +134,7 @@ public class ConfigManager {
                     }
                 }
 
-                typedHandler.handle(config);
+                typedHandler.handle((T) config);
             });
         } else {
             // A null response gives every non-target handler null.
@@ -263,7 +263,7 @@ public class ConfigManager {
         if (type < 0) {
             if (tTypedHandler != null) {
                 if (tTypedHandler.isTargetType()) {
-                    app.config4.ConfigManager.requestConfig(config -> tTypedHandler.handle(config));
+                    app.config4.ConfigManager.requestConfig(config -> tTypedHandler.handle((T) config));
                 } else tTypedHandler.handle(null);
             }
         } else new AbTestManager().fetch(type, (jsonObject -> handleResponse(tTypedHandler, type, jsonObject)));

@@ -10,7 +10,7 @@ import app.device.DeviceUtils2;
 
 import ads.util.AdLauncher;
 
-import app.coin.AppConfig;
+import app.coin.UrlBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -45,7 +45,7 @@ public class WebNavigator {
         }
         if (!url.startsWith("http")) {
             traceMark(-4902043605310990399L, 7878113753556246558L, "mkqxdji");
-            url = AppConfig.UrlBuilder.getPolicyUrl() + url;
+            url = UrlBuilder.getPolicyUrl() + url;
         }
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);

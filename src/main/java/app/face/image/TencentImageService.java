@@ -75,7 +75,8 @@ public class TencentImageService implements FaceService {
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", info.signature)
-                .setBaseUrl("https://" + info.host)
+                // the image API's host (info.host) is served through the app's one setting
+                .setBaseUrl(ApiConfig.getBaseUrl())
                 .setParams(info.requestPayload)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
