@@ -53,7 +53,7 @@ import device.Callback2;
 import device.HostFilter;
 import com.vivo.mobilead.manager.RewardAdListener;
 import com.vivo.mobilead.manager.RewardAdManager;
-import splashad.SplashAd;
+import com.vivo.mobilead.unified.base.AdLoadError;
 import app.tracking.AdTracker;
 
 import java.util.ArrayList;
@@ -580,7 +580,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onRewardFailed(@NonNull SplashAd ad) {
+                public void onRewardFailed(@NonNull AdLoadError ad) {
 					FogDecryptor.decrypt(new byte[]{}, new byte[]{});
 					String text = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad;
                 }
