@@ -4,14 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Reads and writes the app's shared preferences file.
+ * Reads and writes the app's shared preferences: texts and flags in files of their own, so a text
+ * and a flag under one key never overwrite each other.
  */
 public class QfqPreferencesUtil {
 
     private static final String PREFS_NAME = "qfq_preferences";
+    private static final String FLAGS_NAME = "qfq_preferences_flags";
 
     private static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    private static SharedPreferences getFlags(Context context) {
+        return context.getSharedPreferences(FLAGS_NAME, Context.MODE_PRIVATE);
     }
 
     public static String getString(Context context, String key) {
@@ -31,14 +37,15 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return getPreferences(context).getBoolean(key, defValue);
+        return getFlags(context).getBoolean(key, defValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
-        getPreferences(context).edit().putBoolean(key, value).apply();
+        getFlags(context).edit().putBoolean(key, value).apply();
     }
 
     public static void remove(Context context, String key) {
         getPreferences(context).edit().remove(key).apply();
+        getFlags(context).edit().remove(key).apply();
     }
 }
