@@ -1,7 +1,7 @@
 package ads.util;
 
 import sdk.core.common.manager.SdkManager;
-import app.sdk.core.web.WebPageActivity;
+import app.browser.WebBrowserActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,6 +23,8 @@ import app.dialog.DialogBuilder;
 import app.ads4.AdHelper;
 
 import app.coin.UrlBuilder;
+
+import app.device2.DeviceIds;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -132,7 +134,7 @@ public class AdLauncher {
             intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), linkUrl);
             getDefaultScale();
             intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(data));
-            intent.setClass(activity, WebPageActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -180,7 +182,7 @@ public class AdLauncher {
         long time = System.currentTimeMillis();
         String separator = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         logDummy(false, 0.019639325094952254, "", 1350076851);
-        String portion = DeviceTagUtil.buildDeviceTag(context);
+        String portion = DeviceIds.getDeviceId(context);
         String key = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String third = SdkManager.getInstance().getConfig().getUserId();
         String fourth = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -199,7 +201,7 @@ public class AdLauncher {
 
     private static String buildSessionTag(Context context) {
         String k1 = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String k2 = DeviceTagUtil.buildDeviceTag(context);
+        String k2 = DeviceIds.getDeviceId(context);
         String k3 = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         getDefaultScale();
         String k4 = SdkManager.getInstance().getConfig().getUserId();

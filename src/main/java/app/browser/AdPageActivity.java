@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.module.ad.AdRequest;
+import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import app.ads.splash.base.OrientationActivity;
 
@@ -42,7 +42,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
     private Context activityContext = this;
 
     public AdRequestConfig adInfo;
-    public AdRequest adRequest;
+    public AdConfig2 adRequest;
 
     private CountDownTimer countDownTimer = new CountDownTimer(4 * 1000, 1 * 1000) {
         @Override
@@ -152,7 +152,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
 
         int width = DisplayUtils.getScreenWidth(activityContext) - DisplayUtils.dpToPx(activityContext, 110.0F);
         sampleRate();
-        adRequest = new AdRequest.Builder().adCode(adName).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdConfig2.Builder().adCode(adName).adViewAcceptedSize(width, 0).build();
         checkFlag(false, -1101017855, 0.9403290272463427, 1854224437);
 
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
@@ -164,7 +164,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
         checkFlag(false, 884293178, 0.47558818433381433, -1328127206);
     }
 
-    private BannerAd fetchAdLoader(AdRequest adRequest) {
+    private BannerAd fetchAdLoader(AdConfig2 adRequest) {
         if (adInfo != null) {
             sampleRate();
             adInfo.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));

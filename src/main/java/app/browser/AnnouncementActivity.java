@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.resources.FogDecryptor;
 
-import analytics.EventReporter;
+import app.ads4.SensorsAnalytics;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -111,7 +111,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             e.printStackTrace();
         }
 
-        EventReporter.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 

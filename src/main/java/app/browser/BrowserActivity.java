@@ -40,9 +40,9 @@ import com.google.gson.Gson;
 
 import vch.qqf.image.R;
 import com.sdk.app.core.web.bridge.JsCallbackBridge;
-import com.sdk.app.core.model.task.TaskRequest;
-import com.sdk.app.core.model.task.RewardTaskModel;
-import com.sdk.app.core.model.task.VideoTaskModel;
+import ads.model.ClickReport;
+import ads.model.AdResponse;
+import ads.model.ConfigResponse;
 import com.sdk.app.core.model.PageConfig;
 import com.sdk.app.core.model.PageParams;
 import com.sdk.app.core.browser.ad.VideoTaskActivity;
@@ -71,7 +71,7 @@ import sdk.core.common.manager.SdkManager;
 
 import bridge.WebBridgeListener;
 
-import host.PageHost;
+import host.AdHost;
 
 import jsapi.CommonJsInterface;
 import jsapi.VideoAdJsInterface;
@@ -91,7 +91,7 @@ import common.MessageCenter;
 /*
  * 内置浏览器页面，承载网页及其 JS 交互
  */
-public class BrowserActivity extends OrientationActivity implements WebBridgeListener, PageHost {
+public class BrowserActivity extends OrientationActivity implements WebBridgeListener, AdHost {
     /**
      * 选择文件的请求码
      **/
@@ -113,7 +113,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     private PageConfig pageConfig;
     private ValueCallback<Uri> uploadMessage;
     //等待权限结果后重新处理的请求
-    private TaskRequest pendingRequest;
+    private ClickReport pendingRequest;
     private LoadingDrawable loadingDrawable;
     private ImageView backButton;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -648,7 +648,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     }
 
     @Override
-    public void invokeJsCallback(String callback, int value) {
+    public void runScript(String callback, int value) {
         String script = app.resources.FogDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + callback + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
                 + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -671,7 +671,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    VideoTaskModel videoTask = new VideoTaskModel();
+                    ConfigResponse videoTask = new ConfigResponse();
                     videoTask.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -684,7 +684,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         @Override
                         public void run() {
                             VideoAdJsInterface adInterface = videoAdJsInterface;
-                            VideoTaskModel.AdConfig adConfig = videoTask.adConfig;
+                            ConfigResponse.AdConfig2 adConfig = videoTask.adConfig;
                             adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, videoTask.adConfig.time * 1000);
@@ -696,7 +696,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    RewardTaskModel rewardTask = new RewardTaskModel();
+                    AdResponse rewardTask = new AdResponse();
                     rewardTask.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -709,7 +709,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         @Override
                         public void run() {
                             VideoAdJsInterface adInterface = videoAdJsInterface;
-                            RewardTaskModel.AdConfig adConfig = rewardTask.adConfig;
+                            AdResponse.AdConfig2 adConfig = rewardTask.adConfig;
                             adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, rewardTask.adConfig.time * 1000);
@@ -870,7 +870,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         return swipeRefreshLayout;
     }
 
-    public void handleRequest(TaskRequest request) {
+    public void handleRequest(ClickReport request) {
         pendingRequest = request;
         UsageAccessHelper.reportRecentUsage(request, this);
     }
