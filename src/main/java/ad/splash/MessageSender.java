@@ -6,7 +6,7 @@ import app.device.DeviceUtils2;
 
 import app.resources.FogDecryptor;
 
-import bridge.NativeAdData;
+import browser.NativeAdData;
 
 public class MessageSender {
     public static void reportStatus(NativeAdData listener, boolean ok, String message) {
@@ -19,7 +19,7 @@ public class MessageSender {
                 : FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ok
                   + FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             right(true);
-            listener.send(content);
+            listener.loadPage(content);
         }
     }
 
@@ -39,13 +39,13 @@ public class MessageSender {
                 content = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             right(false);
-            listener.send(content);
+            listener.loadPage(content);
         }
     }
 
     public static void reportDone(NativeAdData listener) {
         if (listener != null) {
-            listener.send(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.loadPage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         right(true);
     }
@@ -53,7 +53,7 @@ public class MessageSender {
     public static void reportStart(NativeAdData listener) {
         if (listener != null) {
             right(false);
-            listener.send(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.loadPage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -63,7 +63,7 @@ public class MessageSender {
             CallbackRegistry.getInstance().register(raw, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    listener.sendResult(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
+                    listener.postLoadPage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
                             + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + display
                             + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stamp(0.87049127F);
@@ -86,7 +86,7 @@ public class MessageSender {
             CallbackRegistry.getInstance().register(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + raw, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    listener.sendResult(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.postLoadPage(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     combine(1782650227, false, -1892781202, false);
                 }
 

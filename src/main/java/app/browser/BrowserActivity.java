@@ -39,17 +39,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.Gson;
 
 import vch.qqf.image.R;
-import com.sdk.app.core.web.bridge.JsCallbackBridge;
+import app.sdk.core.ui.web.bridge.JsCallbackBridge;
 import ads.model.ClickReport;
 import ads.model.AdResponse;
 import ads.model.ConfigResponse;
-import com.sdk.app.core.model.PageConfig;
-import com.sdk.app.core.model.PageParams;
+import ad.config.PageChrome;
+import ad.config.WebPageConfig;
 import com.sdk.app.core.browser.ad.VideoTaskActivity;
 import com.sdk.app.core.browser.ad.RewardTaskActivity;
 import app.ads.splash.base.OrientationActivity;
-import com.sdk.app.core.widget.BridgeWebView;
-import com.sdk.app.core.widget.NetErrorView;
+import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.SwipeWebView;
+import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.NetworkErrorView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,20 +73,22 @@ import bridge.WebBridgeListener;
 
 import host.AdHost;
 
-import jsapi.CommonJsInterface;
-import jsapi.VideoAdJsInterface;
+import app.adbridge.AdWebBridge;
+import jsapi.AdJsInterface;
 
-import jsbridge.JsHandler;
-import jsbridge.DefaultJsHandler;
-import jsbridge.JsHandlers;
+import app.bridge3.Numbers;
 import jsbridge.JsBridge;
-import jsbridge.JsCallback;
+import app.bridge3.ReflectiveInvoker;
+import app.bridge3.PrefsStore;
+import app.bridge3.Callback2;
 
-import screen.ScreenUtil;
+import display.ScreenUtils;
+import app.device.ShapeAppender;
+import app.device.DisplayUtils;
 
-import common.DelayHandler;
-import common.WebEventHelper;
-import common.MessageCenter;
+import ad.splash.CountdownTimer;
+import ad.splash.MessageSender;
+import ad.splash.CallbackRegistry;
 
 /*
  * 内置浏览器页面，承载网页及其 JS 交互
@@ -97,7 +99,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
      **/
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
     //延时任务
-    private DelayHandler delayHandler;
+    private CountdownTimer delayHandler;
     //对应android 5.0及以上的文件上传回调
     private ValueCallback<Uri[]> filePathCallback;
     //下载监听接收器
@@ -106,11 +108,11 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     private Context context;
     //加载动画
     private ImageView loadingView;
-    private CommonJsInterface commonJsInterface;
+    private AdWebBridge commonJsInterface;
     //网页视图
-    private BridgeWebView webView;
+    private SwipeWebView webView;
     //页面配置
-    private PageConfig pageConfig;
+    private PageChrome pageConfig;
     private ValueCallback<Uri> uploadMessage;
     //等待权限结果后重新处理的请求
     private ClickReport pendingRequest;
@@ -119,7 +121,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     private SwipeRefreshLayout swipeRefreshLayout;
     //顶栏标题
     private TextView titleView;
-    private JsBridge jsBridge;
+    private PrefsStore jsBridge;
     //网页顶栏
     private RelativeLayout toolbarLayout;
     //网页链接
@@ -128,12 +130,12 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     private JsCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
     private ImageView refreshButton;
     private ImageView closeButton;
-    private VideoAdJsInterface videoAdJsInterface;
+    private AdJsInterface videoAdJsInterface;
     //从网页请求头中取得，之后跳转时带上
     private String interceptedHeader;
     //由网页链接生成的消息标识
     private String urlKey;
-    private final List<JsHandler> jsHandlers = new ArrayList<>();
+    private final List<Numbers> jsHandlers = new ArrayList<>();
     //回到页面时是否刷新
     private boolean refreshOnResume = false;
     //页面是否已关闭
@@ -143,9 +145,9 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         closed = false;
     }
 
-    public static void startActivity(Activity activity, PageParams url) {
+    public static void startActivity(Activity activity, WebPageConfig url) {
         Intent intent = new Intent();
-        PageParams.Builder builder = new PageParams.Builder()
+        WebPageConfig.Builder builder = new WebPageConfig.Builder()
                 .title(JsonUtils.isBlank(url.getTitle()) ? "" : url.getTitle())
                 .url(url.getUrl())
                 .orientation(1)
@@ -175,7 +177,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 //最多显示5秒
-                delayHandler.postDelayed(new Runnable() {
+                delayHandler.schedule(new Runnable() {
                     @Override
                     public void run() {
                         BrowserActivity.this.runOnUiThread(new Runnable() {
@@ -221,7 +223,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     }
 
     private void setupContentView() {
-        PageConfig config = this.pageConfig;
+        PageChrome config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);
         } else {
@@ -231,9 +233,9 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (BridgeWebView) findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getActivity(), webView);
-        jsHandlers.add(new DefaultJsHandler());
+        webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        jsBridge = new PrefsStore(getActivity(), webView);
+        jsHandlers.add(new JsBridge());
         jsBridge.registerHandler(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> handleJsCall(map, callback));
         SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -243,16 +245,16 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.errorView.retryView.setOnClickListener(createRetryClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String pageUrl) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridge();
                 }
                 setLoadingVisibility(8);
                 swipeRefreshLayout.setRefreshing(false);
@@ -262,7 +264,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.reset();
+                    jsBridge.loadBridge();
                 }
                 setLoadingVisibility(0);
                 webView.errorView.setVisibility(8);
@@ -382,22 +384,22 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     }
 
     private void unregisterMessages() {
-        MessageCenter.getInstance()
-                .post(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
+        CallbackRegistry.getInstance()
+                .scheduleCallback(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + urlKey, null);
         if (urlKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            MessageCenter.getInstance().unregister(urlKey);
-            MessageCenter.getInstance()
+            CallbackRegistry.getInstance().unregister(urlKey);
+            CallbackRegistry.getInstance()
                     .unregister(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + urlKey);
         }
     }
 
-    private void handleJsCall(Map map, JsCallback callback) throws Throwable {
+    private void handleJsCall(Map map, Callback2 callback) throws Throwable {
         boolean handled = false;
-        Iterator<JsHandler> iterator = jsHandlers.iterator();
+        Iterator<Numbers> iterator = jsHandlers.iterator();
         while (iterator.hasNext()) {
-            if (JsHandlers.handle(iterator.next(), map, callback)) {
+            if (ReflectiveInvoker.invokeMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -428,7 +430,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                     .getStringExtra(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            pageConfig = new Gson().fromJson(config, PageChrome.class);
         }
     }
 
@@ -505,18 +507,18 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     private void registerMessages() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             urlKey = ActivityUtils.digestHex(url);
-            MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
+            CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + message + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + url + app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            MessageCenter.getInstance()
-                    .register(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, new MessageCenter.Listener() {
+            CallbackRegistry.getInstance()
+                    .register(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -554,9 +556,9 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         context = this;
-        commonJsInterface = new CommonJsInterface(this);
-        videoAdJsInterface = new VideoAdJsInterface(this);
-        delayHandler = new DelayHandler();
+        commonJsInterface = new AdWebBridge(this);
+        videoAdJsInterface = new AdJsInterface(this);
+        delayHandler = new CountdownTimer();
         parseArguments(bundle);
         if (DeviceUtils2.isNullOrEmpty(url)) {
             finish();
@@ -636,7 +638,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         }
     }
 
-    public void addJsHandler(JsHandler handler) {
+    public void addJsHandler(Numbers handler) {
         if (!jsHandlers.contains(handler)) {
             jsHandlers.add(handler);
         }
@@ -662,7 +664,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
 
     @Override
     public void onAdStart() {
-        WebEventHelper.notifyAdStart(webView);
+        MessageSender.reportStart(webView);
     }
 
     @Override
@@ -680,10 +682,10 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         intent.setClass(this, VideoTaskActivity.class);
                         startActivity(intent);
                     }
-                    delayHandler.postDelayed(new Runnable() {
+                    delayHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            VideoAdJsInterface adInterface = videoAdJsInterface;
+                            AdJsInterface adInterface = videoAdJsInterface;
                             ConfigResponse.AdConfig2 adConfig = videoTask.adConfig;
                             adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -705,10 +707,10 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         intent.setClass(this, RewardTaskActivity.class);
                         startActivity(intent);
                     }
-                    delayHandler.postDelayed(new Runnable() {
+                    delayHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            VideoAdJsInterface adInterface = videoAdJsInterface;
+                            AdJsInterface adInterface = videoAdJsInterface;
                             AdResponse.AdConfig2 adConfig = rewardTask.adConfig;
                             adInterface.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -722,7 +724,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
 
     @Override
     public void onAdComplete() {
-        WebEventHelper.notifyAdComplete(webView);
+        MessageSender.reportDone(webView);
     }
 
     @Override
@@ -738,7 +740,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageChrome config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -787,7 +789,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                             //沉浸式状态栏，顶栏下移状态栏的高度
                             DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int topMargin = ScreenUtil.hasNotch(this) ? ScreenUtil.getNotchHeight(this) : ScreenUtil.getStatusBarHeight(this);
+                            int topMargin = ScreenUtils.hasNotch(this) ? ShapeAppender.getCutoutHeight(this) : DisplayUtils.getStatusBarHeight(this);
                             layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
@@ -842,7 +844,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }
-        pageConfig = new Gson().fromJson(json, PageConfig.class);
+        pageConfig = new Gson().fromJson(json, PageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -854,12 +856,12 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
 
     @Override
     public void onAdEvent(String key, String value) {
-        WebEventHelper.notifyAdEvent(webView, key, value);
+        MessageSender.reportPair(webView, key, value);
     }
 
     @Override
     public void onAdResult(boolean success, String data) {
-        WebEventHelper.notifyAdResult(webView, success, data);
+        MessageSender.reportStatus(webView, success, data);
     }
 
     public WebView getWebView() {

@@ -43,14 +43,14 @@ import app.sdk.core.ui.web.bridge.JsCallbackBridge;
 import ads.model.ClickReport;
 import ads.model.AdResponse;
 import ads.model.ConfigResponse;
-import app.sdk.core.ui.model.PageConfig;
+import ad.config.PageChrome;
 import ad.config.WebPageConfig;
 import app.ads.splash.interstitial.CoinRewardDialogActivity;
 import app.ads.splash.interstitial.GiftRewardDialogActivity;
 import app.ads.splash.base.OrientationActivity;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.TencentSwipeWebView;
 
-import drawable.AdLifecycle;
+import drawable.LoadingDrawable;
 
 import app.device.JsonUtils;
 import app.device.ActivityUtils;
@@ -61,7 +61,7 @@ import app.ads2.AdSdkManager;
 
 import host.AdHost;
 
-import nativead.NativeAdData;
+import bridge.WebBridgeListener;
 
 import app.adbridge.AdWebBridge;
 import jsapi.AdJsInterface;
@@ -70,7 +70,7 @@ import app.bridge3.Callback2;
 import app.bridge3.Numbers;
 import jsbridge.JsBridge;
 import app.bridge3.ReflectiveInvoker;
-import app.bridge3.TbsJsBridge;
+import app.bridge3.ShapeAppender;
 
 import ad.splash.CountdownTimer;
 import ad.splash.MessageSender;
@@ -87,14 +87,14 @@ import org.json.JSONObject;
 
 import static app.device.DeviceUtils2.isNullOrEmpty;
 import static app.device.DeviceUtils2.setStatusBarStyle;
-import static display.ScreenUtils.getWindowInset;
-import static display.ScreenUtils.getWindowPadding;
-import static display.ScreenUtils.isFullScreen;
+import static app.device.ShapeAppender.getCutoutHeight;
+import static app.device.DisplayUtils.getStatusBarHeight;
+import static display.ScreenUtils.hasNotch;
 
 /**
  * 网页
  */
-public class WebBrowserActivity extends OrientationActivity implements AdHost, NativeAdData {
+public class WebBrowserActivity extends OrientationActivity implements AdHost, WebBridgeListener {
 
     private TencentSwipeWebView webView;
 
@@ -106,11 +106,11 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
 
     private Context context;
 
-    private AdLifecycle loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     private CountdownTimer taskRunner;
 
-    private PageConfig pageConfig;
+    private PageChrome pageConfig;
 
     private RelativeLayout toolbarLayout;
 
@@ -126,7 +126,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
 
     private boolean pageLoaded = false, exited = false;
 
-    private TbsJsBridge jsRouter;
+    private ShapeAppender jsRouter;
 
     private ClickReport wxShareInfo;
 
@@ -227,12 +227,12 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
     }
 
     @Override
-    public void onDone() {
+    public void onAdComplete() {
         MessageSender.reportDone(webView);
     }
 
     @Override
-    public void onDataResult(int adSource, String adResult) {
+    public void openAdTask(int adSource, String adResult) {
         if (adSource == 1) {
             if (!isNullOrEmpty(adResult)) {
                 try {
@@ -278,23 +278,23 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
     }
 
     @Override
-    public void onTaskStart() {
+    public void onAdStart() {
         MessageSender.reportStart(webView);
     }
 
     @Override
-    public void reportStart(String parameter, String result) {
+    public void onAdEvent(String parameter, String result) {
         MessageSender.reportPair(webView, parameter, result);
 
     }
 
     @Override
-    public void reportStatus(boolean parameter, String result) {
+    public void onAdResult(boolean parameter, String result) {
         MessageSender.reportStatus(webView, parameter, result);
     }
 
     @Override
-    public void onReady() {
+    public void enableResumeRefresh() {
         if (!pageLoaded) {
             pageLoaded = true;
 
@@ -333,7 +333,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
     }
 
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageChrome pageConfig) {
         if (null != pageConfig) {
             try {
                 if (null != pageConfig.getToolbar()) {
@@ -383,7 +383,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
                             setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                            layoutParams.topMargin = isFullScreen(this) ? getWindowInset(this) : getWindowPadding(this);
+                            layoutParams.topMargin = hasNotch(this) ? getCutoutHeight(this) : getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -438,11 +438,11 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
 
 
     @Override
-    public void setPageConfig(String config) {
+    public void updatePageConfig(String config) {
         if (isNullOrEmpty(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, PageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -456,7 +456,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
             loadingImage.setVisibility(value);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new AdLifecycle(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -609,7 +609,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
         }
 
         if (!isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageChrome.class);
         }
     }
 
@@ -635,11 +635,11 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
 
         webView = findViewById(R.id.tbsWebview);
 
-        jsRouter = new TbsJsBridge(getActivity(), webView);
+        jsRouter = new ShapeAppender(getActivity(), webView);
 
         jsHandlers.add(new JsBridge());
 
-        jsRouter.addJsHandler(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
+        jsRouter.registerHandler(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsRequest(map, callback);
         });
 
@@ -726,7 +726,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
                 if (jsRouter != null) {
-                    jsRouter.reset();
+                    jsRouter.loadBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -737,7 +737,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, N
             @Override
             public void onPageFinished(WebView webView1, String url) {
                 if (jsRouter != null) {
-                    jsRouter.reset();
+                    jsRouter.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
