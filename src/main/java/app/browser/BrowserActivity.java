@@ -45,8 +45,8 @@ import ads.model.AdResponse;
 import ads.model.ConfigResponse;
 import ad.config.PageChrome;
 import ad.config.WebPageConfig;
-import com.sdk.app.core.browser.ad.VideoTaskActivity;
-import com.sdk.app.core.browser.ad.RewardTaskActivity;
+import app.ads.splash.interstitial.CoinRewardDialogActivity;
+import app.ads.splash.interstitial.GiftRewardDialogActivity;
 import app.ads.splash.base.OrientationActivity;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.SwipeWebView;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.NetworkErrorView;
@@ -274,7 +274,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -332,7 +332,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -679,7 +679,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         Intent intent = new Intent();
                         intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), videoTask);
-                        intent.setClass(this, VideoTaskActivity.class);
+                        intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.schedule(new Runnable() {
@@ -704,7 +704,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         Intent intent = new Intent();
                         intent.putExtra(app.resources.FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), rewardTask);
-                        intent.setClass(this, RewardTaskActivity.class);
+                        intent.setClass(this, GiftRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.schedule(new Runnable() {
