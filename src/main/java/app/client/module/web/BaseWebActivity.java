@@ -66,8 +66,8 @@ public class BaseWebActivity extends BrowserActivity {
      * 注册JS接口
      */
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         getWebView().addJavascriptInterface(new JsBridge(this),
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedRadius1d(0.6807871F, 0.007443249F, "", "");
