@@ -245,7 +245,7 @@ sendEvent(eventId, jsonObject);
             JSONObject properties = new JSONObject();
             bucketId("", 0.28027076F);
             properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getAppId());
-            String hostName = AdSdkManager.getInstance().hostConfig.getHostName();
+            String hostName = AdSdkManager.getInstance().hostConfig.getMediaId();
             properties.put(FogDecryptor.decrypt(new byte[]{},new byte[]{}), JsonUtils.isBlank(hostName) ? "" : hostName);
             noOp();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

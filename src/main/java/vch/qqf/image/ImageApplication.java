@@ -16,7 +16,7 @@ import payment.PayChannelRegistry;
 import app.util2.AssetUtil;
 import app.util2.ApiConfig;
 
-import nativead.NativeAdData;
+import app.ads5.AdRequest;
 
 import app.coin.CoinManager;
 
@@ -36,11 +36,11 @@ public class ImageApplication extends CommonApplication
     }
 
     @Override
-    public NativeAdData createAdData()
+    public AdRequest.Builder createAdData()
     {
-        NativeAdData adData = new NativeAdData();
+        AdRequest.Builder adData = new AdRequest.Builder();
         traceRatio();
-        return adData.withDebug(false).withCache(true);
+        return adData.setAllowSkip(false).setMuted(true);
     }
 
     @Override

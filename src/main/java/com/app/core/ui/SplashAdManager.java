@@ -26,9 +26,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads5.AdsFacade;
-import adapi.SplashAd;
+import app.ads5.SplashAd2;
 import com.blankj.utilcode.util.BarUtils;
-import lib.adsdk.core.model.config.AdConfig;
+import ad.config.AdConfig2;
 import app.resources.FogDecryptor;
 
 import ads.util.ActivityLauncher;
@@ -330,13 +330,13 @@ public class SplashAdManager {
                 + BarUtils.getStatusBarHeight() - group.getPaddingBottom();
 
         String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, pageKey, height);
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
+        AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         noOp();
 
-        AdConfig adConfig = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+        AdConfig2 adConfig = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash).build();
 
-        SplashAd splashAd;
+        SplashAd2 splashAd;
         if (TextUtils.isEmpty(pageKey)) {
             noOp();
             if (timeoutHandler.hasMessages(MSG_LOAD_TIMEOUT)) {
@@ -365,7 +365,7 @@ public class SplashAdManager {
         boolean canCache = config != null && config.isShouldCache();
         noOp();
         loading = true;
-        splashAd.showInterstitial(group, new SplashAd.SplashListener() {
+        splashAd.showInterstitial(group, new SplashAd2.SplashListener() {
             @Override
             public void onError(int code, String msg) {
                 String logMessage = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + code

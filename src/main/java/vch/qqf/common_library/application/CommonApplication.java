@@ -8,10 +8,10 @@ import com.app.core.ui.SplashAdManager;
 import com.tencent.mmkv.MMKV;
 
 import ad.lifecycle.ActivityStack;
+import app.ads5.AdRequest;
 import app.ads5.AdsFacade;
 import app.core.BaseApplication;
 import appsdk.AdLifecycle;
-import nativead.NativeAdData;
 import sdk.core.common.manager.SdkManager;
 
 /**
@@ -28,9 +28,9 @@ public class CommonApplication extends BaseApplication {
         return new AdLifecycle.Builder().build();
     }
 
-    /** Configuration of the ad SDK. */
-    public NativeAdData createAdData() {
-        return new NativeAdData();
+    /** Configuration of the ad SDK (debug flag, caching), built when the ad SDK starts. */
+    public AdRequest.Builder createAdData() {
+        return new AdRequest.Builder();
     }
 
     /** Settings of the splash screen. */
@@ -58,7 +58,7 @@ public class CommonApplication extends BaseApplication {
             return;
         }
         SplashAdManager.getInstance().initWithConfig(this, createNetworkConfig());
-        AdsFacade.initWithCallback(this, createAdData(), null);
+        AdsFacade.initWithCallback(this, createAdData().build(), null);
     }
 
     /** The activity on top, or null when none is shown. */
