@@ -15,6 +15,7 @@ import app.network2.HttpApiClient;
 import app.report.device.ActionReport;
 import app.report.device.DeviceInfoReport;
 import app.report.device.SensorEventReport;
+import net.security.device.api.SecurityToken;
 
 /**
  * The device agent: the SDK's calls to its own server (device registration and its ad config,
@@ -131,6 +132,17 @@ public class HostFilter {
         } catch (JSONException ignored) {
         }
         post("api/device/verify-token", body, callback);
+    }
+
+    /** The device-risk SDK's token of this device, for the server to check. */
+    public void submitDeviceToken(SecurityToken deviceToken, Callback2 callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("code", deviceToken.code);
+            body.put("token", deviceToken.token);
+        } catch (JSONException ignored) {
+        }
+        post("api/device/risk/device-token", body, callback);
     }
 
     public void uploadDeviceInfo(DeviceInfo2 deviceInfo, Callback2 callback) {
