@@ -34,7 +34,7 @@ import app.ads2.AdSdkManager;
 import app.resources.FogDecryptor;
 
 import app.ads4.AdHelper;
-import helper.EventTracker;
+import app.ads4.SensorsAnalytics;
 
 import app.ads5.BannerAd;
 import app.ads5.AdsFacade;
@@ -175,7 +175,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
             properties.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), getTypeLabel(riskType));
         } catch (Exception ignored) {
         }
-        EventTracker.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
