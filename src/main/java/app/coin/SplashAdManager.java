@@ -1,7 +1,7 @@
 package app.coin;
 
-import app.module.core.fragment.ActivityLauncher;
-import sdk.coin.core.ui.DefaultMainActivity;
+import app.module.core.fragment.CheckInPacketActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.CheckinConfig;
 
@@ -98,7 +98,7 @@ public class SplashAdManager {
                                 // 冷却 10 分钟检查
                                 if (now - getLastTime(SplashAdManager.this) > 10 * 60 * 1000L) {
                                     isOpen = true;
-                                    Intent intent = new Intent(activity, mainActivityClass == null ? DefaultMainActivity.class : mainActivityClass);
+                                    Intent intent = new Intent(activity, mainActivityClass == null ? CommonBaseMainActivity.class : mainActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     setLastTime(SplashAdManager.this, System.currentTimeMillis());
@@ -115,7 +115,7 @@ public class SplashAdManager {
                             if (checkin) {
                                 if (!isOpen) {
                                     // 显示签到页面
-                                    ActivityLauncher.launchCheckin(activity);
+                                    CheckInPacketActivity.launchCheckin(activity);
                                 }
                                 MMKV.defaultMMKV().encode(FogDecryptor.decrypt(
                                         new byte[]{},
@@ -127,7 +127,7 @@ public class SplashAdManager {
                             }
                             // 自动弹窗
                             if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0 && status.getCheckinRemain() > 0 && !isOpen) {
-                                Intent intent = new Intent(activity, popupActivityClass == null ? ActivityLauncher.class : popupActivityClass);
+                                Intent intent = new Intent(activity, popupActivityClass == null ? CheckInPacketActivity.class : popupActivityClass);
                                 intent.putExtra(FogDecryptor.decrypt(
                                         new byte[]{},
                                         new byte[]{}), true);
@@ -164,7 +164,7 @@ public class SplashAdManager {
                 new byte[]{},
                 new byte[]{}), true)) {
             // 广告关闭，再根据签到开关
-            ActivityLauncher.launchCheckin(activity);
+            CheckInPacketActivity.launchCheckin(activity);
         }
     }
 
@@ -210,7 +210,7 @@ public class SplashAdManager {
 
     // 私有：展示广告 Cover
     private void showAd(Activity activity) {
-        MessageHelper.enqueueDefault(activity, sourceKey);
+        MessageHelper.enqueueMessage(activity, sourceKey);
     }
 
     // 私有：根据 status 切换页面
@@ -219,7 +219,7 @@ public class SplashAdManager {
             // 满足广告要求，展示广告
             showAd(activity);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            ActivityLauncher.launchCheckin(activity);
+            CheckInPacketActivity.launchCheckin(activity);
         }
     }
 

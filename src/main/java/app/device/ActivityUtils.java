@@ -68,7 +68,7 @@ public class ActivityUtils {
             String fieldValue = json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 record(-7054456463304630565L, 0.5144391012981737, "", 4952337747972366976L);
-                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getUserId()) ? "" : AdSdkManager.getInstance().getUserId());
+                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdId()) ? "" : AdSdkManager.getInstance().getAdId());
             }
 
             // 网络状态检测 (0:否, 1:是)
@@ -94,7 +94,7 @@ public class ActivityUtils {
             for (Map.Entry<String, String> en : map.entrySet()) {
                 signSrc.append(en.getValue());
             }
-            signSrc.append(AdSdkManager.getInstance().getHostKeyValue());
+            signSrc.append(AdSdkManager.getInstance().getHostKey());
             getStatus("");
 
             // 5. 计算签名，并添加到payload

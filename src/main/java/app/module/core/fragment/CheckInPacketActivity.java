@@ -1,10 +1,12 @@
 package app.module.core.fragment;
 
-import pelrarex.tnnwumxdai2.qrvmmm2.R;
+import vch.qqf.image.R;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.CheckinConfig;
 import app.ads.loader.launch.AdLauncher;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -131,7 +133,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!MessageHelper.hasMessage(CheckInPacketActivity.this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    MessageHelper.enqueueDefault(CheckInPacketActivity.this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    MessageHelper.enqueueMessage(CheckInPacketActivity.this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -174,7 +176,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(this::requestAd, 1500);
         if (!MessageHelper.isPending(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            MessageHelper.deliverDefault(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageHelper.deliverMessage(this, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -189,6 +191,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public static boolean isActive;
+
+    /**
+     * 打开签到红包页（已打开时不再打开）
+     */
+    public static void launchCheckin(Activity activity) {
+        if (isActive) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     @Override
     public void finish() {
