@@ -1,7 +1,7 @@
 package app.coin;
 
 import app.module.core.fragment.CheckInPacketActivity;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.image.MainActivity;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.CheckinConfig;
 
@@ -98,7 +98,7 @@ public class SplashAdManager {
                                 // 冷却 10 分钟检查
                                 if (now - getLastTime(SplashAdManager.this) > 10 * 60 * 1000L) {
                                     isOpen = true;
-                                    Intent intent = new Intent(activity, mainActivityClass == null ? CommonBaseMainActivity.class : mainActivityClass);
+                                    Intent intent = new Intent(activity, mainActivityClass == null ? MainActivity.class : mainActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     setLastTime(SplashAdManager.this, System.currentTimeMillis());

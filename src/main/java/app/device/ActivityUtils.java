@@ -68,7 +68,7 @@ public class ActivityUtils {
             String fieldValue = json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 record(-7054456463304630565L, 0.5144391012981737, "", 4952337747972366976L);
-                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAdId()) ? "" : AdSdkManager.getInstance().getAdId());
+                json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
             // 网络状态检测 (0:否, 1:是)

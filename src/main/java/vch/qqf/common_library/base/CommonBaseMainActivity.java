@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.client.core.widget.BottomTabBar;
 import app.coin.CoinManager;
-import app.remote.ConfigManager;
+import app.config.AppConfigLoader;
 import app.reward.RewardWithdrawManager;
 import app.sdk.core.ad.ui.SplashActivity;
 import callback.ActivityCallback;
@@ -162,7 +162,7 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
 
     /** Loads the module list (the app config); it arrives in {@link #onDataUpdated}. */
     public void initPresenter() {
-        ConfigManager.getInstance().requestConfig(config -> runOnUiThread(() -> onAppConfig(config)));
+        AppConfigLoader.getInstance().loadJson(config -> runOnUiThread(() -> onAppConfig(config)));
     }
 
     private void onAppConfig(JSONObject config) {
