@@ -467,6 +467,18 @@ public final class LocalServer {
                 reply.add("ext", account.deepCopy());
                 return reply;
             }
+            case "auth-token": {
+                // HostFilter.queryAuthInfo (Gson-parsed model): a fresh token for the number-auth SDK,
+                // whose stand-in then reports one-tap sign-in unavailable on this device.
+                JsonObject model = new JsonObject();
+                model.addProperty("token", java.util.UUID.randomUUID().toString());
+                model.addProperty("schemeCode", "local");
+                JsonObject reply = new JsonObject();
+                reply.addProperty("status", 0);
+                reply.addProperty("msg", "");
+                reply.add("model", model);
+                return reply;
+            }
             case "time":
                 // ServerTimeSync: optJSONObject("").optLong("")
                 return obj("", obj("", new JsonPrimitive(System.currentTimeMillis())));

@@ -16,6 +16,7 @@ import app.report.device.ActionReport;
 import app.report.device.DeviceInfoReport;
 import app.report.device.SensorEventReport;
 import net.security.device.api.SecurityToken;
+import sdk.auth.scheme.token.model.AuthInfo;
 
 /**
  * The device agent: the SDK's calls to its own server (device registration and its ad config,
@@ -123,6 +124,23 @@ public class HostFilter {
     public void storeToken(String token, int code) {
         MMKV.defaultMMKV().encode("agent_auth_token", token);
         MMKV.defaultMMKV().encode("agent_auth_token_code", code);
+    }
+
+    /**
+     * Synchronous: the number-auth SDK's token and scheme code for a phone-number sign-in
+     * (app/auth/AuthFlow, on a pool thread); null when nothing or no model came back.
+     */
+    public AuthInfo queryAuthInfo() {
+        String reply = client().postSync(url("api/device/auth-token"), "");
+        if (reply == null) {
+            return null;
+        }
+        try {
+            JSONObject model = new JSONObject(reply).optJSONObject("model");
+            return model == null ? null : JsonUtils.fromJsonClass(model.toString(), AuthInfo.class);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public void verifyToken(String token, Callback2 callback) {
