@@ -131,7 +131,7 @@ public class HostFilter {
      * (app/auth/AuthFlow, on a pool thread); null when nothing or no model came back.
      */
     public AuthInfo queryAuthInfo() {
-        String reply = client().postSync(url("api/device/auth-token"), "");
+        String reply = client().postSync(url("api/device/auth-token"), new JSONObject().toString());
         if (reply == null) {
             return null;
         }
