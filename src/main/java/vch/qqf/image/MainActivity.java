@@ -33,7 +33,7 @@ import ads.util.ContentResizer;
 import ads.util.FeatureFlags;
 
 import app.util2.ApiConfig;
-import app.util2.LoginHelper;
+import sdk.core.common.manager.SdkManager;
 
 import app.config.AppConfigLoader;
 
@@ -59,7 +59,7 @@ public class MainActivity extends CommonBaseMainActivity
     private void openReport()
     {
         // Opens the camera report page under the H5 base URL, with a fixed page title.
-        AdLauncher.openUrl(this, ApiConfig.getH5BaseUrl() + "page/help/report_camera", "\u4e3e\u62a5");
+        AdLauncher.openAdWithTitle(this, ApiConfig.getH5BaseUrl() + "page/help/report_camera", "\u4e3e\u62a5");
     }
 
     // opens the customer service page.
@@ -137,7 +137,7 @@ public class MainActivity extends CommonBaseMainActivity
     private boolean handleLoginMessage(Message msg)
     {
         // The login is refreshed before the coin configuration is requested.
-        LoginHelper.refreshLogin(this);
+        SdkManager.getInstance().fetchUserProfile(this);
 
         AppConfigLoader.getInstance().loadJson(config -> onCoinConfig(config));
         traceFlag(true);
