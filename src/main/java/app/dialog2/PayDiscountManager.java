@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.reward.DialogResultRegistry;
+import app.reward.RewardWithdrawManager;
 
 import app.vip.VipManager;
 
@@ -53,7 +53,7 @@ public class PayDiscountManager {
     /**
      * 获取优惠
      */
-    public void checkDiscount(Activity activity, String source, boolean isNewcomerWelfare, @NonNull DialogResultRegistry.PayResultCallback callback) {
+    public void checkDiscount(Activity activity, String source, boolean isNewcomerWelfare, @NonNull RewardWithdrawManager.ResultCallback callback) {
         if (VipManager.getInstance().isImageVip()) {//是否是vip
             callback.onResult(false);
             return;
@@ -113,7 +113,7 @@ public class PayDiscountManager {
         }
     }
 
-    private void showOptionsDialog(Activity activity, String source, boolean isNewcomerWelfare, @NonNull DialogResultRegistry.PayResultCallback callback) {
+    private void showOptionsDialog(Activity activity, String source, boolean isNewcomerWelfare, @NonNull RewardWithdrawManager.ResultCallback callback) {
         HttpRequest.ResponseCallback<SubscribeBean> jsonCallback = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
