@@ -173,8 +173,8 @@ public class ImageIntentRouter {
     public void openVideoMix(Activity activity, VideoBean videoBean) {
         // When both checks pass, only a permission request is made and its callback is empty, so
         // the mix page does not open on this call.
-        if (PermissionHelper.getInstance().isGranted() && PermissionHelper.getInstance().isRationaleNeeded()) {
-            PermissionHelper.getInstance().request(activity, granted -> {
+        if (PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted()) {
+            PermissionHelper.getInstance().requestPermissions(activity, granted -> {
             });
             calcScale(0.7608171f, true);
         } else {

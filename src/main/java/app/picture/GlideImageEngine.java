@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import request.BaseWebBridge;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.AdLoader;
-import transform.Base64Codec;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import loader.SplashAd;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -44,12 +44,12 @@ public class GlideImageEngine implements ImageEngine {
         }
         // Only covers load as bitmaps. They use a fixed 180×180 override scaled by 0.5, two
         // transforms and the placeholder.
-        BaseWebBridge options = new BaseWebBridge()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new Base64Codec(), new AdLoader(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
-        SplashAd.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -69,10 +69,10 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Grid cells get centre crop and the placeholder; plain loadImage below sets neither.
-        BaseWebBridge options = new BaseWebBridge()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
-        SplashAd.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -90,7 +90,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        SplashAd.with(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
     }
@@ -107,8 +107,8 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // maxWidth and maxHeight go straight to override, with no crop or placeholder.
-        BaseWebBridge overrideOptions = new BaseWebBridge().override(maxWidth, maxHeight);
-        SplashAd.with(context)
+        RequestOptions overrideOptions = new RequestOptions().override(maxWidth, maxHeight);
+        Glide.with(context)
                 .load(url)
                 .apply(overrideOptions)
                 .into(imageView);
@@ -126,7 +126,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        SplashAd.with(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -139,7 +139,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        SplashAd.with(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     /**

@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.crypto.api.BlockCipher;
-import compress.CounterStore;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * @des 图片压缩引擎
@@ -29,10 +29,10 @@ public class LubanCompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener listener) {
         // Clears expired entries from the compression cache before each run.
         PictureHelper.cleanExpiredCache(context, "luban_disk_cache");
-        BlockCipher.Builder build = BlockCipher.with(context)
+        Luban.Builder build = Luban.with(context)
                 .load(source)
                 .ignoreBy(500)
-                .setQuality(quality)
+                .putGear(quality)
                 .setRenameListener(call -> {
                     // Keeps the text from the last dot as the extension, e.g. ".png". With no dot,
                     // ".jpg" is used.
@@ -48,7 +48,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     }
                     return !PictureMimeType.isUrlHasGif(call);
                 })
-                .setCompressListener(new CounterStore() {
+                .setCompressListener(new OnNewCompressListener() {
                     @Override
                     public void onStart() {
                     }

@@ -54,7 +54,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import media.UriPathResolver;
 
 
 import checker.PermissionChecker;
@@ -220,7 +219,7 @@ public class PictureHelper {
             try (OutputStream out = resolver.openOutputStream(imageUri)) {
                 if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, out)) {
                     // 返回新的本地路径
-                    return UriPathResolver.getPath(context, imageUri);
+                    return PictureFileUtils.getPath(context, imageUri);
                 }
             }
         } catch (Exception e) {
@@ -513,7 +512,7 @@ public class PictureHelper {
         // Content URIs are resolved to a file path only for untouched media. Cropped or compressed
         // media already carry a local file path.
         if (PictureMimeType.isContent(picPath) && !media.isCut() && !media.isCompressed()) {
-            picPath = UriPathResolver.getPath(context, Uri.parse(picPath));
+            picPath = PictureFileUtils.getPath(context, Uri.parse(picPath));
         }
         String logStr = " getRealPath()>> " + picPath;
         try {
