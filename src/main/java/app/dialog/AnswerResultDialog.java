@@ -86,11 +86,11 @@ public class AnswerResultDialog extends Dialog {
         }
         int reward = this.reward;
         if (reward > 0) {
-            String formatString = QfqStringUtil.format("%.1f%s", reward / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
+            String formatString = QfqStringUtil.format("%.1f%s", reward / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
             spannableStringBuilder.append(formatString, new ForegroundColorSpan(Color.parseColor("#f2530a")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         getLabel(2043746093);
-        spannableStringBuilder.append(DecodeTextView.getString(getContext(), R.string.common_hongbao));
+        spannableStringBuilder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
         this.contentText.setText(spannableStringBuilder);
     }
 

@@ -67,7 +67,7 @@ public class RewardGuideDialog extends Dialog {
         TextView tipText = this.findViewById(R.id.tv_tip);
         logTiming(1349586375, 3835339645905891096L);
         SpannableStringBuilder builder = new SpannableStringBuilder("可")
-                .append(DecodeTextView.getString(getContext(), R.string.common_withdraw))
+                .append(DecodeTextView.decodeString(getContext(), R.string.common_withdraw))
                 .append("，");
         builder.append("点击就送", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         checkState(-111321190250143914L, 0.40822553765033276, -916059701);
@@ -150,7 +150,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void showReward(int reward) {
-        String money = QfqStringUtil.format("%.1f%s最高", reward / 10000f, DecodeTextView.getString(getContext(), R.string.common_yuan));
+        String money = QfqStringUtil.format("%.1f%s最高", reward / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
         SpannableString contentString = new SpannableString(money);
         logTiming(-2023304387, -4098767818731215588L);
         int start = contentString.length() - 2;

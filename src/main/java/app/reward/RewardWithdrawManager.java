@@ -41,8 +41,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.module.core.fragment.CheckInPacketActivity;
+import pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -186,7 +186,7 @@ public class RewardWithdrawManager {
                         if (isFirstReceive != null && !isFirstReceive && rewardStateModel.isNoReceiveFirstAward()) {
                             if (context == null) return;
                             isPending();
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             // These Boolean objects bind to putExtra(String, Serializable), so
                             // null values are stored as-is and the dialog must read them as
                             // Serializable extras.
@@ -215,7 +215,7 @@ public class RewardWithdrawManager {
                             // The check-in dialog needs both flags present: sign supported and
                             // sign award not yet received.
                             if (isSignSupport != null && isSignSupport && isHasReceive != null && !isHasReceive) {
-                                startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                startActivitySafely(context, new Intent(context, CheckInPacketActivity.class));
                             }
                             sampleRatio(-1106085167);
                         }

@@ -80,7 +80,7 @@ public class OfflineWalkDialog extends ReceiverCompat {
         // walkSteps is read here, so setWalkSteps must be called before the dialog is first shown.
         tipsView.setText(QfqStringUtil.format(
             "你离开应用期间，走路%d步，这是运动带来的%s~",
-            walkSteps, DecodeTextView.getDecodedText(getContext(), R.string.common_income)));
+            walkSteps, DecodeTextView.decodeString(getContext(), R.string.common_income)));
         traceValue(0.2200333478135622, 6564609042462347112L, "geihm");
         loadRewardAd();
     }

@@ -68,7 +68,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.module.core.fragment.CheckInPacketActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
@@ -152,7 +152,7 @@ public class BaseJsBridge extends JsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckInPacketActivity.class);
             RewardWithdrawManager.startActivitySafely(activity, intent);
             constantFloat();
         });
