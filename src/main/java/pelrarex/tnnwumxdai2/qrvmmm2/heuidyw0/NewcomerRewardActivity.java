@@ -128,7 +128,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (showFullScreenAd && !MessageHelper.isQueued(this, decrypt(new byte[]{}, new byte[]{}))) {
             MessageHelper.sendMessage(this, decrypt(new byte[]{}, new byte[]{}));
         } else if (!showFullScreenAd && !MessageHelper.isPending(this, decrypt(new byte[]{}, new byte[]{}))) {
-            MessageHelper.deliverDefault(this, decrypt(new byte[]{}, new byte[]{}));
+            MessageHelper.deliverMessage(this, decrypt(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
