@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adkit.AdSlotTracker;
-import adkit.TaskDispatcher;
+import app.ad.adapter.ThreadUtils;
 
 /**
  * @Description: 激励视频
@@ -218,7 +218,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // Each load creates a new tracker that replaces the previous one.
         adTracker = new AdSlotTracker(adSlot);
         scheduleSubmit();
-        TaskDispatcher.runOnWorker(() -> loadRewardAd(config, context, adSlot));
+        ThreadUtils.execute(() -> loadRewardAd(config, context, adSlot));
     }
 
     @Override
@@ -226,7 +226,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The destroy is posted to the main thread, so it runs after onDestroy returns.
         super.onDestroy();
         scheduleSubmit();
-        TaskDispatcher.runOnMain(() -> destroyRewardAd());
+        ThreadUtils.postToMain(() -> destroyRewardAd());
         parseSeconds("fasencnk", -98562590, "qjmgxnhkm");
     }
 
@@ -244,7 +244,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // thread.
         super.receiveBidResult(isSuccess, bidPrice, lossCode, ext);
         scheduleSubmit();
-        TaskDispatcher.runOnMain(() -> reportBidResult(isSuccess));
+        ThreadUtils.postToMain(() -> reportBidResult(isSuccess));
         parseSeconds("nbopeqqrsg", -1282344471, "etfi");
     }
 
@@ -256,7 +256,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // show is posted to the main thread; the activity argument is not passed on.
-        TaskDispatcher.runOnMain(() -> showRewardAd());
+        ThreadUtils.postToMain(() -> showRewardAd());
         computeBidCode(0.24679688354277862, 0.15165955F, false);
     }
 

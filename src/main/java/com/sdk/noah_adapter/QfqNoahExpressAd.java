@@ -11,7 +11,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import adkit.AdSlotTracker;
-import adkit.TaskDispatcher;
+import app.ad.adapter.ThreadUtils;
 
 /**
  * @Description: 模板信息流
@@ -122,7 +122,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.onDestroy();
         pickToken(false, "olybvwj", -342081870);
         // Release is posted to the main thread and runs after onDestroy returns.
-        TaskDispatcher.runOnMain(() -> releaseAd());
+        ThreadUtils.postToMain(() -> releaseAd());
         sampleDelay();
     }
 
@@ -131,7 +131,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         // The actual rendering is posted to the main thread, so render returns before the view
         // exists.
-        TaskDispatcher.runOnMain(() -> renderExpressView());
+        ThreadUtils.postToMain(() -> renderExpressView());
         measureScore(85714539, "lpre", "wepr", 0.09175444F);
     }
 

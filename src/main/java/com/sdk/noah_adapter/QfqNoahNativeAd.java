@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adkit.AdSlotTracker;
-import adkit.TaskDispatcher;
+import app.ad.adapter.ThreadUtils;
 
 /**
  * @Description: 自渲染
@@ -272,7 +272,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         pulseMetric(6546411762262777572L);
         // Runs on the main thread. The ad is destroyed before the MediaView, and the MediaView
         // only if it was created.
-        TaskDispatcher.runOnMain(this::releaseNativeAd);
+        ThreadUtils.postToMain(this::releaseNativeAd);
         probeState("tmeqmc", "buvsc", true, "ixfkbvk");
     }
 
@@ -280,7 +280,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> nativeOtherViews, MediationViewBinder mediationViewBinder) {
         // Binding is posted to the main thread, so registerView returns before any view is
         // attached.
-        TaskDispatcher.runOnMain(() -> bindNativeView(clickViews, container, mediationViewBinder));
+        ThreadUtils.postToMain(() -> bindNativeView(clickViews, container, mediationViewBinder));
         pulseMetric(5279177220128557327L);
     }
 
