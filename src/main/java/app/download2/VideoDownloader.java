@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.media.UriPathResolver;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import app.runtime.ThreadHelper;
 
@@ -172,7 +172,7 @@ public class VideoDownloader {
             }
             os.flush();
             // 获取本地原始路径
-            oldFilePath = UriPathResolver.resolvePath(context, insertUri);
+            oldFilePath = PictureFileUtils.getPath(context, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -25,13 +25,14 @@ import ad.AdLifecycle;
 import permission.JsonMapper;
 import permission.OnPermissionCallback;
 import permission.PermissionChecker;
+import permission.PermissionUtil2;
 
 import ui2.ReceiverCompat;
 
 import app.web.bridge.BaseJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.activity.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -54,7 +55,7 @@ public class StepWebBridge extends BaseJsBridge {
         runOnActivity(new Action() {
             @Override
             public void on(Activity activity) {
-                activity.startActivity(new Intent(activity,SettingActivity.class));
+                activity.startActivity(new Intent(activity,SettingsActivity.class));
             }
         });
 
@@ -130,7 +131,7 @@ public class StepWebBridge extends BaseJsBridge {
                 if (context == null) {
                     return 0;
                 }
-                if (PermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                if (PermissionUtil2.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     calcScore(-116919694, 0.94838923F, "cmbg", 0.3581637301578393);
                     runOnActivity(new Action() {
                         @Override

@@ -2,7 +2,7 @@ package app.wechat.share;
 
 import android.content.Context;
 
-import app.config.ConfigHolder;
+import app.ads2.AdSdkManager;
 
 public class WeChatShareHelper extends ShareHelper {
     private static WeChatShareHelper instance;
@@ -28,12 +28,12 @@ public class WeChatShareHelper extends ShareHelper {
 
     @Override // app.wechat.share.ShareHelper
     public void shareToWeChat(Context context, String appId, int flag, String title, String desc, String url, String thumb) {
-        super.shareToWeChat(context, ConfigHolder.getSettings().getAppConfig().getWeChatAppID(), flag, title, desc, url, thumb);
+        super.shareToWeChat(context, AdSdkManager.getInstance().getAdConfig().getTemplate().getWeChatAppID(), flag, title, desc, url, thumb);
         getDefaultScale();
     }
 
     public void shareWebpage(Context context, int flag, String desc) {
-        super.shareToWeChat(context, ConfigHolder.getSettings().getAppConfig().getWeChatAppID(), flag, null, desc, null, null);
+        super.shareToWeChat(context, AdSdkManager.getInstance().getAdConfig().getTemplate().getWeChatAppID(), flag, null, desc, null, null);
         checkAvailability(0.025365718655587788d, -3368397094888220340L, 0.53816915f);
     }
 }
