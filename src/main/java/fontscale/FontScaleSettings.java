@@ -2,7 +2,8 @@ package fontscale;
 
 /**
  * One font size the user can pick: its scale, the name shown for it, and whether it is the
- * selected one (at first the size that equals the current font scale).
+ * selected one (at first the size that equals the current font scale). The description that the
+ * font screen passes (always empty there) is not shown.
  */
 public class FontScaleSettings {
 
@@ -10,14 +11,11 @@ public class FontScaleSettings {
 
     public String displayName;
 
-    public String description;
-
     public boolean isStandard;
 
     public FontScaleSettings(float scale, String displayName, String description, float currentFontScale) {
         this.scale = scale;
         this.displayName = displayName;
-        this.description = description;
         this.isStandard = scale == currentFontScale;
     }
 }
