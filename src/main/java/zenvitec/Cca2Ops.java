@@ -3,15 +3,15 @@ package zenvitec;
 import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcElieceCCA2PrivateKey;
 import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcElieceCCA2PublicKey;
 
-import algebra.GaloisField;
-import algebra.GfElement;
-import algebra.GoppaDecoder;
-import algebra.GoppaPoly;
-import algebra.ParityMatrix;
-import algebra.PermutationP;
+import org.bouncycastle.pqc.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.math.linearalgebra.GF2Vector;
+import org.bouncycastle.pqc.math.linearalgebra.GoppaCode;
+import org.bouncycastle.pqc.math.linearalgebra.PolynomialGF2mSmallM;
+import org.bouncycastle.pqc.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.math.linearalgebra.Permutation;
 
-import engine.CipherKey;
-import engine.CipherSystem;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceCCA2PrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceCCA2PublicKeyParameters;
 
 /**
  * Higher level operations for CCA2 instances.
@@ -30,23 +30,23 @@ public final class Cca2Ops
      * @return an array with the first element containing the message and second containing
      *         the error vector.
      */
-    public static GfElement[] decrypt(BCMcElieceCCA2PrivateKey priv, GfElement input)
+    public static GF2Vector[] decrypt(BCMcElieceCCA2PrivateKey priv, GF2Vector input)
     {
         int k = priv.getK();
-        PermutationP permutationP = priv.getP();
-        GaloisField field = priv.getField();
-        GoppaPoly goppaPoly = priv.getGoppaPoly();
-        ParityMatrix parityMatrix = priv.getH();
-        GoppaPoly[] qInv = priv.getQInv();
+        Permutation permutationP = priv.getP();
+        GF2mField field = priv.getField();
+        PolynomialGF2mSmallM goppaPoly = priv.getGoppaPoly();
+        GF2Matrix parityMatrix = priv.getH();
+        PolynomialGF2mSmallM[] qInv = priv.getQInv();
 
-        input = (GfElement)input.mod(permutationP.getDegree());
-        GfElement syndrome = (GfElement)parityMatrix.apply(input);
+        input = (GF2Vector)input.multiply(permutationP.computeInverse());
+        GF2Vector syndrome = (GF2Vector)parityMatrix.rightMultiply(input);
 
-        GfElement errorVector = GoppaDecoder.decode(syndrome, field, goppaPoly, qInv);
-        GfElement plainText = (GfElement)((GfElement)input.add(errorVector)).mod(permutationP);
-        errorVector = (GfElement)errorVector.mod(permutationP);
+        GF2Vector errorVector = GoppaCode.syndromeDecode(syndrome, field, goppaPoly, qInv);
+        GF2Vector plainText = (GF2Vector)((GF2Vector)input.add(errorVector)).multiply(permutationP);
+        errorVector = (GF2Vector)errorVector.multiply(permutationP);
 
-        return new GfElement[]{plainText.truncate(k), errorVector};
+        return new GF2Vector[]{plainText.extractRightVector(k), errorVector};
     }
 
     /**
@@ -57,9 +57,9 @@ public final class Cca2Ops
      * @param errorVector  error vector.
      * @return the ciphertext.
      */
-    public static GfElement transform(CipherSystem pub, GfElement plainText, GfElement errorVector)
+    public static GF2Vector transform(McElieceCCA2PublicKeyParameters pub, GF2Vector plainText, GF2Vector errorVector)
     {
-        return (GfElement)pub.getMatrix().multiply(plainText).add(errorVector);
+        return (GF2Vector)pub.getG().leftMultiplyLeftCompactForm(plainText).add(errorVector);
     }
 
     /**
@@ -71,30 +71,30 @@ public final class Cca2Ops
      * @param errorVector  the error vector.
      * @return the ciphertext.
      */
-    public static GfElement encrypt(BCMcElieceCCA2PublicKey pub, GfElement plainText, GfElement errorVector)
+    public static GF2Vector encrypt(BCMcElieceCCA2PublicKey pub, GF2Vector plainText, GF2Vector errorVector)
     {
-        return (GfElement)pub.getG().multiply(plainText).add(errorVector);
+        return (GF2Vector)pub.getG().leftMultiplyLeftCompactForm(plainText).add(errorVector);
     }
 
     /**
      * CCA2 decryption procedure using the engine's private key parameters.
      */
-    public static GfElement[] decryptWithKey(CipherKey priv, GfElement input)
+    public static GF2Vector[] decryptWithKey(McElieceCCA2PrivateKeyParameters priv, GF2Vector input)
     {
         int k = priv.getK();
-        PermutationP permutationP = priv.getP();
-        GaloisField field = priv.getField();
-        GoppaPoly goppaPoly = priv.getGoppaPoly();
-        ParityMatrix parityMatrix = priv.getH();
-        GoppaPoly[] qInv = priv.getQInv();
+        Permutation permutationP = priv.getP();
+        GF2mField field = priv.getField();
+        PolynomialGF2mSmallM goppaPoly = priv.getGoppaPoly();
+        GF2Matrix parityMatrix = priv.getH();
+        PolynomialGF2mSmallM[] qInv = priv.getQInv();
 
-        input = (GfElement)input.mod(permutationP.getDegree());
-        GfElement syndrome = (GfElement)parityMatrix.apply(input);
+        input = (GF2Vector)input.multiply(permutationP.computeInverse());
+        GF2Vector syndrome = (GF2Vector)parityMatrix.rightMultiply(input);
 
-        GfElement errorVector = GoppaDecoder.decode(syndrome, field, goppaPoly, qInv);
-        GfElement plainText = (GfElement)((GfElement)input.add(errorVector)).mod(permutationP);
-        errorVector = (GfElement)errorVector.mod(permutationP);
+        GF2Vector errorVector = GoppaCode.syndromeDecode(syndrome, field, goppaPoly, qInv);
+        GF2Vector plainText = (GF2Vector)((GF2Vector)input.add(errorVector)).multiply(permutationP);
+        errorVector = (GF2Vector)errorVector.multiply(permutationP);
 
-        return new GfElement[]{plainText.truncate(k), errorVector};
+        return new GF2Vector[]{plainText.extractRightVector(k), errorVector};
     }
 }

@@ -11,50 +11,51 @@ import java.security.spec.AlgorithmParameterSpec;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
-import ops.CipherOps;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
-import params.EncryptParams;
-import params.KeyParams;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
-import identifiers.CipherIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import engine.CipherEngine;
-import engine.McElieceKey;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceCipher;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceKeyParameters;
 
-import cipher.CipherBase;
+import org.bouncycastle.pqc.jcajce.provider.mceliece.McElieceKeysToParams;
+import org.bouncycastle.pqc.jcajce.provider.util.AsymmetricBlockCipher;
 
 /**
  * ZenviTec PKCS cipher backed by a cipher engine.
  */
 public class ZenviTecCipher
-    extends CipherBase implements CipherIdentifiers, CipherOps
+    extends AsymmetricBlockCipher implements PKCSObjectIdentifiers, X509ObjectIdentifiers
 {
-    private CipherEngine delegate;
+    private McElieceCipher delegate;
 
-    public ZenviTecCipher(CipherEngine delegate)
+    public ZenviTecCipher(McElieceCipher delegate)
     {
         this.delegate = delegate;
     }
 
     @Override
-    public void engineInit(Key key, AlgorithmParameterSpec params)
+    public void initCipherDecrypt(Key key, AlgorithmParameterSpec params)
         throws InvalidKeyException, InvalidAlgorithmParameterException
     {
-        KeyParams param = KeyConverter.toPrivateParams((PrivateKey)key);
+        AsymmetricKeyParameter param = McElieceKeysToParams.generatePrivateKeyParameter((PrivateKey)key);
 
         delegate.init(false, param);
 
-        keySize = delegate.keySize;
-        blockSize = delegate.blockSize;
+        maxPlainTextSize = delegate.maxPlainTextSize;
+        cipherTextSize = delegate.cipherTextSize;
     }
 
     @Override
-    public byte[] decrypt(byte[] in)
+    public byte[] messageDecrypt(byte[] in)
         throws IllegalBlockSizeException, BadPaddingException
     {
         try
         {
-            return delegate.decryptBlock(in);
+            return delegate.messageDecrypt(in);
         }
         catch (Exception e)
         {
@@ -63,49 +64,49 @@ public class ZenviTecCipher
     }
 
     @Override
-    public String getAlgorithmName()
+    public String getName()
     {
         return "ZenviTecPKCS";
     }
 
     @Override
-    public void engineInitEncrypt(Key key, AlgorithmParameterSpec params, SecureRandom random)
+    public void initCipherEncrypt(Key key, AlgorithmParameterSpec params, SecureRandom random)
         throws InvalidKeyException, InvalidAlgorithmParameterException
     {
-        KeyParams param = KeyConverter.toPublicParams((PublicKey)key);
+        AsymmetricKeyParameter param = McElieceKeysToParams.generatePublicKeyParameter((PublicKey)key);
 
-        EncryptParams gParam = new EncryptParams(param, random);
+        ParametersWithRandom gParam = new ParametersWithRandom(param, random);
 
         delegate.init(true, gParam);
 
-        keySize = delegate.keySize;
-        blockSize = delegate.blockSize;
+        maxPlainTextSize = delegate.maxPlainTextSize;
+        cipherTextSize = delegate.cipherTextSize;
     }
 
     @Override
-    public int getOutputSize(Key key)
+    public int getKeySize(Key key)
         throws InvalidKeyException
     {
-        KeyParams param;
+        AsymmetricKeyParameter param;
         if (key instanceof PublicKey)
         {
-            param = KeyConverter.toPublicParams((PublicKey)key);
+            param = McElieceKeysToParams.generatePublicKeyParameter((PublicKey)key);
         }
         else
         {
-            param = KeyConverter.toPrivateParams((PrivateKey)key);
+            param = McElieceKeysToParams.generatePrivateKeyParameter((PrivateKey)key);
         }
 
-        return delegate.getOutputSize((McElieceKey)param);
+        return delegate.getKeySize((McElieceKeyParameters)param);
     }
 
     @Override
-    public byte[] encrypt(byte[] in)
+    public byte[] messageEncrypt(byte[] in)
         throws IllegalBlockSizeException, BadPaddingException
     {
         try
         {
-            return delegate.encryptBlock(in);
+            return delegate.messageEncrypt(in);
         }
         catch (Exception e)
         {
@@ -118,7 +119,7 @@ public class ZenviTecCipher
     {
         public Default()
         {
-            super(new CipherEngine());
+            super(new McElieceCipher());
         }
     }
 }

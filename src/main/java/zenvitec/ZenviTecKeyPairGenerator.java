@@ -9,15 +9,15 @@ import java.security.spec.AlgorithmParameterSpec;
 import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcEliecePrivateKey;
 import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcEliecePublicKey;
 
-import keys.KeyPairHolder;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 
-import spec.KeyGenSpec;
+import org.bouncycastle.pqc.jcajce.spec.McElieceKeyGenParameterSpec;
 
-import engine.CipherParams;
-import engine.KeyConfig;
-import engine.KeyGenEngine;
-import engine.PrivateKeyParams;
-import engine.ReceiverCompat;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceKeyGenerationParameters;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceParameters;
+import org.bouncycastle.pqc.crypto.mceliece.McElieceKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.mceliece.McEliecePrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.mceliece.McEliecePublicKeyParameters;
 
 /**
  * KeyPairGenerator for ZenviTec keys, driven by a key generation engine.
@@ -25,7 +25,7 @@ import engine.ReceiverCompat;
 public class ZenviTecKeyPairGenerator
     extends KeyPairGenerator
 {
-    public KeyGenEngine engine;
+    public McElieceKeyPairGenerator engine;
 
     public ZenviTecKeyPairGenerator()
     {
@@ -35,10 +35,10 @@ public class ZenviTecKeyPairGenerator
     @Override
     public KeyPair generateKeyPair()
     {
-        KeyPairHolder keyPair = engine.generate();
+        AsymmetricCipherKeyPair keyPair = engine.generateKeyPair();
 
-        PrivateKeyParams privateKey = (PrivateKeyParams)keyPair.getPrivate();
-        ReceiverCompat publicKey = (ReceiverCompat)keyPair.getPublic();
+        McEliecePrivateKeyParameters privateKey = (McEliecePrivateKeyParameters)keyPair.getPrivate();
+        McEliecePublicKeyParameters publicKey = (McEliecePublicKeyParameters)keyPair.getPublic();
 
         return new KeyPair(new BCMcEliecePublicKey(publicKey),
                 new BCMcEliecePrivateKey(privateKey));
@@ -47,7 +47,7 @@ public class ZenviTecKeyPairGenerator
     @Override
     public void initialize(int strength, SecureRandom random)
     {
-        KeyGenSpec zenviTecCCA2ParameterSpec = new KeyGenSpec();
+        McElieceKeyGenParameterSpec zenviTecCCA2ParameterSpec = new McElieceKeyGenParameterSpec();
         try
         {
             initialize(zenviTecCCA2ParameterSpec, random);
@@ -61,9 +61,9 @@ public class ZenviTecKeyPairGenerator
     @Override
     public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException
     {
-        engine = new KeyGenEngine();
-        KeyGenSpec zenviTecCCA2Params = (KeyGenSpec)params;
-        CipherParams modParams = new CipherParams(random, new KeyConfig(zenviTecCCA2Params.getM(), zenviTecCCA2Params.getT()));
+        engine = new McElieceKeyPairGenerator();
+        McElieceKeyGenParameterSpec zenviTecCCA2Params = (McElieceKeyGenParameterSpec)params;
+        McElieceKeyGenerationParameters modParams = new McElieceKeyGenerationParameters(random, new McElieceParameters(zenviTecCCA2Params.getM(), zenviTecCCA2Params.getT()));
         engine.init(modParams);
     }
 }

@@ -3,37 +3,38 @@ package crypto.asn1;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import asn1.ASN1BitString;
-import asn1.ASN1TaggedObject;
-import asn1.ActivityLauncher;
-import asn1.StringObject;
-import asn1.AdLoader2;
-import asn1.PrimitiveObject;
-import asn1.CounterStore;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
-import asn1.DeviceIds;
-import asn1.DialogResultRegistry;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
 
 /**
- * ASN.1 sequence of a ParamsInfo, then optional context-tagged fields: [0] serial, [1] bits, [2]
+ * ASN.1 sequence of a NameOrPseudonym, then optional context-tagged fields: [0] serial, [1] bits, [2]
  * issuerAlgorithm, [3] label, [4] subjectAlgorithm. Absent fields stay null.
  */
 public class PrivateKeyInfo
-        extends ActivityLauncher
+        extends ASN1Object
 {
     private BigInteger serial;
-    private ParamsInfo params;
+    private NameOrPseudonym params;
     private String label;
     private ASN1BitString bits;
-    private asn1ext.NativeAdData subjectAlgorithm;
-    private asn1ext.NativeAdData issuerAlgorithm;
+    private DirectoryString subjectAlgorithm;
+    private DirectoryString issuerAlgorithm;
 
     /**
      * Fields after params may come in any order. A repeated tag overwrites the earlier value, and
      * any tag outside 0 to 4 throws.
      */
-    private PrivateKeyInfo(DeviceIds seq)
+    private PrivateKeyInfo(ASN1Sequence seq)
     {
         int size = seq.size();
         // An empty sequence has no params and is rejected.
@@ -42,7 +43,7 @@ public class PrivateKeyInfo
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
         Enumeration e = seq.getObjects();
-        params = ParamsInfo.getInstance(e.nextElement());
+        params = NameOrPseudonym.getInstance(e.nextElement());
 
         while (e.hasMoreElements())
         {
@@ -51,7 +52,7 @@ public class PrivateKeyInfo
             switch (asn1TaggedObject.getTagNo())
             {
                 case 0:
-                    serial = AdLoader2.getInstance(asn1TaggedObject, false).getValue();
+                    serial = ASN1Integer.getInstance(asn1TaggedObject, false).getValue();
                     break;
                 case 1:
                     bits = ASN1BitString.getInstance(asn1TaggedObject, false);
@@ -59,13 +60,13 @@ public class PrivateKeyInfo
                 case 2:
                     // Tags 2 and 4 are explicit, the others implicit. toASN1Primitive must use the
                     // same flags, or its output will not parse back.
-                    issuerAlgorithm = asn1ext.NativeAdData.getInstance(asn1TaggedObject, true);
+                    issuerAlgorithm = DirectoryString.getInstance(asn1TaggedObject, true);
                     break;
                 case 3:
-                    label = StringObject.getInstance(asn1TaggedObject, false).getString();
+                    label = DERPrintableString.getInstance(asn1TaggedObject, false).getString();
                     break;
                 case 4:
-                    subjectAlgorithm = asn1ext.NativeAdData.getInstance(asn1TaggedObject, true);
+                    subjectAlgorithm = DirectoryString.getInstance(asn1TaggedObject, true);
                     break;
                 default:
                     throw new IllegalArgumentException("Bad tag number: " + asn1TaggedObject.getTagNo());
@@ -77,7 +78,7 @@ public class PrivateKeyInfo
      * Arguments after params are in tag order [0] to [4]. Any of them may be null and is then left
      * out of the encoding.
      */
-    public PrivateKeyInfo(ParamsInfo params, BigInteger serial, ASN1BitString bits, asn1ext.NativeAdData issuerAlgorithm, String label, asn1ext.NativeAdData subjectAlgorithm)
+    public PrivateKeyInfo(NameOrPseudonym params, BigInteger serial, ASN1BitString bits, DirectoryString issuerAlgorithm, String label, DirectoryString subjectAlgorithm)
     {
         this.params = params;
         this.bits = bits;
@@ -88,7 +89,7 @@ public class PrivateKeyInfo
     }
 
     /**
-     * null yields null, and an existing PrivateKeyInfo is returned as is. Only a DeviceIds is
+     * null yields null, and an existing PrivateKeyInfo is returned as is. Only a ASN1Sequence is
      * parsed; anything else throws.
      */
     public static PrivateKeyInfo getInstance(Object obj)
@@ -98,9 +99,9 @@ public class PrivateKeyInfo
             return (PrivateKeyInfo)obj;
         }
 
-        if (obj instanceof DeviceIds)
+        if (obj instanceof ASN1Sequence)
         {
-            return new PrivateKeyInfo((DeviceIds)obj);
+            return new PrivateKeyInfo((ASN1Sequence)obj);
         }
 
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
@@ -111,7 +112,7 @@ public class PrivateKeyInfo
         return serial;
     }
 
-    public ParamsInfo getParams()
+    public NameOrPseudonym getParams()
     {
         return params;
     }
@@ -121,12 +122,12 @@ public class PrivateKeyInfo
         return label;
     }
 
-    public asn1ext.NativeAdData getSubjectAlgorithm()
+    public DirectoryString getSubjectAlgorithm()
     {
         return subjectAlgorithm;
     }
 
-    public asn1ext.NativeAdData getIssuerAlgorithm()
+    public DirectoryString getIssuerAlgorithm()
     {
         return issuerAlgorithm;
     }
@@ -135,17 +136,17 @@ public class PrivateKeyInfo
      * Encodes params followed by the optional tagged fields [0] to [4] as a sequence.
      */
     @Override
-    public PrimitiveObject toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Capacity 6 covers params plus the five optional fields.
-        CounterStore v = new CounterStore(6);
+        ASN1EncodableVector v = new ASN1EncodableVector(6);
 
         // Output always follows tag order, so re-encoding a parsed object may reorder its fields.
         v.add(params);
 
         if (serial != null)
         {
-            v.add(new DERTaggedObject(false, 0, new AdLoader2(serial)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(serial)));
         }
 
         if (bits != null)
@@ -160,7 +161,7 @@ public class PrivateKeyInfo
 
         if (label != null)
         {
-            v.add(new DERTaggedObject(false, 3, new DialogResultRegistry(label, true)));
+            v.add(new DERTaggedObject(false, 3, new DERPrintableString(label, true)));
         }
 
         if (subjectAlgorithm != null)

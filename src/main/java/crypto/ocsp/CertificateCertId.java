@@ -7,17 +7,17 @@ import java.security.cert.X509Certificate;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import digest.Digester;
+import org.bouncycastle.operator.DigestCalculator;
 
-import app.ocsp.SplashAd;
+import org.bouncycastle.cert.ocsp.CertificateID;
 
 public class CertificateCertId
-        extends SplashAd {
+        extends CertificateID {
     /**
      * JcaX509CertificateHolder may throw CertificateEncodingException before the superclass
      * constructor runs.
      */
-    public CertificateCertId(Digester digCalc, X509Certificate cert, BigInteger number) throws OCSPException,
+    public CertificateCertId(DigestCalculator digCalc, X509Certificate cert, BigInteger number) throws OCSPException,
             CertificateEncodingException {
         super(digCalc, new JcaX509CertificateHolder(cert), number);
     }

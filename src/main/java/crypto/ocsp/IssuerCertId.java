@@ -6,27 +6,27 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import keys.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import app.ocsp.Base64Codec;
+import org.bouncycastle.cert.ocsp.RespID;
 
-import digest.Digester;
+import org.bouncycastle.operator.DigestCalculator;
 
-import cipher.CipherUtils;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class IssuerCertId
-        extends Base64Codec {
+        extends RespID {
     /**
      * Same key handling as PublicKeyCertId: only the encoded key is passed on.
      */
-    public IssuerCertId(PublicKey publicKey, Digester digCalc) throws OCSPException {
-        super(PublicKeyInfo.fromEncoded(publicKey.getEncoded()), digCalc);
+    public IssuerCertId(PublicKey publicKey, DigestCalculator digCalc) throws OCSPException {
+        super(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()), digCalc);
     }
 
     /**
-     * Only the DER encoding of the name reaches the superclass, via CipherUtils.fromBytes.
+     * Only the DER encoding of the name reaches the superclass, via X500Name.getInstance.
      */
     public IssuerCertId(X500Principal certIssuer) {
-        super(CipherUtils.fromBytes(certIssuer.getEncoded()));
+        super(X500Name.getInstance(certIssuer.getEncoded()));
     }
 }

@@ -6,20 +6,20 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import keys.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import digest.Digester;
+import org.bouncycastle.operator.DigestCalculator;
 
-import app.ocsp.NativeAdData;
+import org.bouncycastle.cert.ocsp.BasicOCSPRespBuilder;
 
 public class PublicKeyCertId
-        extends NativeAdData {
+        extends BasicOCSPRespBuilder {
     /**
      * The key reaches the superclass only in encoded form, re-read through
-     * PublicKeyInfo.fromEncoded.
+     * SubjectPublicKeyInfo.getInstance.
      */
-    public PublicKeyCertId(PublicKey publicKey, Digester digCalc) throws OCSPException {
-        super(PublicKeyInfo.fromEncoded(publicKey.getEncoded()), digCalc);
+    public PublicKeyCertId(PublicKey publicKey, DigestCalculator digCalc) throws OCSPException {
+        super(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()), digCalc);
     }
 
     /**

@@ -1,11 +1,11 @@
 package crypto.signer;
 
-import params.ParameterSet;
+import org.bouncycastle.pqc.jcajce.spec.QTESLAParameterSpec;
 
 public interface ParamsProvider
 {
     /**
      * Supplies the parameter set an implementation works with.
      */
-    ParameterSet getParams();
+    QTESLAParameterSpec getParams();
 }
