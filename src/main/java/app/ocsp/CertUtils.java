@@ -10,8 +10,8 @@ import java.util.Set;
 
 import org.bouncycastle.cert.X509CertificateHolder;
 
-import asn1.TimeValue;
-import extension.Extensions;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.x509.Extensions;
 
 /**
  * Static helpers shared by the OCSP wrappers for extension OID collections and time conversion.
@@ -63,7 +63,7 @@ public class CertUtils
      * Any failure, including a null time, becomes an IllegalStateException carrying the original
      * message.
      */
-    public static Date toDate(TimeValue time)
+    public static Date toDate(ASN1GeneralizedTime time)
     {
         try
         {

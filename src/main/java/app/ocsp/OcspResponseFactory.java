@@ -4,11 +4,13 @@ import java.io.IOException;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import ocspdata.OcspResponse;
-import ocspdata.OcspStatusCode;
-import ocspdata.ResponseBytes;
-import ocspdata.ResponseTypes;
-import asn1.OctetStringValue;
+import org.bouncycastle.asn1.ocsp.OCSPResponse;
+import org.bouncycastle.asn1.ocsp.OCSPResponseStatus;
+import org.bouncycastle.asn1.ocsp.ResponseBytes;
+import org.bouncycastle.asn1.ocsp.OCSPObjectIdentifiers;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.cert.ocsp.BasicOCSPResp;
+import org.bouncycastle.cert.ocsp.OCSPResp;
 
 /**
  * Builds the outer OCSP response around a status code and an optional basic response.
@@ -46,9 +48,9 @@ public class OcspResponseFactory
      *
      * @param status the status to set on the wrapper.
      * @param responseObject the response object, must implement encoding.
-     * @return an EdgeTreatment wrapping the response
+     * @return an OCSPResp wrapping the response
      */
-    public EdgeTreatment generate(int status, Object responseObject)
+    public OCSPResp generate(int status, Object responseObject)
         throws OCSPException
     {
         // A null response object yields a response with status only and no response bytes, the
@@ -56,18 +58,18 @@ public class OcspResponseFactory
         // the constants.
         if (responseObject == null)
         {
-            return new EdgeTreatment(new OcspResponse(new OcspStatusCode(status), null));
+            return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(status), null));
         }
-        else if(responseObject instanceof ResponseObject)
+        else if(responseObject instanceof BasicOCSPResp)
         {
-            ResponseObject openSSLRespObj = (ResponseObject)responseObject;
+            BasicOCSPResp openSSLRespObj = (BasicOCSPResp)responseObject;
 
-            OctetStringValue httpResp = null;
+            DEROctetString httpResp = null;
             try
             {
                 // The inner response is DER-encoded and wrapped in an OCTET STRING tagged with the
                 // basic response OID.
-                httpResp = new OctetStringValue(openSSLRespObj.getEncoded());
+                httpResp = new DEROctetString(openSSLRespObj.getEncoded());
             }
             catch (IOException e)
             {
@@ -75,12 +77,12 @@ public class OcspResponseFactory
                 throw new OCSPException("can't encode object.", e);
             }
 
-            ResponseBytes responseBytes = new ResponseBytes(ResponseTypes.BASIC_RESPONSE_OID, httpResp);
+            ResponseBytes responseBytes = new ResponseBytes(OCSPObjectIdentifiers.id_pkix_ocsp_basic, httpResp);
 
-            return new EdgeTreatment(new OcspResponse(new OcspStatusCode(status), responseBytes));
+            return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(status), responseBytes));
         }
 
-        // Any non-null object that is not a ResponseObject is rejected.
+        // Any non-null object that is not a BasicOCSPResp is rejected.
         throw new OCSPException("unknown response object");
     }
 }

@@ -4,14 +4,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import extension.ApiConfig;
-import extension.Extensions;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
 
-import ocspdata.CertStatusInfo;
-import ocspdata.GeneralizedTimeParser;
-import ocspdata.ShapeAppender;
+import org.bouncycastle.asn1.ocsp.CertStatus;
+import org.bouncycastle.asn1.ocsp.RevokedInfo;
+import org.bouncycastle.asn1.ocsp.SingleResponse;
 
-import asn1.ObjectId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
+import org.bouncycastle.cert.ocsp.CertificateID;
+import org.bouncycastle.cert.ocsp.CertificateStatus;
+import org.bouncycastle.cert.ocsp.RevokedStatus;
+import org.bouncycastle.cert.ocsp.UnknownStatus;
 
 /**
  * wrapper for the SingleResponse object
@@ -22,14 +27,14 @@ public class SingleResponseWrapper
      * Wraps one SingleResponse and caches its extensions at construction, so later changes to the
      * underlying object's extensions are not seen here.
      */
-    private ShapeAppender singleResp;
+    private SingleResponse singleResp;
     private Extensions ext;
 
     public SingleResponseWrapper(
-        ShapeAppender singleResp)
+        SingleResponse singleResp)
     {
         this.singleResp = singleResp;
-        this.ext = singleResp.getExtensions();
+        this.ext = singleResp.getSingleExtensions();
     }
 
     /**
@@ -37,19 +42,19 @@ public class SingleResponseWrapper
      *
      * @return the status of the ocsp request
      */
-    public CipherUtils getCertStatus()
+    public CertificateStatus getCertStatus()
     {
-        CertStatusInfo s = singleResp.getCertStatus();
+        CertStatus s = singleResp.getCertStatus();
 
         // Type 0 is good and maps to null, type 1 is revoked with its parsed time, and every other
         // type is reported as unknown.
-        if (s.getType() == 0)
+        if (s.getTagNo() == 0)
         {
             return null;
         }
-        else if (s.getType() == 1)
+        else if (s.getTagNo() == 1)
         {
-            return new RevokedStatus(GeneralizedTimeParser.parseTime(s.getValue()));
+            return new RevokedStatus(RevokedInfo.getInstance(s.getStatus()));
         }
         else
         {
@@ -57,9 +62,9 @@ public class SingleResponseWrapper
         }
     }
 
-    public SplashAd getCertId()
+    public CertificateID getCertId()
     {
-        return new SplashAd(singleResp.getCertId());
+        return new CertificateID(singleResp.getCertID());
     }
 
     /**
@@ -132,13 +137,13 @@ public class SingleResponseWrapper
     }
 
     /**
-     * return a given extension's ApiConfig data. Return null if the extension
+     * return a given extension's Extension data. Return null if the extension
      * is not present.
      *
-     * @param oid the object identifier for the ApiConfig of interest.
+     * @param oid the object identifier for the Extension of interest.
      * @return the extension if present, null otherwise.
      */
-    public ApiConfig getExtension(ObjectId oid)
+    public Extension getExtension(ASN1ObjectIdentifier oid)
     {
         // With no extensions every lookup returns null rather than throwing.
         if (ext != null)

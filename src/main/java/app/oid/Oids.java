@@ -1,35 +1,35 @@
 package app.oid;
 
-import objectid.ObjectId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface Oids {
-  ObjectId Root = new ObjectId("");
-  ObjectId Base = Oids.Root.child("1");
+  ASN1ObjectIdentifier Root = new ASN1ObjectIdentifier("");
+  ASN1ObjectIdentifier Base = Oids.Root.branch("1");
 
-  ObjectId Node122 = Oids.Base.child("1.2.2");
-  ObjectId Node123 = Oids.Base.child("1.2.3");
+  ASN1ObjectIdentifier Node122 = Oids.Base.branch("1.2.2");
+  ASN1ObjectIdentifier Node123 = Oids.Base.branch("1.2.3");
 
-  ObjectId Node141 = Oids.Base.child("1.4.1");
-  ObjectId Node142 = Oids.Base.child("1.4.2");
+  ASN1ObjectIdentifier Node141 = Oids.Base.branch("1.4.1");
+  ASN1ObjectIdentifier Node142 = Oids.Base.branch("1.4.2");
 
-  ObjectId Node111 = Oids.Base.child("1.1.1");
-  ObjectId Node112 = Oids.Base.child("1.1.2");
-  ObjectId Node132 = Oids.Base.child("1.3.2");
-  ObjectId Node133 = Oids.Base.child("1.3.3");
+  ASN1ObjectIdentifier Node111 = Oids.Base.branch("1.1.1");
+  ASN1ObjectIdentifier Node112 = Oids.Base.branch("1.1.2");
+  ASN1ObjectIdentifier Node132 = Oids.Base.branch("1.3.2");
+  ASN1ObjectIdentifier Node133 = Oids.Base.branch("1.3.3");
 
-  ObjectId Node16 = Oids.Base.child("1.6");
-  ObjectId Node161 = Oids.Node16.child("1");
-  ObjectId Node162 = Oids.Node16.child("2");
+  ASN1ObjectIdentifier Node16 = Oids.Base.branch("1.6");
+  ASN1ObjectIdentifier Node161 = Oids.Node16.branch("1");
+  ASN1ObjectIdentifier Node162 = Oids.Node16.branch("2");
 
 
-  ObjectId Node211 = Oids.Base.child("2.1.1");
-  ObjectId Node2111 = Oids.Node211.child("1");
+  ASN1ObjectIdentifier Node211 = Oids.Base.branch("2.1.1");
+  ASN1ObjectIdentifier Node2111 = Oids.Node211.branch("1");
 
-  ObjectId Node212 = Oids.Base.child("2.1.2");
-  ObjectId Node2121 = Oids.Node212.child("1");
-  ObjectId Node2122 = Oids.Node212.child("2");
-  ObjectId Node2123 = Oids.Node212.child("3");
+  ASN1ObjectIdentifier Node212 = Oids.Base.branch("2.1.2");
+  ASN1ObjectIdentifier Node2121 = Oids.Node212.branch("1");
+  ASN1ObjectIdentifier Node2122 = Oids.Node212.branch("2");
+  ASN1ObjectIdentifier Node2123 = Oids.Node212.branch("3");
 
-  ObjectId Node2511 = Oids.Base.child("2.5.1.1");
+  ASN1ObjectIdentifier Node2511 = Oids.Base.branch("2.5.1.1");
 
 }

@@ -4,10 +4,17 @@ import java.security.SecureRandom;
 
 import app.crypto.api.BlockCipher;
 
-import crypto.NetworkUtils2;
-import crypto.PrefsStore;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
 
-import params.EncryptParams;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+
+import org.bouncycastle.pqc.crypto.rainbow.Layer;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowKeyParameters;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.rainbow.util.ComputeInField;
+import org.bouncycastle.pqc.crypto.rainbow.util.GF2Field;
 
 public class RainbowSigner
     implements BlockCipher
@@ -18,9 +25,9 @@ public class RainbowSigner
     private static final int    MAX_ATTEMPTS    = 1 << 16;
     private short[] solution;
     public int dimension;
-    public CipherUtils key;
+    public RainbowKeyParameters key;
     private SecureRandom random;
-    private galois.FieldComputer solver = new galois.FieldComputer();
+    private ComputeInField solver = new ComputeInField();
 
     public RainbowSigner()
     {
@@ -32,9 +39,9 @@ public class RainbowSigner
      */
     private short[] cal_Pub(short[] message)
     {
-        short[][] P1 = ((EdgeTreatment)key).getQuadraticCoefficients();
-        short[][] P2 = ((EdgeTreatment)key).getSingularCoefficients();
-        short[] P3 = ((EdgeTreatment)key).getScalarCoefficients();
+        short[][] P1 = ((RainbowPublicKeyParameters)key).getCoeffQuadratic();
+        short[][] P2 = ((RainbowPublicKeyParameters)key).getCoeffSingular();
+        short[] P3 = ((RainbowPublicKeyParameters)key).getCoeffScalar();
         short[] t = new short[P1.length];
         int offset = P2[0].length;
         int ctr1 = 0;
@@ -43,15 +50,15 @@ public class RainbowSigner
             ctr1 = 0;
             for (int j = 0; j < offset; j++) {
                 for (int k = j; k < offset; k++) {
-                    short temp = galois.GF2Field.multiply(P1[i][ctr1],
-                            galois.GF2Field.multiply(message[j], message[k]));
-                    t[i] = galois.GF2Field.add(t[i], temp);
+                    short temp = GF2Field.multElem(P1[i][ctr1],
+                            GF2Field.multElem(message[j], message[k]));
+                    t[i] = GF2Field.addElem(t[i], temp);
                     ctr1++;
                 }
-                short temp = galois.GF2Field.multiply(P2[i][j], message[j]);
-                t[i] = galois.GF2Field.add(t[i], temp);
+                short temp = GF2Field.multElem(P2[i][j], message[j]);
+                t[i] = GF2Field.addElem(t[i], temp);
             }
-            t[i] = galois.GF2Field.add(t[i], P3[i]);
+            t[i] = GF2Field.addElem(t[i], P3[i]);
         }
 
         return t;
@@ -80,13 +87,13 @@ public class RainbowSigner
         short[] buf;
         short[] tSolution = new short[messageHash.length];
 
-        int firstLayerSize = layers[0].getVinegarCount();
+        int firstLayerSize = layers[0].getVi();
 
         /**
          * apply the inverse of the first affine map to the message
          */
-        buf = solver.multiplyMatrix(((IdProvider)key).getInverseA1(), messageHash);
-        buf = solver.addVector(((IdProvider)key).getB1(), buf);
+        buf = solver.multiplyMatrix(((RainbowPrivateKeyParameters)key).getInvA1(), messageHash);
+        buf = solver.addVect(((RainbowPrivateKeyParameters)key).getB1(), buf);
 
         /**
          * generate random numbers
@@ -104,13 +111,13 @@ public class RainbowSigner
     @Override
     public byte[] process(byte[] input)
     {
-        Layer[] layers = ((IdProvider) key).getLayers();
+        Layer[] layers = ((RainbowPrivateKeyParameters) key).getLayers();
         int nLayers = layers.length;
         boolean found = false;
         // One vector spans every variable across the layers; each solved layer writes its oil
         // values after its vinegar count.
-        solution = new short[((IdProvider) key).getB2().length];
-        int dedendum = layers[nLayers - 1].getNextVinegarCount();
+        solution = new short[((RainbowPrivateKeyParameters) key).getB2().length];
+        int dedendum = layers[nLayers - 1].getViNext();
         byte[] signature = new byte[dedendum];
         short[] buf;
 
@@ -128,9 +135,9 @@ public class RainbowSigner
                 // g runs across all layers, so the oil counts together must fit within buf.
                 int g = 0;
                 for (int j = 0; j < nLayers; j++) {
-                    short[] solution1 = new short[layers[j].getOilCount()];
-                    short[] output = new short[layers[j].getOilCount()];
-                    for (int i = 0; i < layers[j].getOilCount(); i++) {
+                    short[] solution1 = new short[layers[j].getOi()];
+                    short[] output = new short[layers[j].getOi()];
+                    for (int i = 0; i < layers[j].getOi(); i++) {
                         solution1[i] = buf[g];
                         g++;
                     }
@@ -140,11 +147,11 @@ public class RainbowSigner
                     if (solution2 == null)
                         throw new Exception("LES is not solveable!");
                     for (int k = 0; k < solution2.length; k++)
-                        solution[layers[j].getVinegarCount() + k] = solution2[k];
+                        solution[layers[j].getVi() + k] = solution2[k];
                 }
 
-                buf = solver.multiplyMatrix(((IdProvider) key).getInverseA2(), solution);
-                buf = solver.addVector(((IdProvider) key).getB2(), buf);
+                buf = solver.multiplyMatrix(((RainbowPrivateKeyParameters) key).getInvA2(), solution);
+                buf = solver.addVect(((RainbowPrivateKeyParameters) key).getB2(), buf);
 
                 // Only the low 8 bits of each of the first dedendum values go into the signature.
                 for (int i = 0; i < dedendum; i++) {
@@ -192,30 +199,30 @@ public class RainbowSigner
     }
 
     @Override
-    public void init(boolean forSigning, NetworkUtils2 param)
+    public void init(boolean forSigning, CipherParameters param)
     {
-        // Signing needs the private key type IdProvider and a random source; verifying needs only
-        // the public key type EdgeTreatment. A key of the wrong type fails the cast here.
+        // Signing needs the private key type RainbowPrivateKeyParameters and a random source; verifying needs only
+        // the public key type RainbowPublicKeyParameters. A key of the wrong type fails the cast here.
         if (forSigning)
         {
-            if (param instanceof EncryptParams)
+            if (param instanceof ParametersWithRandom)
             {
-                EncryptParams rParam = (EncryptParams)param;
+                ParametersWithRandom rParam = (ParametersWithRandom)param;
                 this.random = rParam.getRandom();
-                this.key = (IdProvider) rParam.getParameters();
+                this.key = (RainbowPrivateKeyParameters) rParam.getParameters();
             }
             else
             {
-                this.random = PrefsStore.getSecureRandom();
-                this.key = (IdProvider) param;
+                this.random = CryptoServicesRegistrar.getSecureRandom();
+                this.key = (RainbowPrivateKeyParameters) param;
             }
         }
         else
         {
 
-            this.key = (EdgeTreatment)param;
+            this.key = (RainbowPublicKeyParameters)param;
         }
         // dimension fixes how many input bytes bytesToShorts uses in both modes.
-        this.dimension = key.getDimension();
+        this.dimension = key.getDocLength();
     }
 }

@@ -2,10 +2,10 @@ package app.crypto.api;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
-import params.NetworkUtils2;
+import org.bouncycastle.crypto.CipherParameters;
 
 public interface AsymmetricBlockCipher {
-    void init(boolean forEncryption, NetworkUtils2 params);
+    void init(boolean forEncryption, CipherParameters params);
 
     byte[] encrypt(byte[] input);
 

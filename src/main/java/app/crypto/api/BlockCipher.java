@@ -1,12 +1,12 @@
 package app.crypto.api;
 
-import params.NetworkUtils2;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Supertype of KeyPairCipher, so every key-pair cipher also offers process and verify.
  */
 public interface BlockCipher {
-    void init(boolean forEncryption, NetworkUtils2 params);
+    void init(boolean forEncryption, CipherParameters params);
 
     byte[] process(byte[] input);
 

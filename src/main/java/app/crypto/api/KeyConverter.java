@@ -1,6 +1,6 @@
 package app.crypto.api;
 
-import keys.KeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * 密钥转换接口
@@ -12,7 +12,7 @@ public interface KeyConverter {
      * @param keyPair 密钥参数
      * @return 公钥数据
      */
-    KeyData toPublicKey(KeyParams keyPair);
+    KeyData toPublicKey(AsymmetricKeyParameter keyPair);
 
     /**
      * 将密钥参数中的私钥部分转换为密钥数据
@@ -20,5 +20,5 @@ public interface KeyConverter {
      * @param keyPair 密钥参数
      * @return 私钥数据
      */
-    KeyData toPrivateKey(KeyParams keyPair);
+    KeyData toPrivateKey(AsymmetricKeyParameter keyPair);
 }

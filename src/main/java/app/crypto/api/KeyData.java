@@ -1,23 +1,24 @@
 package app.crypto.api;
 
-import keys.KeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
 /**
- * Pairs key bytes with the KeyParams they came from; KeyConverter returns this type.
+ * Pairs key bytes with the AsymmetricKeyParameter they came from; KeyConverter returns this type.
  */
 public class KeyData {
     private final byte[] data;
-    public KeyData(KeyParams key, byte[] data) {
+    public KeyData(AsymmetricKeyParameter key, byte[] data) {
         this.key = key;
-        this.data = util.ArrayUtils.copy(data);
+        this.data = Arrays.clone(data);
     }
-    private final KeyParams key;
+    private final AsymmetricKeyParameter key;
 
     public byte[] getData() {
-        return util.ArrayUtils.copy(data);
+        return Arrays.clone(data);
     }
 
-    public KeyParams getKey() {
+    public AsymmetricKeyParameter getKey() {
         return key;
     }
 }

@@ -1,6 +1,6 @@
 package app.crypto.api;
 
-import keys.KeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * 密钥提供器接口
@@ -9,5 +9,5 @@ public interface KeyPairCipher extends BlockCipher {
     /**
      * Key parameters behind this cipher; KeyedCipherWrapper.getKeyPair returns this directly.
      */
-    KeyParams getKeyPair();
+    AsymmetricKeyParameter getKeyPair();
 }

@@ -1,7 +1,7 @@
 package app.crypto.api;
 
-import keys.KeyParams;
-import params.CipherDelegate;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 public class KeyedCipherWrapper extends CipherWrapper {
     /**
@@ -9,7 +9,7 @@ public class KeyedCipherWrapper extends CipherWrapper {
      *
      * @param cipher               底层密码实现
      */
-    public KeyedCipherWrapper(KeyPairCipher cipher, CipherDelegate delegate) {
+    public KeyedCipherWrapper(KeyPairCipher cipher, Digest delegate) {
         super(cipher, delegate);
         this.cipher = cipher;
     }
@@ -19,7 +19,7 @@ public class KeyedCipherWrapper extends CipherWrapper {
      */
     private final KeyPairCipher cipher;
 
-    public KeyParams getKeyPair() {
+    public AsymmetricKeyParameter getKeyPair() {
         return cipher.getKeyPair();
     }
 
