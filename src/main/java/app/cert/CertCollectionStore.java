@@ -7,40 +7,40 @@ import java.util.Set;
 
 import org.bouncycastle.util.StoreException;
 
-import certstore.AbstractStore;
-import certstore.CertSelector;
-import certstore.StoreParameters;
+import org.bouncycastle.x509.X509StoreSpi;
+import org.bouncycastle.x509.X509CertStoreSelector;
+import org.bouncycastle.x509.X509StoreParameters;
 
-import selection.StoreSelector;
+import org.bouncycastle.util.Selector;
 
-import certparams.CertCollectionParameters;
+import org.bouncycastle.x509.X509CollectionStoreParameters;
 
-import certreader.CertCollectionReader;
+import org.bouncycastle.util.CollectionStore;
 
-public class CertCollectionStore extends AbstractStore {
+public class CertCollectionStore extends X509StoreSpi {
 
-    private CertCollectionReader engine;
+    private CollectionStore engine;
 
     /**
      * Must run before engineGetMatches, which otherwise fails on a null engine.
      */
     @Override
-    public void engineInit(StoreParameters storeParameters) {
-        if (storeParameters instanceof CertCollectionParameters) {
-            engine = new CertCollectionReader((CertCollectionParameters) storeParameters);
+    public void engineInit(X509StoreParameters storeParameters) {
+        if (storeParameters instanceof X509CollectionStoreParameters) {
+            engine = new CollectionStore(((X509CollectionStoreParameters) storeParameters).getCollection());
         } else {
             throw new IllegalArgumentException("Initialization parameters must be an instance of "
-                    + CertCollectionParameters.class.getName() + ".");
+                    + X509CollectionStoreParameters.class.getName() + ".");
         }
     }
 
     @Override
-    public Collection engineGetMatches(StoreSelector storeSelector) throws StoreException {
-        if (!(storeSelector instanceof CertSelector)) {
+    public Collection engineGetMatches(Selector storeSelector) throws StoreException {
+        if (!(storeSelector instanceof X509CertStoreSelector)) {
             // Other selector types get a shared immutable empty set rather than an error.
             return Collections.EMPTY_SET;
         } else {
-            CertSelector certSelector = ((CertSelector) storeSelector);
+            X509CertStoreSelector certSelector = ((X509CertStoreSelector) storeSelector);
             // Results are copied into a fresh set, so entries equal to each other collapse into
             // one and callers may change the set.
             Set<Object> set = new HashSet<>();

@@ -2,22 +2,22 @@ package app.cert;
 
 import java.util.Collection;
 
-import certstore.AbstractStore;
-import certstore.CrlCollectionParameters;
-import certstore.StoreParameters;
+import org.bouncycastle.x509.X509StoreSpi;
+import org.bouncycastle.x509.X509CollectionStoreParameters;
+import org.bouncycastle.x509.X509StoreParameters;
 
-import selection.CrlStoreEngine;
-import selection.StoreSelector;
+import org.bouncycastle.util.CollectionStore;
+import org.bouncycastle.util.Selector;
 
-public class CrlCollectionStore extends AbstractStore {
+public class CrlCollectionStore extends X509StoreSpi {
 
-    private CrlStoreEngine engine;
+    private CollectionStore engine;
 
     @Override
-    public void engineInit(StoreParameters storeParameters) {
-        if (storeParameters instanceof CrlCollectionParameters) {
-            CrlCollectionParameters params = (CrlCollectionParameters) storeParameters;
-            engine = new CrlStoreEngine<>(params.getCollection());
+    public void engineInit(X509StoreParameters storeParameters) {
+        if (storeParameters instanceof X509CollectionStoreParameters) {
+            X509CollectionStoreParameters params = (X509CollectionStoreParameters) storeParameters;
+            engine = new CollectionStore<>(params.getCollection());
         } else {
             // A null parameter fails in toString with NullPointerException rather than this
             // exception.
@@ -26,7 +26,7 @@ public class CrlCollectionStore extends AbstractStore {
     }
 
     @Override
-    public Collection engineGetMatches(StoreSelector storeSelector) {
+    public Collection engineGetMatches(Selector storeSelector) {
         // Every selector type is passed through, unlike the certificate store; needs engineInit
         // first.
         return engine.getMatches(storeSelector);

@@ -4,10 +4,10 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.Certificate;
 import java.security.cert.PKIXCertPathChecker;
 
-import pathcheck.CertPathChecker;
-import pathcheck.CertPathParameters;
+import org.bouncycastle.jcajce.PKIXCertRevocationChecker;
+import org.bouncycastle.jcajce.PKIXCertRevocationCheckerParameters;
 
-public class PkixCertPathCheckerAdapter implements CertPathChecker {
+public class PkixCertPathCheckerAdapter implements PKIXCertRevocationChecker {
     private final PKIXCertPathChecker checker;
 
     public PkixCertPathCheckerAdapter(PKIXCertPathChecker checker) {
@@ -15,7 +15,7 @@ public class PkixCertPathCheckerAdapter implements CertPathChecker {
     }
 
     @Override
-    public void init(CertPathParameters params) throws CertPathValidatorException {
+    public void initialize(PKIXCertRevocationCheckerParameters params) throws CertPathValidatorException {
         // false means reverse order: certificates are checked from the trust anchor toward the
         // target. The path parameters are ignored.
         checker.init(false);

@@ -6,12 +6,12 @@ import java.security.cert.X509Certificate;
 
 import javax.security.auth.x500.X500Principal;
 
-import x500.NameKey;
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500NameStyle;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import certimpl.BcX509Certificate;
+import org.bouncycastle.jcajce.interfaces.BCX509Certificate;
 
-import certstore.PrincipalSource;
+import org.bouncycastle.x509.X509AttributeCertificate;
 
 public class X500NameUtils {
     /**
@@ -23,7 +23,7 @@ public class X500NameUtils {
             X509Certificate c = (X509Certificate) obj;
             return fromIssuerCertificate(c);
         }
-        return fromPrincipal((X500Principal) ((PrincipalSource) obj).getSource().getPrincipals()[0]);
+        return fromPrincipal((X500Principal) ((X509AttributeCertificate) obj).getIssuer().getPrincipals()[0]);
     }
 
     public static X500Name fromTrustAnchor(TrustAnchor anchor) {
@@ -51,8 +51,8 @@ public class X500NameUtils {
     public static X500Name fromSubjectCertificate(X509Certificate c) {
         // This type carries its own name, so the principal round trip through encoded bytes is
         // skipped.
-        if (c instanceof BcX509Certificate) {
-            return requireName(((BcX509Certificate) c).getSubjectX500Name());
+        if (c instanceof BCX509Certificate) {
+            return requireName(((BCX509Certificate) c).getSubjectX500Name());
         }
 
         return fromPrincipal(requireCertificate(c).getSubjectX500Principal());
@@ -73,8 +73,8 @@ public class X500NameUtils {
     }
 
     public static X500Name fromIssuerCertificate(X509Certificate c) {
-        if (c instanceof BcX509Certificate) {
-            return requireName(((BcX509Certificate) c).getIssuerX500Name());
+        if (c instanceof BCX509Certificate) {
+            return requireName(((BCX509Certificate) c).getIssuerX500Name());
         }
 
         return fromPrincipal(requireCertificate(c).getIssuerX500Principal());
@@ -85,7 +85,7 @@ public class X500NameUtils {
      * not NullPointerException.
      */
     public static X500Name fromPrincipal(X500Principal principal) {
-        return requireName(X500Name.fromEncoded(encodedName(principal)));
+        return requireName(X500Name.getInstance(encodedName(principal)));
     }
 
     private static X500Principal requirePrincipal(X500Principal principal) {
@@ -109,7 +109,7 @@ public class X500NameUtils {
     /**
      * Same encoded form as fromPrincipal, with the key passed through to the decoder.
      */
-    public static X500Name fromKeyAndPrincipal(NameKey key, X500Principal principal) {
-        return requireName(X500Name.fromKeyAndEncoded(key, encodedName(principal)));
+    public static X500Name fromKeyAndPrincipal(X500NameStyle key, X500Principal principal) {
+        return requireName(X500Name.getInstance(key, encodedName(principal)));
     }
 }
