@@ -2,21 +2,21 @@ package xml.validation;
 
 import org.relaxng.datatype.DatatypeException;
 
-import datatype.AdLifecycle;
-import datatype.Datatype;
-import datatype.IdProvider;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeStreamingValidator;
+import org.relaxng.datatype.ValidationContext;
 
 /**
  * Gathers text across appendChars calls and validates it as one value; the buffer is never
  * cleared, so use one instance per value.
  */
-public final class CharBufferValidator implements AdLifecycle {
-    private final IdProvider validationContext;
+public final class CharBufferValidator implements DatatypeStreamingValidator {
+    private final ValidationContext validationContext;
     private final Datatype delegate;
     private final StringBuffer buffer = new StringBuffer();
 
     public CharBufferValidator(Datatype delegate,
-                           IdProvider validationContext) {
+                           ValidationContext validationContext) {
         this.delegate = delegate;
         this.validationContext = validationContext;
     }
@@ -33,7 +33,7 @@ public final class CharBufferValidator implements AdLifecycle {
     }
 
     @Override
-    public void appendChars(char[] chars, int start, int length) {
+    public void addCharacters(char[] chars, int start, int length) {
         // start and length must stay within chars, or StringBuffer throws an index exception.
         buffer.append(chars, start, length);
     }

@@ -2,14 +2,14 @@ package xml.validation;
 
 import org.relaxng.datatype.DatatypeException;
 
-import datatype.Datatype;
-import datatype.DatatypeLibrary;
-import datatype.IdProvider;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.ValidationContext;
 
 /**
- * getDatatype returns the wrapped datatype, while createDatatype can never succeed.
+ * createDatatype returns the wrapped datatype, while addParameter can never succeed.
  */
-public final class ThrowingDatatype implements DatatypeLibrary {
+public final class ThrowingDatatype implements DatatypeBuilder {
     private final Datatype delegate;
 
     public ThrowingDatatype(Datatype delegate) {
@@ -17,14 +17,14 @@ public final class ThrowingDatatype implements DatatypeLibrary {
     }
 
     @Override
-    public Datatype getDatatype() throws DatatypeException {
+    public Datatype createDatatype() throws DatatypeException {
         return delegate;
     }
 
     @Override
-    public void createDatatype(String namespaceURI, String localName,
-                               IdProvider idProvider) throws DatatypeException {
-        // Every createDatatype call throws, whatever namespace, local name or provider is passed.
+    public void addParameter(String namespaceURI, String localName,
+                               ValidationContext idProvider) throws DatatypeException {
+        // Every addParameter call throws, whatever namespace, local name or provider is passed.
         throw new DatatypeException();
     }
 }
