@@ -4,8 +4,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import shapepath.EdgeTreatment;
-import shapepath.ShapeAppender;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * Draws a flat top edge with a round cradle cut around a floating button centred at center plus
@@ -35,7 +35,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
 
   @Override
   public void getEdgePath(
-      float length, float center, float interpolation, @NonNull ShapeAppender shapePath) {
+      float length, float center, float interpolation, @NonNull ShapePath shapePath) {
     // With no button diameter there is nothing to cradle, so the edge stays straight.
     if (fabDiameter == 0) {
       shapePath.lineTo(length, 0.0f);
@@ -65,7 +65,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
     float remainingAngle = 90 - edgeAngle;
     shapePath.lineTo(leftIntersection, 0.0f);
     float cradleLineHeight = 2 * cradleRadius;
-    shapePath.arcTo(
+    shapePath.addArc(
         leftIntersection - cradleRadius,
         0,
         leftIntersection + cradleRadius,
@@ -74,14 +74,14 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
         edgeAngle);
     // remainingAngle lies in (0, 90], so this sweep is between -180 and 0. The cradle arc
     // therefore runs opposite to the corner arcs.
-    shapePath.arcTo(
+    shapePath.addArc(
         fabCenter - radius,
         -radius - verticalOffset,
         fabCenter + radius,
         radius - verticalOffset,
         ANGLE_STRAIGHT - remainingAngle,
         2 * remainingAngle - ANGLE_STRAIGHT_ALT);
-    shapePath.arcTo(
+    shapePath.addArc(
         rightIntersection - cradleRadius,
         0,
         rightIntersection + cradleRadius,

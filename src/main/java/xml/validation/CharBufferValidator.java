@@ -7,7 +7,7 @@ import org.relaxng.datatype.DatatypeStreamingValidator;
 import org.relaxng.datatype.ValidationContext;
 
 /**
- * Gathers text across appendChars calls and validates it as one value; the buffer is never
+ * Gathers text across addCharacters calls and validates it as one value; the buffer is never
  * cleared, so use one instance per value.
  */
 public final class CharBufferValidator implements DatatypeStreamingValidator {
