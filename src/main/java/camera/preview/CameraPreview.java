@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import permission.PermissionChecker;
+import permission.PermissionUtil2;
 
 import ads.util.ToastUtils2;
 
@@ -81,7 +81,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 ratio();
                 // Opens only with camera permission and while preview is allowed. Otherwise the
                 // surface stays blank without notice.
-                if (PermissionChecker.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtil2.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     if(CameraPreview.this.previewAllowed) {
                         openCamera(cameraId);
                     }
