@@ -8,7 +8,7 @@ import android.view.View;
 
 import config.TouchConfig;
 import widget.TouchHolder;
-import widget.BaseWebBridge;
+import core.BaseWebBridge;
 
 /**
  * 处理点击与长按事件的工具类
