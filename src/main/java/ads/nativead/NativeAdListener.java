@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import aderror.AdErrorInfo;
+import com.vivo.mobilead.unified.base.AdLoadError;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface NativeAdListener {
     /**
      * Callback when ad error occurs.
      */
-    void onADError(AdErrorInfo error);
+    void onADError(AdLoadError error);
 
     void onADClicked(NativeAdData adData);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.ad.model.b;
 
-import adrequest.AdRequest;
+import com.vivo.mobilead.unified.base.AdRequest;
 
 import adcallback.AdLoadCallback;
 

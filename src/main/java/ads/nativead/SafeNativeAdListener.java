@@ -1,8 +1,8 @@
 package ads.nativead;
 
-import aderror.AdErrorInfo;
+import com.vivo.mobilead.unified.base.AdLoadError;
 
-import logging.Logger;
+import app.device.LogUtils;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADLoaded(ads);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtils.logError("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 
     @Override
-    public void onADError(AdErrorInfo error) {
+    public void onADError(AdLoadError error) {
         try {
             delegate.onADError(error);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtils.logError("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 
@@ -36,7 +36,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADClicked(adData);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtils.logError("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 
@@ -45,7 +45,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             delegate.onADExposed(adData);
         } catch (Throwable t) {
-            Logger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtils.logError("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 }
