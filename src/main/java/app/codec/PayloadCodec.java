@@ -7,10 +7,9 @@ import java.util.Locale;
 
 import constants.CryptoConstants;
 import crypto.AesCipher;
-import crypto.CipherUtils;
 import crypto.Compressor;
 import utils.Base64Codec;
-import utils.LogUtil;
+import util.LogUtils;
 
 /**
  * 消息编码/解码器
@@ -36,13 +35,13 @@ public final class PayloadCodec {
     }
 
     public static byte[] deriveKey(String seed, String salt) {
-        return CipherUtils.deriveKey(seed, salt);
+        return crypto.CipherUtils.deriveKey(seed, salt);
     }
 
     /**
      * 将信件编码为待发送的 Packet
      */
-    public Packet encode(Letter letter, boolean needCompress, String authKey) {
+    public CipherUtils encode(NativeAdData letter, boolean needCompress, String authKey) {
         if (letter == null) {
             return null;
         }
@@ -69,13 +68,13 @@ public final class PayloadCodec {
             payload = packBlocks(envelopeBytes, bodyBytes);
         }
 
-        return new Packet(needCompress, payload);
+        return new CipherUtils(needCompress, payload);
     }
 
     /**
      * 从 Packet 中解码出信件
      */
-    public Letter decode(Packet packet, String authKey) {
+    public NativeAdData decode(CipherUtils packet, String authKey) {
         ByteArrayInputStream inputStream = null;
         String envelope = null;
         String body = null;
@@ -113,7 +112,7 @@ public final class PayloadCodec {
                 body = new String(plainBody);
             }
         } catch (Exception e) {
-            LogUtil.error(e);
+            LogUtils.printError(e);
         } finally {
             if (inputStream != null) {
                 try {
@@ -127,7 +126,7 @@ public final class PayloadCodec {
             return null;
         }
 
-        return new Letter(envelope, body);
+        return new NativeAdData(envelope, body);
     }
 
     // 二进制块打包
@@ -153,7 +152,7 @@ public final class PayloadCodec {
             return baos.toByteArray();
 
         } catch (Exception e) {
-            LogUtil.error(e);
+            LogUtils.printError(e);
         } finally {
             try {
                 if (baos != null) {
