@@ -92,8 +92,8 @@ public class RainbowSigner
         /**
          * apply the inverse of the first affine map to the message
          */
-        buf = solver.multiplyMatrix(((RainbowPrivateKeyParameters)key).getInvA1(), messageHash);
-        buf = solver.addVect(((RainbowPrivateKeyParameters)key).getB1(), buf);
+        buf = solver.addVect(((RainbowPrivateKeyParameters)key).getB1(), messageHash);
+        buf = solver.multiplyMatrix(((RainbowPrivateKeyParameters)key).getInvA1(), buf);
 
         /**
          * generate random numbers
@@ -150,8 +150,8 @@ public class RainbowSigner
                         solution[layers[j].getVi() + k] = solution2[k];
                 }
 
-                buf = solver.multiplyMatrix(((RainbowPrivateKeyParameters) key).getInvA2(), solution);
-                buf = solver.addVect(((RainbowPrivateKeyParameters) key).getB2(), buf);
+                buf = solver.addVect(((RainbowPrivateKeyParameters) key).getB2(), solution);
+                buf = solver.multiplyMatrix(((RainbowPrivateKeyParameters) key).getInvA2(), buf);
 
                 // Only the low 8 bits of each of the first dedendum values go into the signature.
                 for (int i = 0; i < dedendum; i++) {
