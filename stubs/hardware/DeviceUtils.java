@@ -37,7 +37,7 @@ public class DeviceUtils {
         return id == null ? "" : id;
     }
 
-    /** "wifi", "mobile", another network's type name in lower case, or "" with no network. */
+    /** "wifi" or "mobile" for a connected network of that kind, else "". */
     public static String getNetworkType(Context context) {
         if (context == null) {
             return "";
@@ -47,6 +47,9 @@ public class DeviceUtils {
         if (info == null || !info.isConnected()) {
             return "";
         }
-        return info.getTypeName().toLowerCase(java.util.Locale.ROOT);
+        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
+            return "wifi";
+        }
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? "mobile" : "";
     }
 }
