@@ -1,7 +1,7 @@
 package app.bridge;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import base.ui.main.web.BaseWebActivity;
+import app.client.module.web.BaseWebActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import module.web.view.page.fragment.impl.WebPageFragment;
+import sdk.ads.core.ui.fragment.browser.BaseWebFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -56,9 +56,9 @@ public class JsBridge {
                 // 地址和扩展信息不能为空
                 if (!TextUtils.isEmpty(module_url) && !TextUtils.isEmpty(module_ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
+                    if (fragment instanceof BaseWebFragment) {
                         noOp(false, false);
-                        ((WebPageFragment) fragment).loadPageWithConfig(module_url, module_ext);
+                        ((BaseWebFragment) fragment).loadPageWithConfig(module_url, module_ext);
                         return;
                     }
                 }

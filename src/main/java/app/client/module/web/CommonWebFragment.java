@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import sdk.ads.core.ui.fragment.browser.BaseWebFragment;
-import sdk.ads.core.ui.model.PageConfig;
+import ad.config.PageChrome;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.TencentSwipeWebView;
 
 import appsdk.AdLifecycle;
@@ -165,7 +165,7 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageChrome pageConfig) {
         super.applyPageConfig(pageConfig);
         fixedWeight();
 

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.setting;
 
-import sdk.core.base.web.BaseWebActivity;
+import app.client.module.web.BaseWebActivity;
 
 import android.app.Activity;
 import android.content.Intent;

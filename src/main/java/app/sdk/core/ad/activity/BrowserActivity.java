@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 
 import vch.qqf.image.R;
 import renvibex.ukjguqn3.gcfcfcmtc9.ad.popup.SwipeWebView;
-import app.sdk.core.ad.config.PageConfig;
+import ad.config.PageChrome;
 import app.ads.splash.base.OrientationActivity;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public class BrowserActivity extends OrientationActivity {
     private SwipeWebView webView;
     private ProgressBar progressBar;
     private Context context = this;
-    private PageConfig config;
+    private PageChrome config;
     private String referer;
     private String url;
 
@@ -72,13 +72,13 @@ public class BrowserActivity extends OrientationActivity {
             url = getIntent().getStringExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
-            config = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            config = new Gson().fromJson(pageConfigJson, PageChrome.class);
         }
         applyConfig(config);
         webView.loadUrl(url);
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(PageChrome config) {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
