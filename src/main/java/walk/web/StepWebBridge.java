@@ -31,7 +31,7 @@ import ui2.ReceiverCompat;
 import app.web.bridge.BaseJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.activity.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -51,10 +51,10 @@ public class StepWebBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting(){
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
-                activity.startActivity(new Intent(activity,SettingActivity.class));
+            public void onActivity(Activity activity) {
+                activity.startActivity(new Intent(activity,SettingsActivity.class));
             }
         });
 
@@ -62,9 +62,9 @@ public class StepWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(final String characterId) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 AdLifecycle.getInstance().openCharacter(activity, characterId);
             }
         });
@@ -83,9 +83,9 @@ public class StepWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(final String callback) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 requestPermissionForWalk(callback, activity);
             }
         });
@@ -94,9 +94,9 @@ public class StepWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(final int totalCount, final int todayCount, final String message) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 showResultDialog(totalCount, todayCount, message, activity);
             }
         });
@@ -132,18 +132,18 @@ public class StepWebBridge extends BaseJsBridge {
                 }
                 if (PermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     calcScore(-116919694, 0.94838923F, "cmbg", 0.3581637301578393);
-                    runOnActivity(new Action() {
+                    runOnActivity(new ActivityAction() {
                         @Override
-                        public void on(Activity activity) {
+                        public void onActivity(Activity activity) {
                             StepRecordGate.get().open(activity);
                         }
                     });
                     return 1;
                 }
                 calcScore(1665008242, 0.5282916F, "xid", 0.38536779687362355);
-                runOnActivity(new Action() {
+                runOnActivity(new ActivityAction() {
                     @Override
-                    public void on(Activity activity) {
+                    public void onActivity(Activity activity) {
                         requestRecognitionPermission(activity);
                     }
                 });

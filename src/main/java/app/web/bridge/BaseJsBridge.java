@@ -5,7 +5,7 @@ import com.app.core.ui.SplashAdManager;
 import app.core.BaseApplication;
 import app.sdk.core.net.HttpRequest;
 import app.ads.loader.launch.AdLauncher;
-import sdk.base.core.permission.PermissionActivity2;
+import app.sdk.core.activity.PermissionActivity2;
 import app.data.remote.config.RemoteConfig;
 
 import android.app.Activity;
@@ -66,7 +66,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import app.module.core.fragment.CheckInPacketActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -75,7 +75,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.activity.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -175,7 +175,7 @@ public class BaseJsBridge extends JsBridge {
             Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             // Calls the page's callback once the draw result dialog is closed
-            RewardWithdrawManager.addDialogCloseListener(DrawChipResultDialog.class.getSimpleName(),
+            RewardWithdrawManager.addCallback(DrawChipResultDialog.class.getSimpleName(),
                     (result) -> evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback)));
         }
         constantFloat();
@@ -246,7 +246,7 @@ public class BaseJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity((activity) -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity((activity) -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         noOp(0.26497537F, "vkhe");
     }
 
@@ -258,7 +258,7 @@ public class BaseJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity((activity) -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity((activity) -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
         alwaysFalse();
     }
 
