@@ -33,7 +33,7 @@ import device.HostFilter;
 
 import app.bridge3.Callback2;
 import app.bridge3.ReflectiveInvoker;
-import app.bridge3.JsBridge2;
+import app.bridge3.PrefsStore;
 
 import app.ads4.SensorsAnalytics;
 
@@ -61,7 +61,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private WebView webView;
     private View refreshContainer;
-    private JsBridge2 webBridge;
+    private PrefsStore webBridge;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable showRefreshTask = () -> showRefresh();
     private int failCount;
@@ -110,7 +110,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        webBridge = new JsBridge2(this, webView);
+        webBridge = new PrefsStore(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
