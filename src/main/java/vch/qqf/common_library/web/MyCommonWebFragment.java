@@ -1,5 +1,8 @@
 package vch.qqf.common_library.web;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.tencent.smtt.sdk.WebView;
 
 import app.client.module.web.CommonWebFragment;
@@ -23,9 +26,12 @@ public class MyCommonWebFragment extends CommonWebFragment {
     }
 
     public void loadJs(String js) {
-        WebView webView = getWebView();
-        if (webView != null) {
-            webView.post(() -> webView.loadUrl(js));
-        }
+        // 页面的 JS 调用来自后台线程，脚本在主线程交给网页
+        new Handler(Looper.getMainLooper()).post(() -> {
+            WebView webView = getWebView();
+            if (webView != null) {
+                webView.loadUrl(js);
+            }
+        });
     }
 }
