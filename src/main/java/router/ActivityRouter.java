@@ -1,6 +1,5 @@
 package router;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,7 +17,7 @@ public class ActivityRouter {
         return INSTANCE;
     }
 
-    public void openActivity(Class<? extends Activity> cls) {
+    public void openActivity(Class<?> cls) {
         Context context = ActivityStack.getInstance().getTopActivity();
         Intent intent;
         if (context == null) {
