@@ -52,9 +52,9 @@ public class StepWebBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting(){
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 activity.startActivity(new Intent(activity,SettingsActivity.class));
             }
         });
@@ -63,9 +63,9 @@ public class StepWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(final String characterId) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 AdLifecycle.getInstance().openCharacter(activity, characterId);
             }
         });
@@ -84,9 +84,9 @@ public class StepWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(final String callback) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 requestPermissionForWalk(callback, activity);
             }
         });
@@ -95,9 +95,9 @@ public class StepWebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(final int totalCount, final int todayCount, final String message) {
-        runOnActivity(new Action() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void on(Activity activity) {
+            public void onActivity(Activity activity) {
                 showResultDialog(totalCount, todayCount, message, activity);
             }
         });
@@ -133,18 +133,18 @@ public class StepWebBridge extends BaseJsBridge {
                 }
                 if (PermissionUtil2.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     calcScore(-116919694, 0.94838923F, "cmbg", 0.3581637301578393);
-                    runOnActivity(new Action() {
+                    runOnActivity(new ActivityAction() {
                         @Override
-                        public void on(Activity activity) {
+                        public void onActivity(Activity activity) {
                             StepRecordGate.get().open(activity);
                         }
                     });
                     return 1;
                 }
                 calcScore(1665008242, 0.5282916F, "xid", 0.38536779687362355);
-                runOnActivity(new Action() {
+                runOnActivity(new ActivityAction() {
                     @Override
-                    public void on(Activity activity) {
+                    public void onActivity(Activity activity) {
                         requestRecognitionPermission(activity);
                     }
                 });
