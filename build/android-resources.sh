@@ -23,6 +23,8 @@ for scope in main test; do
     d=$aar/unpacked/$(basename "$f" .aar)
     unzip -q -o "$f" -d "$d"
     [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$dest"
+    # libraries built on the old support library get their references turned to AndroidX (build/Jetify.java)
+    case $(basename "$f") in refresh-layout-kernel-*) java build/Jetify.java "$d/classes.jar" "$dest" ;; esac
     for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$dest"; done
     [ "$scope" = main ] && [ -d "$d/res" ] || continue
     # aapt v1 wants <item type="id"> in values and "@+id" for ids that a layout names before it defines them

@@ -55,13 +55,13 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             lottie.setImageAssetsFolder(imageBean.data.basemap);
             // -1 repeats the animation indefinitely.
             lottie.setRepeatCount(-1);
-            lottie.ᴅ();
+            lottie.playAnimation();
         } else {
             trackDemo(0.15213955018783698, 3227979827915568852L, 0.63354594f);
             // Holders are recycled, so a view last bound as the demo must hide its animation view
             // here.
             lottie.setVisibility(View.GONE);
-            lottie.㴸();
+            lottie.cancelAnimation();
 
             ivBg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(ivBg, imageBean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

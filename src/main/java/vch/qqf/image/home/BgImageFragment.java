@@ -67,7 +67,7 @@ public class BgImageFragment extends BaseFragment {
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         logStep(1941100123, 0.10559012362932219, false, true);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class MenuFragment extends BaseFragment {
     public void initData() {
         HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", 1)
-                .execute(new HttpRequest.NativeAdData<ImageResponse<Object>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<Object>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, @Nullable String sourceString) {
                         super.onError(code, msg, sourceString);

@@ -91,7 +91,7 @@ public class PhotoCoverFragment extends BaseFragment {
         Context context = getContext();
 
         SmartRefreshLayout refresh = findViewById(R.id.refresh_layout);
-        refresh.㿊(false);
+        refresh.setEnableLoadMore(false);
 
         RecyclerView rv = findViewById(R.id.rv_bg_image);
         // Starts with no items; the list arrives in onSuccess, which relies on this adapter

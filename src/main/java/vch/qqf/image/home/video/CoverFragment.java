@@ -22,7 +22,7 @@ import app.config.ImageIntentRouter;
 
 import app.util2.ApiConfig;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.util.ToastUtils2;
 

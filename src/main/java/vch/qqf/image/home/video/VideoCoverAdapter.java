@@ -11,11 +11,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import options.BaseWebBridge;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import util.ReceiverCompat;
 
@@ -55,20 +55,20 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         ImageBean<VideoBean> bean = getItem(position);
         // Placeholder and error use the same drawable, so a failed load looks like one still in
         // progress.
-        BaseWebBridge requestOptions = new BaseWebBridge()
-                .diskCacheStrategy(DiskCacheMode.CACHE_ALL)
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new ReceiverCompat(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs load through asGif so they animate. Both branches apply the same options.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageLoader.with(context).
+            Glide.with(context).
                     asGif()
                     .load(bean.data.coverUrl)
                     .apply(requestOptions)
                     .into(imageView);
         } else {
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(bean.data.coverUrl)
                     .apply(requestOptions)
                     .into(imageView);

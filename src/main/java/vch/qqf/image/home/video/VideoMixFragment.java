@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 
 import app.util2.ApiConfig;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.util.ToastUtils2;
 import app.device.DisplayUtils;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.face.image.PictureHistoryStore;
 
-import refresh.IdProvider;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -60,7 +60,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 刷新
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Runs only when the fragment is shown again, not when it is hidden.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -93,13 +93,13 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // stored order.
         PictureHistoryStore.getInstance().deleteRecord("id_photo_history", datePosition, imagePosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     /**
      * 加载历史记录
      */
-    private void loadHistory(IdProvider refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyJson = PictureHistoryStore.getInstance().getHistory("id_photo_history");
         historyBean = QfqStringUtil.fromJson(historyJson, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {

@@ -69,7 +69,7 @@ public class CommonSkillFragment extends MenuFragment {
             // directory.
             this.mLavSkill.setImageAssetsFolder("lottie/age/images");
             this.mLavSkill.setAnimation("lottie/age/data.json");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
             getDefaultDelay(0.66400343f);
         } else if (c == 1) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -79,7 +79,7 @@ public class CommonSkillFragment extends MenuFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/hairstyle/images");
             this.mLavSkill.setAnimation("lottie/hairstyle/data.json");
             getDefaultOffset(0.50644666f, "yhwypnmb", "wrqjdamr", "xfsrdjk");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 2) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
             getDefaultScale(2067126501, "qrlk");
@@ -88,7 +88,7 @@ public class CommonSkillFragment extends MenuFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/fix/images");
             this.mLavSkill.setAnimation("lottie/fix/data.json");
             getDefaultScale(806506714, "pkqa");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 3) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
             this.mTvSkill.setText("卡通人像");
@@ -96,7 +96,7 @@ public class CommonSkillFragment extends MenuFragment {
             getDefaultDelay(0.10715604f);
             this.mLavSkill.setImageAssetsFolder("lottie/comic/images");
             this.mLavSkill.setAnimation("lottie/comic/data.json");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         }
         getDefaultAlpha();
     }

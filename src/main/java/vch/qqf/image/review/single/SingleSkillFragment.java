@@ -200,7 +200,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/hairstyle/images");
             getDefaultLabel(0.6202585f);
             this.mLavSkill.setAnimation("lottie/hairstyle/data.json");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 1) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
             getDefaultRatio(0.306044314171687);
@@ -210,7 +210,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/age/images");
             this.mLavSkill.setAnimation("lottie/age/data.json");
             getDefaultRatio(0.0016685021389793997);
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 2) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
             getDefaultRatio(0.8013784996199196);
@@ -220,7 +220,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/fix/images");
             this.mLavSkill.setAnimation("lottie/fix/data.json");
             getDefaultLabel(0.8081544f);
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 3) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
             this.mIvPoster.setImageResource(R.mipmap.ic_review_banner_comic);
@@ -229,7 +229,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mTvDesc.setText("日漫、3D、手绘风");
             this.mLavSkill.setImageAssetsFolder("lottie/comic/images");
             this.mLavSkill.setAnimation("lottie/comic/data.json");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         }
     }
 
