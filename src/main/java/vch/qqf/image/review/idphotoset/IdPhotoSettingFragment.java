@@ -70,7 +70,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
 
     // 选择大一寸
     private void chooseLargeInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     // 选择二寸

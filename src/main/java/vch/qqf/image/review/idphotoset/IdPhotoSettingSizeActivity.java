@@ -56,7 +56,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
 
     // 选择一寸
     private void chooseOneInch() {
-        // Same four presets as IdPhotoSettingFragment, with width before height, e.g. 390 × 517
+        // Same four presets as IdPhotoSettingFragment, with width before height, e.g. 390 × 567
         // for large one inch.
         applySize("一寸", 295, 413);
     }
@@ -68,7 +68,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
 
     // 选择大一寸
     private void chooseLargeInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     // 选择二寸

@@ -45,6 +45,7 @@ public class SingleSkillFragment extends BaseFragment {
     private TextView mTvDesc;
     private ImageView mIvPoster;
     private String mKey;
+    private int vipTopMargin = -1;
 
     @Override
     public int getLayoutId() {
@@ -249,9 +250,12 @@ public class SingleSkillFragment extends BaseFragment {
             getDefaultLabel(0.5356126f);
             // shift the VIP badge below the status bar
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) this.mIvVip.getLayoutParams();
-            // Adds the status bar height to the current top margin rather than replacing it, so
-            // the margin from the layout is kept.
-            lp.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // The layout's margin plus the status bar height; the layout's margin is kept from the
+            // first call, so later VIP re-checks do not push the badge further down.
+            if (vipTopMargin < 0) {
+                vipTopMargin = lp.topMargin;
+            }
+            lp.topMargin = vipTopMargin + DisplayUtils.getStatusBarHeight(getContext());
             this.mIvVip.setLayoutParams(lp);
         }
         getDefaultLabel(0.4910071f);
