@@ -45,6 +45,7 @@ public class SingleSkillFragment extends BaseFragment {
     private TextView mTvDesc;
     private ImageView mIvPoster;
     private String mKey;
+    private int vipTopMargin = -1;
 
     @Override
     public int getLayoutId() {
@@ -200,7 +201,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/hairstyle/images");
             getDefaultLabel(0.6202585f);
             this.mLavSkill.setAnimation("lottie/hairstyle/data.json");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 1) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
             getDefaultRatio(0.306044314171687);
@@ -210,7 +211,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/age/images");
             this.mLavSkill.setAnimation("lottie/age/data.json");
             getDefaultRatio(0.0016685021389793997);
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 2) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
             getDefaultRatio(0.8013784996199196);
@@ -220,7 +221,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mLavSkill.setImageAssetsFolder("lottie/fix/images");
             this.mLavSkill.setAnimation("lottie/fix/data.json");
             getDefaultLabel(0.8081544f);
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         } else if (c == 3) {
             this.mRlSkill.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
             this.mIvPoster.setImageResource(R.mipmap.ic_review_banner_comic);
@@ -229,7 +230,7 @@ public class SingleSkillFragment extends BaseFragment {
             this.mTvDesc.setText("日漫、3D、手绘风");
             this.mLavSkill.setImageAssetsFolder("lottie/comic/images");
             this.mLavSkill.setAnimation("lottie/comic/data.json");
-            this.mLavSkill.ᴅ();
+            this.mLavSkill.playAnimation();
         }
     }
 
@@ -249,9 +250,12 @@ public class SingleSkillFragment extends BaseFragment {
             getDefaultLabel(0.5356126f);
             // shift the VIP badge below the status bar
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) this.mIvVip.getLayoutParams();
-            // Adds the status bar height to the current top margin rather than replacing it, so
-            // the margin from the layout is kept.
-            lp.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // The layout's margin plus the status bar height; the layout's margin is kept from the
+            // first call, so later VIP re-checks do not push the badge further down.
+            if (vipTopMargin < 0) {
+                vipTopMargin = lp.topMargin;
+            }
+            lp.topMargin = vipTopMargin + DisplayUtils.getStatusBarHeight(getContext());
             this.mIvVip.setLayoutParams(lp);
         }
         getDefaultLabel(0.4910071f);
