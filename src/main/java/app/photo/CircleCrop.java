@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import imaging.BaseWebBridge;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import util.PrefsStore;
+import com.bumptech.glide.util.Util;
 
 import app.device.DisplayUtils;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class CircleCrop extends BaseWebBridge {
+public class CircleCrop extends BitmapTransformation {
     private final float strokeWidth;
     private final Paint paint;
     private final int color;
@@ -102,7 +102,7 @@ public class CircleCrop extends BaseWebBridge {
 
     @Override
     public int hashCode() {
-        return PrefsStore.combine(PrefsStore.floatHash(this.strokeWidth), this.color);
+        return Util.hashCode(Util.hashCode(this.strokeWidth), this.color);
     }
 
     @Override

@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import face.FaceService;
+import service.FaceService;
 
 import app.network.RequestBuilder;
 
@@ -236,13 +236,13 @@ public class ImageAiService implements FaceService {
     }
 
     @Override
-    public Observable<SignInfo> signAsync(SignInfo signInfo) {
+    public Observable<SignInfo> getSignature(SignInfo signInfo) {
         // Emissions are moved to the io scheduler.
         return Observable.create((ObservableOnSubscribe<SignInfo>) e -> sign(signInfo, e)).observeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> convertPhoto(String path) {
+    public Observable<String> repair(String path) {
         // Build the request, sign it, then post it. subscribeOn(io) keeps file decoding and Base64
         // work off the caller's thread.
         return Observable.create((ObservableOnSubscribe<SignInfo>) e -> {
@@ -281,7 +281,7 @@ public class ImageAiService implements FaceService {
             e.onComplete();
 
         })
-                .flatMap((Function<SignInfo, Observable<SignInfo>>) this::signAsync)
+                .flatMap((Function<SignInfo, Observable<SignInfo>>) this::getSignature)
                 .flatMap((Function<SignInfo, Observable<String>>) this::postRequest)
                 .subscribeOn(Schedulers.io());
     }
@@ -292,12 +292,12 @@ public class ImageAiService implements FaceService {
     }
 
     @Override
-    public Observable<String> beautify(String imgPath, float smooth, float whiten, float ruddy) {
+    public Observable<String> beautifyFace(String imgPath, float smooth, float whiten, float ruddy) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> cartoonize(String cartoonType, String imgPath) {
+    public Observable<String> requestAlgo(String cartoonType, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) e -> {
 
             Map<String, String> params = new HashMap<>();
@@ -329,23 +329,23 @@ public class ImageAiService implements FaceService {
             e.onNext(signInfo);
             e.onComplete();
 
-        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::signAsync)
+        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::getSignature)
                 .flatMap((Function<SignInfo, Observable<String>>) this::postRequest)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> upscale(String imgPath, int width, int height) {
+    public Observable<String> fetchFilter(String imgPath, int width, int height) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> stylize(String imgPath, int styleId, float strength) {
+    public Observable<String> fetchFaceType(String imgPath, int styleId, float strength) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeAge(int targetAge, String imgPath) {
+    public Observable<String> requestAge(int targetAge, String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) e -> {//变年轻或变老
 
             JSONObject jsonObject = new JSONObject();
@@ -378,18 +378,18 @@ public class ImageAiService implements FaceService {
             e.onNext(signInfo);
             e.onComplete();
 
-        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::signAsync)
+        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::getSignature)
                 .flatMap((Function<SignInfo, Observable<String>>) this::postRequest)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> swapFace(String sourceImgPath, String targetImgPath) {
+    public Observable<String> fuse(String sourceImgPath, String targetImgPath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentHuman(String imgPath) {
+    public Observable<String> segment(String imgPath) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) e -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream inputStream = new FileInputStream(imgPath)) {
@@ -415,13 +415,13 @@ public class ImageAiService implements FaceService {
             e.onNext(signInfo);
             e.onComplete();
 
-        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::signAsync)
+        }).flatMap((Function<SignInfo, Observable<SignInfo>>) this::getSignature)
                 .flatMap((Function<SignInfo, Observable<String>>) this::postRequest)
                 .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> generateImage(String content, String style, int picNum, float changeDegree) {
+    public Observable<String> fetchMakeUp(String content, String style, int picNum, float changeDegree) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 }

@@ -150,7 +150,7 @@ public class TencentImageService implements FaceService {
     }
 
     @Override
-    public Observable<String> convertPhoto(String photoPath) {
+    public Observable<String> repair(String photoPath) {
         // Every image call follows the same chain: build the payload, fetch a signature, then call
         // the API. The chain subscribes on io, so file reading and Base64 encoding stay off the
         // main thread.
@@ -176,17 +176,17 @@ public class TencentImageService implements FaceService {
     }
 
     @Override
-    public Observable<String> adjustBeauty(String photoPath, float whiteningLevel, float smoothingLevel, float faceLevel) {
+    public Observable<String> beautifyFace(String photoPath, float whiteningLevel, float smoothingLevel, float faceLevel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> fuseImages(String photoPath, String templatePath) {
+    public Observable<String> requestAlgo(String photoPath, String templatePath) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> applyStyleFilter(String photoPath, int styleType, int strength) {
+    public Observable<String> fetchFilter(String photoPath, int styleType, int strength) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject param = new JSONObject();
             try {
@@ -225,12 +225,12 @@ public class TencentImageService implements FaceService {
     }
 
     @Override
-    public Observable<String> applyEffect(String photoPath, int effectType, float level) {
+    public Observable<String> fetchFaceType(String photoPath, int effectType, float level) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> changeAge(int targetAge, String photoPath) {
+    public Observable<String> requestAge(int targetAge, String photoPath) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject param = new JSONObject();
             try (InputStream in = new FileInputStream(photoPath)) {
@@ -256,12 +256,12 @@ public class TencentImageService implements FaceService {
     }
 
     @Override
-    public Observable<String> compareFaces(String face1Path, String face2Path) {
+    public Observable<String> fuse(String face1Path, String face2Path) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentPortrait(String photoPath) {
+    public Observable<String> segment(String photoPath) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject param = new JSONObject();
             try (InputStream in = new FileInputStream(photoPath)) {
@@ -278,7 +278,7 @@ public class TencentImageService implements FaceService {
     }
 
     @Override
-    public Observable<String> synthesizeFace(String mainFacePath, String swapFacePath, int fusionRatio, float similarity) {
+    public Observable<String> fetchMakeUp(String mainFacePath, String swapFacePath, int fusionRatio, float similarity) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.image.view;
 
-import sdk.lib.core.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import options.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.photo.CircleCrop;
 
-import transform.PrefsStore;
-import transform.BaseWebBridge;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import vch.qqf.image.R;
 
@@ -56,16 +56,16 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String url) {
         Context context = getContext();
-        BaseWebBridge transformation;
+        BitmapTransformation transformation;
         if (circleCrop) {
             transformation = new CircleCrop(
                     context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new PrefsStore();
+            transformation = new CenterCrop();
         }
-        LoadOptions requestOptions = new LoadOptions()
+        RequestOptions requestOptions = new RequestOptions()
                 .transform(transformation);
-        ImageLoader
+        Glide
                 .with(context)
                 .asBitmap()
                 .load(url)

@@ -30,14 +30,14 @@ import app.picture.PictureHelper;
 
 import widget.LoadingDialog;
 
-import target.ShapeAppender;
+import com.bumptech.glide.request.target.Target;
 
-import request.ImageRequestListener;
-import request.BaseWebBridge;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import vip.MemberManager;
+import app.vip.VipManager;
 
-import router.ImageNavigation;
+import app.config.ImageIntentRouter;
 
 import app.util2.ApiConfig;
 
@@ -47,8 +47,8 @@ import ads.util.ToastUtils2;
 import app.device.DisplayUtils;
 import app.config.AppConfig;
 
-import image.ImageLoader;
-import image.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -106,8 +106,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         // The subscribe page opens on entry only when subscription is enabled, its dialog has not
         // been shown yet and no privilege is held.
-        if (AppConfig.isEnableSubscribe() && !MemberManager.getInstance().isShowedSubscribeDialog() && !MemberManager.getInstance().isPrivilegeStatus()) {
-            ImageNavigation.getInstance().openSubscribeForResult(this, "功能使用跳转", getMode());
+        if (AppConfig.isEnableSubscribe() && !VipManager.getInstance().isDialogShown() && !VipManager.getInstance().isPayFlag()) {
+            ImageIntentRouter.getInstance().openSubscribeForResult(this, "功能使用跳转", getMode());
         }
 
         // Runs even when the subscribe page was just opened, so the photo info loads behind it.
@@ -184,18 +184,18 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(ImageView view, String url) {
         String hint = " loadImage()开始加载>> " + url;
-        ImageRequestBuilder url1 = ImageLoader.with(this)
+        RequestBuilder<Drawable> url1 = Glide.with(this)
                 .load(url);
         // Only type 1 gets a 350dp override; other types load as requested.
         if (getType2() == 1) {
-            url1 = url1.apply(new BaseWebBridge().override(DisplayUtils.dpToPx(this, 350)));
+            url1 = url1.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350)));
         }
-        url1.addListener(new ImageRequestListener<Drawable>() {
+        url1.addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ShapeAppender<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Equivalent to "not shown OR privileged": the dialog stays up only while
                         // the subscribe dialog was shown and no privilege is held.
-                        if (!MemberManager.getInstance().isShowedSubscribeDialog() || (MemberManager.getInstance().isShowedSubscribeDialog() && MemberManager.getInstance().isPrivilegeStatus())) {
+                        if (!VipManager.getInstance().isDialogShown() || (VipManager.getInstance().isDialogShown() && VipManager.getInstance().isPayFlag())) {
                             progressDialog.dismiss();
                         }
                         ToastUtils2.showShort(BaseSkillActivity.this, "图片加载失败");
@@ -203,12 +203,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ShapeAppender<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String intrinsicWidth = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Posted 50ms later so the dismiss and the PhotoView reset to minimum
                         // scale run after into() has placed the drawable.
                         view.postDelayed(() -> {
-                            if (!MemberManager.getInstance().isShowedSubscribeDialog() || (MemberManager.getInstance().isShowedSubscribeDialog() && MemberManager.getInstance().isPrivilegeStatus())) {
+                            if (!VipManager.getInstance().isDialogShown() || (VipManager.getInstance().isDialogShown() && VipManager.getInstance().isPayFlag())) {
                                 progressDialog.dismiss();
                             }
                             if (view instanceof PhotoView) {
@@ -229,7 +229,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             @Override
             public void onResult(ArrayList<Boolean> result) {
                 // A completed save consumes the privilege; onDestroy clears it again anyway.
-                MemberManager.getInstance().setPrivilegeStatus(false);
+                VipManager.getInstance().setPayFlag(false);
                 finish();
                 // Cleared so a later save press builds a fresh listener.
                 resultListener = null;
@@ -248,8 +248,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             return;
         }
         // Unlike initData, this gate also lets image VIP users through.
-        if (AppConfig.isEnableSubscribe() && !MemberManager.getInstance().isShowedSubscribeDialog() && !MemberManager.getInstance().isPrivilegeStatus() && !MemberManager.getInstance().isImageVip()) {
-            ImageNavigation.getInstance().openSubscribe(this, "功能使用跳转");
+        if (AppConfig.isEnableSubscribe() && !VipManager.getInstance().isDialogShown() && !VipManager.getInstance().isPayFlag() && !VipManager.getInstance().isImageVip()) {
+            ImageIntentRouter.getInstance().openSubscribe(this, "功能使用跳转");
             return;
         }
         preparePreview();
@@ -312,7 +312,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             launchPreview(null, type, ImageUtils.drawable2Bitmap(photoView.getDrawable()));
         } else {
             // Edits are cleared and 100ms allowed to pass before the view is captured.
-            editableImageView.clearEdit();
+            editableImageView.hideEditLayout();
             editableImageView.postDelayed(() -> loadEditableBitmap(type), 100);
         }
     }
@@ -339,9 +339,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
         intent.putExtra("action", getType2());
         intent.putExtra("displayName", type);
-        // The bitmap travels through ImageNavigation, not the Intent; onDestroy sets it back to
+        // The bitmap travels through ImageIntentRouter, not the Intent; onDestroy sets it back to
         // null.
-        ImageNavigation.getInstance().setBitmap(bitmap);
+        ImageIntentRouter.getInstance().setBitmap(bitmap);
         startActivity(intent);
     }
 
@@ -349,7 +349,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Privilege is reset on exit so it does not carry into the next skill.
-        MemberManager.getInstance().setPrivilegeStatus(false);
-        ImageNavigation.getInstance().setBitmap(null);
+        VipManager.getInstance().setPayFlag(false);
+        ImageIntentRouter.getInstance().setBitmap(null);
     }
 }

@@ -29,10 +29,10 @@ import app.picture.PictureHelper;
 
 import app.reward.RewardWithdrawManager;
 
-import shape.ShapeAppender;
+import com.bumptech.glide.request.target.Target;
 
-import request.EdgeTreatment;
-import request.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestBuilder;
 
 import ui2.LoadingDialog;
 
@@ -40,7 +40,7 @@ import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 
-import loader.SplashAd;
+import com.bumptech.glide.Glide;
 
 import app.annotations2.MarkerAnnotation;
 
@@ -109,17 +109,17 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * 加载结果图
      */
     public void loadAfterImage() {
-        RequestBuilder<Drawable> into = SplashAd.withView(afterPhoto)
+        RequestBuilder<Drawable> into = Glide.with(afterPhoto)
                 .load(imageUrl).dontAnimate()
                 .placeholder(afterPhoto.getDrawable())
-                .listener(new EdgeTreatment<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @MarkerAnnotation GlideException e, Object model, ShapeAppender<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @MarkerAnnotation GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object model, ShapeAppender<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterPhoto.setVisibility(View.VISIBLE);
                         beforePhoto.setVisibility(View.GONE);
                         // Returning false lets Glide set the drawable after this callback, so the
@@ -142,11 +142,11 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * @param imageUrl  图片路径
      */
     public void loadImage3(ImageView imageView, String imageUrl, RewardWithdrawManager.ResultCallback callback) {
-        SplashAd.withContext(this)
+        Glide.with(this)
                 .load(imageUrl)
-                .addListener(new EdgeTreatment<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ShapeAppender<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showShort(BeautifyBaseActivity.this, "图片加载失败");
                         // The callback gets null on failure and true on success, and a null
                         // callback is allowed.
@@ -155,7 +155,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ShapeAppender<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Same delay as above: the scale reset and the success callback run only
                         // after the drawable has been applied.
                         imageView.postDelayed(() -> {

@@ -28,7 +28,7 @@ import app.picture.PictureHelper;
 
 import app.face.image.ImageServiceFactory;
 
-import shape.ShapeAppender;
+import com.bumptech.glide.request.target.Target;
 
 import ui2.LoadingDialog;
 
@@ -36,11 +36,11 @@ import app.device.DeviceUtils2;
 
 import ads.util.ToastUtils2;
 
-import imageloader.SplashAd;
+import com.bumptech.glide.Glide;
 
 import app.annotations2.MarkerAnnotation;
 
-import listener.ImageRequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -246,7 +246,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             imagePath = data.getStringExtra("imagePath");
             // Keeping the current drawable as placeholder, without animation, avoids a blank frame
             // while the new result loads.
-            SplashAd.with(photoView).load(imagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(imagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
         }
     }
 
@@ -333,15 +333,15 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage4(final String path) {
         String msg = " loadImage()开始加载>> " + path;
 
-        SplashAd.with(this).load(path).addListener(new ImageRequestListener<Drawable>() {
+        Glide.with(this).load(path).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ShapeAppender<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showShort(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ShapeAppender<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Runs slightly after the resource is ready, so the reset applies after the
                 // drawable is set. Returning false keeps the default handling.

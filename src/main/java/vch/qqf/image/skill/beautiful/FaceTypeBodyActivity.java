@@ -17,7 +17,7 @@ import app.face.image.ImageServiceFactory;
 
 import ads.util.ToastUtils2;
 
-import api.FaceService;
+import service.FaceService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

@@ -24,7 +24,7 @@ import app.util2.ApiConfig;
 
 import com.google.gson.reflect.TypeToken;
 
-import api.FaceService;
+import service.FaceService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

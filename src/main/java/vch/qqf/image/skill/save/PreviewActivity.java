@@ -21,7 +21,7 @@ import app.config.ImageIntentRouter;
 
 import ads.util.FeatureFlags;
 
-import imageloader.SplashAd;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -60,7 +60,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The bitmap comes from the router's shared slot, not from the intent. imageView is
         // assigned in initView, so that must already have run.
         resultBitmap = ImageIntentRouter.getInstance().getBitmap();
-        SplashAd.with(this).load(resultBitmap).into(imageView);
+        Glide.with(this).load(resultBitmap).into(imageView);
 
         resultCallback = new OnResultCallbackListener<String>() {
 

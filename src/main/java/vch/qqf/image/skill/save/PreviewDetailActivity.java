@@ -8,7 +8,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.config.ImageIntentRouter;
 
-import imageloader.SplashAd;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -30,9 +30,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         String url = getIntent().getStringExtra("url");
         if(TextUtils.isEmpty(url)) {
             Bitmap bitmap = ImageIntentRouter.getInstance().getBitmap();
-            SplashAd.with(this).load(bitmap).into(imageView);
+            Glide.with(this).load(bitmap).into(imageView);
         } else {
-            SplashAd.with(this).load(url).into(imageView);
+            Glide.with(this).load(url).into(imageView);
         }
     }
 
