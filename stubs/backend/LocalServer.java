@@ -228,6 +228,10 @@ public final class LocalServer {
         if (action != null) {
             return tencentAction(action, p);
         }
+        String acsAction = ex.getRequestHeaders().getFirst("x-acs-action");
+        if (acsAction != null) {
+            return facebodyAction(acsAction, p);
+        }
         checkin();
         return ok(userInfo());
     }
@@ -364,6 +368,42 @@ public final class LocalServer {
             response.addProperty("ResultUrl", p.get("Url"));
         }
         return obj("Response", response);
+    }
+
+    // The face/portrait API (app.face.image.FaceImageProcessor) likewise: no image AI here, the picture
+    // (a data URL) or video comes back as sent; DetectFace reports the whole picture as the face.
+    private JsonElement facebodyAction(String action, Map<String, String> p) {
+        JsonObject data = new JsonObject();
+        String image = p.containsKey("ImageURL") ? p.get("ImageURL") : p.get("ReferenceURL");
+        if ("DetectFace".equals(action)) {
+            int w = 0;
+            int h = 0;
+            try {
+                java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                        java.util.Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1))));
+                w = img.getWidth();
+                h = img.getHeight();
+            } catch (Exception ignored) {
+                // not a picture that can be read: no face
+            }
+            JsonArray rect = new JsonArray();
+            if (w > 0) {
+                rect.add(0);
+                rect.add(0);
+                rect.add(w);
+                rect.add(h);
+            }
+            data.addProperty("FaceCount", w > 0 ? 1 : 0);
+            data.add("FaceRectangles", rect);
+        } else if (p.get("VideoURL") != null) {
+            data.addProperty("VideoURL", p.get("VideoURL"));
+        } else if (image != null) {
+            data.addProperty("ImageURL", image);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("RequestId", action + "-" + orderSeq.getAndIncrement());
+        reply.add("Data", data);
+        return reply;
     }
 
     private JsonObject remoteConfig() {

@@ -147,10 +147,10 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void preparePreview() {
-        // ID photos are taken as a screen capture of the edit view after prepare(). The 100 ms
+        // ID photos are taken as a screen capture of the edit view after hideEditLayout(). The 100 ms
         // delay lets the prepared view draw before the pixels are copied.
         if (menuView.getSelectedItem() != null && TextUtils.equals(menuView.getSelectedItem().name, "证件照")) {
-            editableImageView.prepare();
+            editableImageView.hideEditLayout();
             editableImageView.postDelayed(this::capturePreview, 100);
         } else {
             super.preparePreview();

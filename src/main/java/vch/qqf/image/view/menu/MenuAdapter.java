@@ -65,6 +65,14 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         logEvent(-5688627081106515952L, true); return null;
     }
 
+    /**
+     * Puts a tab's loaded page in place of its row and redraws that row.
+     */
+    public void setTabData(ImageResponse<BgReplaceBean> tabData, int position) {
+        mDataList.set(position, tabData);
+        notifyItemChanged(position);
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
