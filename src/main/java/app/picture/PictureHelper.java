@@ -314,7 +314,7 @@ public class PictureHelper {
     }
 
     public static void selectPicture(Activity activity, int maxCount, OnResultCallbackListener<LocalMedia> callback) {
-        if (PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted()) {
+        if (!(PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted())) {
             PermissionHelper.getInstance().requestPermissions(activity, (allGranted) -> {
             });
             return;
