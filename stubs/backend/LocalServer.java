@@ -79,6 +79,8 @@ public final class LocalServer {
     private final List<JsonObject> chipsDrawn = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
     private final AtomicLong orderSeq = new AtomicLong(1);
+    /** Result pictures of the face/portrait API, served under files/result/. */
+    private final Map<String, byte[]> results = new java.util.concurrent.ConcurrentHashMap<>();
     private boolean firstAwardTaken;
 
     private LocalServer(int port) throws IOException {
@@ -371,7 +373,8 @@ public final class LocalServer {
     }
 
     // The face/portrait API (app.face.image.FaceImageProcessor) likewise: no image AI here, the picture
-    // (a data URL) or video comes back as sent; DetectFace reports the whole picture as the face.
+    // (sent as a data URL) comes back at an address of this server, a video address as sent; DetectFace
+    // reports the whole picture as the face.
     private JsonElement facebodyAction(String action, Map<String, String> p) {
         JsonObject data = new JsonObject();
         String image = p.containsKey("ImageURL") ? p.get("ImageURL") : p.get("ReferenceURL");
@@ -397,6 +400,11 @@ public final class LocalServer {
             data.add("FaceRectangles", rect);
         } else if (p.get("VideoURL") != null) {
             data.addProperty("VideoURL", p.get("VideoURL"));
+        } else if (image != null && image.startsWith("data:")) {
+            // kept and served like the other pictures, as the cloud answers with a result address
+            String path = "files/result/" + action + "-" + orderSeq.getAndIncrement() + ".png";
+            results.put(path, java.util.Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1)));
+            data.addProperty("ImageURL", base + path);
         } else if (image != null) {
             data.addProperty("ImageURL", image);
         }
@@ -546,7 +554,8 @@ public final class LocalServer {
             send(ex, 404, error(404));
             return;
         }
-        try (InputStream in = LocalServer.class.getResourceAsStream(path)) {
+        byte[] result = results.get(path);
+        try (InputStream in = result != null ? new java.io.ByteArrayInputStream(result) : LocalServer.class.getResourceAsStream(path)) {
             if (in == null) {
                 send(ex, 404, error(404));
                 return;
