@@ -488,7 +488,7 @@ public class PictureHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.MediaColumns.TITLE, imageName);// 图片标题
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName);// 图片文件名
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");// 图片文件MIME类型
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");// 图片文件MIME类型
         contentValues.put(MediaStore.MediaColumns.DATE_TAKEN, timestamp);// 图片拍摄时间（可选）
         contentValues.put(MediaStore.MediaColumns.DATE_MODIFIED, timestamp);// 最后修改时间（可选）
         contentValues.put(MediaStore.MediaColumns.DATE_ADDED, timestamp);// 加入媒体库时间（可选）
