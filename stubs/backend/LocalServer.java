@@ -79,6 +79,8 @@ public final class LocalServer {
     private final List<JsonObject> chipsDrawn = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
     private final AtomicLong orderSeq = new AtomicLong(1);
+    /** Result pictures of the face/portrait API, served under files/result/. */
+    private final Map<String, byte[]> results = new java.util.concurrent.ConcurrentHashMap<>();
     private boolean firstAwardTaken;
 
     private LocalServer(int port) throws IOException {
@@ -228,6 +230,10 @@ public final class LocalServer {
         if (action != null) {
             return tencentAction(action, p);
         }
+        String acsAction = ex.getRequestHeaders().getFirst("x-acs-action");
+        if (acsAction != null) {
+            return facebodyAction(acsAction, p);
+        }
         checkin();
         return ok(userInfo());
     }
@@ -364,6 +370,48 @@ public final class LocalServer {
             response.addProperty("ResultUrl", p.get("Url"));
         }
         return obj("Response", response);
+    }
+
+    // The face/portrait API (app.face.image.FaceImageProcessor) likewise: no image AI here, the picture
+    // (sent as a data URL) comes back at an address of this server, a video address as sent; DetectFace
+    // reports the whole picture as the face.
+    private JsonElement facebodyAction(String action, Map<String, String> p) {
+        JsonObject data = new JsonObject();
+        String image = p.containsKey("ImageURL") ? p.get("ImageURL") : p.get("ReferenceURL");
+        if ("DetectFace".equals(action)) {
+            int w = 0;
+            int h = 0;
+            try {
+                java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                        java.util.Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1))));
+                w = img.getWidth();
+                h = img.getHeight();
+            } catch (Exception ignored) {
+                // not a picture that can be read: no face
+            }
+            JsonArray rect = new JsonArray();
+            if (w > 0) {
+                rect.add(0);
+                rect.add(0);
+                rect.add(w);
+                rect.add(h);
+            }
+            data.addProperty("FaceCount", w > 0 ? 1 : 0);
+            data.add("FaceRectangles", rect);
+        } else if (p.get("VideoURL") != null) {
+            data.addProperty("VideoURL", p.get("VideoURL"));
+        } else if (image != null && image.startsWith("data:")) {
+            // kept and served like the other pictures, as the cloud answers with a result address
+            String path = "files/result/" + action + "-" + orderSeq.getAndIncrement() + ".png";
+            results.put(path, java.util.Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1)));
+            data.addProperty("ImageURL", base + path);
+        } else if (image != null) {
+            data.addProperty("ImageURL", image);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("RequestId", action + "-" + orderSeq.getAndIncrement());
+        reply.add("Data", data);
+        return reply;
     }
 
     private JsonObject remoteConfig() {
@@ -506,7 +554,8 @@ public final class LocalServer {
             send(ex, 404, error(404));
             return;
         }
-        try (InputStream in = LocalServer.class.getResourceAsStream(path)) {
+        byte[] result = results.get(path);
+        try (InputStream in = result != null ? new java.io.ByteArrayInputStream(result) : LocalServer.class.getResourceAsStream(path)) {
             if (in == null) {
                 send(ex, 404, error(404));
                 return;
