@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 
-import adapi.AdService;
+import app.ad.AdService;
 
 import adplatform.AdRegistry;
 
@@ -10,8 +10,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Forwards each ad call to the AdService that AdRegistry returns for the given int key. When no
- * service is registered for that key, the call is dropped and this code never invokes the
- * callback.
+ * service is registered for that key, the callback hears false.
  */
 public class AdBridge implements AdService {
     private static AdBridge instance;
@@ -36,6 +35,8 @@ public class AdBridge implements AdService {
         AdService rcption = AdRegistry.getService(i);
         if (rcption != null) {
             rcption.loadAd(activity,s,i,adCallback);
+        } else {
+            adCallback.onResult(false, "");
         }
     }
 
@@ -44,6 +45,8 @@ public class AdBridge implements AdService {
         AdService rcption = AdRegistry.getService(i);
         if (rcption != null) {
             rcption.showAd(activity,s,i,adCallback);
+        } else {
+            adCallback.onResult(false, "");
         }
     }
 
@@ -60,6 +63,8 @@ public class AdBridge implements AdService {
         AdService rcption = AdRegistry.getService(i);
         if (rcption != null) {
             rcption.preloadAd(activity,s,i,adCallback);
+        } else {
+            adCallback.onResult(false, "");
         }
     }
 

@@ -23,7 +23,7 @@ import app.wechat.auth.WeChatAuthHolder;
 import app.vip.VipManager;
 import app.vip.PaySourceDialog;
 
-import app.pay.PayChannelConstants;
+import app.pay.channel.PayChannelConstants;
 
 import ui2.ReceiverCompat;
 
@@ -187,7 +187,7 @@ public abstract class SubscribeDialog extends ReceiverCompat {
     private void startPayment(int payPosition, String amountStr, String channel, String traceId) {
         trackEvent("pay_platform", TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         trace("jqp");
-        WeChatAuthHolder.getAuthApi().pay(activityRef.get(), payPosition, amountStr, channel, traceId, SdkManager.getInstance().getConfig().getPayExtra(), TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? 2 : 1, (success, errorCode, errorMsg) -> {
+        WeChatAuthHolder.getAuthApi().requestAuth(activityRef.get(), payPosition, amountStr, channel, traceId, SdkManager.getInstance().getConfig().getPayExtra(), TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? 2 : 1, (success, errorCode, errorMsg) -> {
             onPayResult(amountStr, success, errorCode, errorMsg);
         });
     }

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import pay.PayChannelRegistry;
+import app.pay.channel.PayChannelRegistry;
 
 import app.resources.FogDecryptor;
 

@@ -11,7 +11,7 @@ import appsdk.AdLifecycle;
 
 import app.config.AppConfig;
 
-import payment.PayChannelRegistry;
+import app.pay.channel.PayChannelRegistry;
 
 import app.util2.AssetUtil;
 import app.util2.ApiConfig;

@@ -55,9 +55,9 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> paramsMap = new HashMap<>();
-                AdLauncher.putTitle(paramsMap, "#ee4235", "会员协议");
-                AdLauncher.putNoBottom(paramsMap, false);
-                AdLauncher.putPageFlags(paramsMap, true, true, true, false, false);
+                AdLauncher.putStringPair(paramsMap, "#ee4235", "会员协议");
+                AdLauncher.putBoolFlag(paramsMap, false);
+                AdLauncher.putSwitchFlags(paramsMap, true, true, true, false, false);
                 // Opens the renewal protocol page with the app id as a query parameter; the page
                 // options travel as JSON.
                 AdLauncher.dispatchLink(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(paramsMap));

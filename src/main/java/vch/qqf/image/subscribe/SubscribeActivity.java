@@ -58,9 +58,9 @@ import app.event.EventDispatcher;
 import app.ads2.AdSdkManager;
 import app.device.DeviceUtils2;
 
-import paychannel.PayChannelConstants;
+import app.pay.channel.PayChannelConstants;
 
-import payment.AppApiClient;
+import app.wechat.auth.WeChatAuthHolder;
 
 import app.config.AppConfigLoader;
 
@@ -799,7 +799,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void doPay(int position, final String amount, String channel, String appName) {
         //统计支付类型
         trackPayEvent("pay_platform", TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        AppApiClient.getInstance().payInfo(this, position, amount, channel, appName,
+        WeChatAuthHolder.getAuthApi().requestAuth(this, position, amount, channel, appName,
                 SdkManager.getInstance().getConfig().getChannelId(),
                 TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? 2 : 1,
                 (success, code, msg) -> {

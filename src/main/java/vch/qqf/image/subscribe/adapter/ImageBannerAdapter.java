@@ -44,7 +44,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setAnimation(data + "/data.json");
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
