@@ -153,6 +153,7 @@ public class PayDiscountManager {
                             .setOption(curOption)
                             .setDeadline(newcomerRecord.deadline)
                             .setSource(source)
+                            .setCallback(callback)
                             .show();
                 } else {//limited time discount
                     new FlashSaleDialog(activity)

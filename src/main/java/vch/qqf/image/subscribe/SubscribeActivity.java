@@ -613,6 +613,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         }
         //加载默认数据
+        if (optionList.isEmpty()) {
+            return;
+        }
         optionList.get(selectedIndex).isChecked = true;
         adapter.setData(optionList, false);
 
