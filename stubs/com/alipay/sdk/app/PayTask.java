@@ -23,7 +23,7 @@ public class PayTask {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "4000");
         result.put("result", "");
-        result.put("memo", "Alipay is not available on this device");
+        result.put("memo", "");
         return result;
     }
 }
