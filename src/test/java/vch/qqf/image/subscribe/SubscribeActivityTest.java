@@ -1,0 +1,62 @@
+package vch.qqf.image.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.vip.VipManager;
+import backend.LocalServer;
+import backend.TestBackend;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ImageApplication.class)
+public class SubscribeActivityTest {
+
+    private LocalServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void paywallListsTheOptionsAndAnAlipayPayEndsUnpaid() throws Exception {
+        server = TestBackend.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "功能使用跳转");
+        SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        RecyclerView options = activity.findViewById(R.id.recyclerView);
+        TestBackend.await(() -> options.getAdapter().getItemCount() > 0);
+        // four options, less the newcomer (3) and limited-time (4) positions of the remote config
+        assertEquals(2, options.getAdapter().getItemCount());
+        assertEquals("VIP会员仅需9.9元", ((TextView) activity.findViewById(R.id.tv_empty)).getText().toString());
+
+        ((CheckBox) activity.findViewById(R.id.checkBox)).setChecked(true);
+        activity.findViewById(R.id.rl_action).performClick();
+        // two channels: the picker asks
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.ll_alipay).performClick();
+        picker.findViewById(R.id.tv_action).performClick();
+        TestBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(VipManager.getInstance().isImageVip());
+        assertFalse(activity.isFinishing());
+    }
+}
