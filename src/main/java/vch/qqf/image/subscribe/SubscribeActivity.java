@@ -321,7 +321,8 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     //触发付费
     private void onPayClick() {
-        // Without agreement, the rule row shakes and a toast is shown, and payment does not start.
+        // Without agreement, the rule row shakes, a toast is shown and the agreement prompt opens;
+        // payment starts only once it is agreed.
         boolean isChecked = agreeCheckBox.isChecked();
         if (!isChecked) {
             if (shakeAnimation == null) {
@@ -352,6 +353,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             ruleLayout.startAnimation(shakeAnimation);
 
             ToastUtils2.showShort(BaseApplication.instance, "请勾选同意协议");
+            // the agreement prompt; agreeing comes back in onActivityResult
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
         submitPayment();

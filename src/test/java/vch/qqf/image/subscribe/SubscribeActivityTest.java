@@ -2,7 +2,11 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,4 +64,29 @@ public class SubscribeActivityTest {
         assertFalse(VipManager.getInstance().isImageVip());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void payingWithoutAgreementAsksForItFirst() throws Exception {
+        server = TestBackend.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "");
+        ActivityController<SubscribeActivity> controller = Robolectric.buildActivity(SubscribeActivity.class, intent).setup();
+        SubscribeActivity activity = controller.get();
+        RecyclerView options = activity.findViewById(R.id.recyclerView);
+        TestBackend.await(() -> options.getAdapter().getItemCount() > 0);
+        ((CheckBox) activity.findViewById(R.id.checkBox)).setChecked(false);
+        activity.findViewById(R.id.rl_action).performClick();
+        Intent prompt = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AgreementTipsDialog.class.getName(), prompt.getComponent().getClassName());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        AgreementTipsDialog tips = Robolectric.buildActivity(AgreementTipsDialog.class, prompt).setup().get();
+        assertEquals("请先同意《增值服务协议》", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        tips.findViewById(R.id.tv_agree).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, null);
+        assertTrue(((CheckBox) activity.findViewById(R.id.checkBox)).isChecked());
+        // the pay goes on: the channel picker
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
 }
