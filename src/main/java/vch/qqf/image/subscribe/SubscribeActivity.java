@@ -58,9 +58,9 @@ import app.event.EventDispatcher;
 import app.ads2.AdSdkManager;
 import app.device.DeviceUtils2;
 
-import paychannel.PayChannelConstants;
+import app.pay.channel.PayChannelConstants;
 
-import payment.AppApiClient;
+import app.wechat.auth.WeChatAuthHolder;
 
 import app.config.AppConfigLoader;
 
@@ -321,7 +321,8 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     //触发付费
     private void onPayClick() {
-        // Without agreement, the rule row shakes and a toast is shown, and payment does not start.
+        // Without agreement, the rule row shakes, a toast is shown and the agreement prompt opens;
+        // payment starts only once it is agreed.
         boolean isChecked = agreeCheckBox.isChecked();
         if (!isChecked) {
             if (shakeAnimation == null) {
@@ -352,6 +353,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             ruleLayout.startAnimation(shakeAnimation);
 
             ToastUtils2.showShort(BaseApplication.instance, "请勾选同意协议");
+            // the agreement prompt; agreeing comes back in onActivityResult
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
         submitPayment();
@@ -613,6 +616,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
         }
         //加载默认数据
+        if (optionList.isEmpty()) {
+            return;
+        }
         optionList.get(selectedIndex).isChecked = true;
         adapter.setData(optionList, false);
 
@@ -799,7 +805,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void doPay(int position, final String amount, String channel, String appName) {
         //统计支付类型
         trackPayEvent("pay_platform", TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        AppApiClient.getInstance().payInfo(this, position, amount, channel, appName,
+        WeChatAuthHolder.getAuthApi().requestAuth(this, position, amount, channel, appName,
                 SdkManager.getInstance().getConfig().getChannelId(),
                 TextUtils.equals(channel, PayChannelConstants.ChannelType.ALIPAY) ? 2 : 1,
                 (success, code, msg) -> {
