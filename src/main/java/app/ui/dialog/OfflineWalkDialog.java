@@ -15,9 +15,8 @@ import androidx.annotation.NonNull;
 import ad.config.AdRequestConfig;
 import ad.config.AdResult;
 
-import ads.AdLoader;
+import app.ads5.AdLoader;
 import app.ads5.AdsFacade;
-import device.AdInfoLoader;
 import app.util2.ApiConfig;
 
 import java.lang.ref.WeakReference;
@@ -215,7 +214,7 @@ public class OfflineWalkDialog extends ReceiverCompat {
         String logStr = " countEcpmReward()>> " + ecpm;
         // The ecpm is sent encrypted, not as plain text.
         String encryptedEcpm = StringEncryptor.encrypt(ecpm);
-        AdRequestConfig ad = AdInfoLoader.getAd(rewardScene, 4);
+        AdRequestConfig ad = app.device.AdLoader.getAd(rewardScene, 4);
         traceStep("ewwdciplvv", "muo", false, "nle");
         HttpRequest.forPost(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
                 .addParam("adCode", ad.getAdId())

@@ -4,8 +4,8 @@ import vch.qqf.image.R;
 import pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.vjj8.InfoViewHolder;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.network.model.ActionItem;
-import app.module.core.activity.SettingActivity;
-import app.module.core.activity.PermissionActivity2;
+import app.sdk.core.activity.SettingsActivity;
+import app.sdk.core.activity.PermissionActivity2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -151,7 +151,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                             }
                             lastClickTime = System.currentTimeMillis();
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            startActivity(new Intent(getContext(), SettingActivity.class));
+                            startActivity(new Intent(getContext(), SettingsActivity.class));
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), PermissionActivity2.class));
                         } else if (itemId.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
