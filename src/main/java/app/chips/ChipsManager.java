@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import account.WithdrawHelper;
+import app.reward.RewardWithdrawManager;
 
 import app.util2.ConfigManager;
 import app.util2.ApiConfig;
@@ -125,7 +125,7 @@ public class ChipsManager {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // No interstitial when the config hides it after signing and withdrawal is
                     // currently allowed.
-                    if (ConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawHelper.isCanWithdraw()){
+                    if (ConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardWithdrawManager.isCanWithdraw()){
                         return;
                     }
                     if (config.isShowFullScreenInstead()) {
