@@ -186,6 +186,10 @@ public final class LocalServer {
                 return get ? ok(obj("coin", data.get("predictCoin"))) : null;
             case "Withdraw/IsBindWechat":
                 return get ? ok(obj("wechat", new JsonPrimitive(0))) : null;
+            case "Withdraw/Withdraw":
+                // no real payout here: a withdraw request is refused (code 3), as the remote
+                // config's withdrawEnabled=false says
+                return post ? error(3) : null;
             case "Withdraw/WithdrawList2":
                 return get ? ok(welfare()) : null;
             case "api/hong-bao-withdraw/alipay-entrance":

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.ads.loader.launch.AdLauncher;
 import app.chips.ChipsManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.RewardCardDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 
 /**
@@ -16,7 +17,7 @@ import vch.qqf.common_library.model.LuckProductChip;
  * unless the remote config says "chipsNoVideo". Closing it without a draw ends the flow: the
  * listener that ChipsManager holds is told.
  */
-public class ChipsDialog extends ChipCardDialog {
+public class ChipsDialog extends RewardCardDialog {
 
     /** Told when the chip flow's last dialog closes. */
     public interface Callback {

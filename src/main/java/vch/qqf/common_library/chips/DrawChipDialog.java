@@ -3,13 +3,14 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.RewardCardDialog;
 import vch.qqf.common_library.model.DrawChipInfo;
 
 /**
  * A chip drawn on the web page (BaseJsBridge.drawChipV2): shows it, and its button takes it,
  * which opens the result dialog (whose closing the page waits for).
  */
-public class DrawChipDialog extends ChipCardDialog {
+public class DrawChipDialog extends RewardCardDialog {
 
     public static void show(Activity activity, DrawChipInfo info) {
         if (!canShow(activity) || info == null) {

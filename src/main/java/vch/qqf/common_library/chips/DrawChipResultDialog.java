@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import app.reward.RewardWithdrawManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.RewardCardDialog;
 
 /**
  * The chip taken (BaseJsBridge.drawChip, DrawChipDialog): name, count and picture. Its closing is
  * reported to the callbacks registered under this class's simple name in RewardWithdrawManager,
  * with the draw's token.
  */
-public class DrawChipResultDialog extends ChipCardDialog {
+public class DrawChipResultDialog extends RewardCardDialog {
 
     public static void show(Activity activity, String nfToken, String chipName, int amount, String picUrl) {
         if (!canShow(activity)) {

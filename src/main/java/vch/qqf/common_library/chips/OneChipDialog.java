@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.chips.ChipsManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.RewardCardDialog;
 
 /**
  * The product chip just drawn (ChipsManager's draw-product-chip answer): its picture, name and
  * count. Closing it ends the chip flow: the listener that ChipsManager holds is told.
  */
-public class OneChipDialog extends ChipCardDialog {
+public class OneChipDialog extends RewardCardDialog {
 
     public static void show(Context context, String name, String picUrl, int amount) {
         if (!canShow(context)) {

@@ -6,12 +6,13 @@ import android.content.Intent;
 import app.module.core.fragment.CheckInPacketActivity;
 import app.reward.RewardWithdrawManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.RewardCardDialog;
 
 /**
  * The lucky-draw page's check-in prompt (BaseJsBridge.openLuckCheckInDialog): its button opens
  * the check-in red packet.
  */
-public class QfqLuckCheckInDialog extends ChipCardDialog {
+public class QfqLuckCheckInDialog extends RewardCardDialog {
 
     public static void show(Activity activity) {
         if (!canShow(activity)) {

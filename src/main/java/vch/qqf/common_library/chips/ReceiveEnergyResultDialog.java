@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import app.chips.ChipsManager;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.RewardCardDialog;
 
 /**
  * Energy received on the web page (BaseJsBridge.receiveEnergy). On closing, the listener that
  * ChipsManager holds gets the energy so the page can update its total.
  */
-public class ReceiveEnergyResultDialog extends ChipCardDialog {
+public class ReceiveEnergyResultDialog extends RewardCardDialog {
 
     public interface Callback {
         void onResult(int energy);

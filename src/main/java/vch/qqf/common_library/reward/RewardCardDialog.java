@@ -1,10 +1,11 @@
-package vch.qqf.common_library.chips;
+package vch.qqf.common_library.reward;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,37 +14,39 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 
 /**
- * The card that the chip dialogs share (layout rewards_dialog_chip): a title, an optional picture,
+ * The card that the reward and chip dialogs share (layout rewards_dialog_card): a title, an optional picture,
  * a message, optional rows and one action button; the close icon dismisses it.
  */
-class ChipCardDialog extends Dialog {
+public class RewardCardDialog extends Dialog {
 
-    final TextView titleView;
-    final ImageView picView;
-    final TextView messageView;
-    final LinearLayout listView;
-    final TextView actionView;
+    public final TextView titleView;
+    public final ImageView picView;
+    public final TextView messageView;
+    public final LinearLayout listView;
+    public final TextView actionView;
+    public final FrameLayout adContainer;
 
-    ChipCardDialog(Context context) {
+    public RewardCardDialog(Context context) {
         super(context, R.style.QfqDialogTranslucentTheme);
-        setContentView(R.layout.rewards_dialog_chip);
+        setContentView(R.layout.rewards_dialog_card);
         setCanceledOnTouchOutside(false);
         titleView = findViewById(R.id.chip_title);
         picView = findViewById(R.id.chip_pic);
         messageView = findViewById(R.id.chip_message);
         listView = findViewById(R.id.chip_list);
         actionView = findViewById(R.id.chip_action);
+        adContainer = findViewById(R.id.card_ad);
         findViewById(R.id.chip_close).setOnClickListener(v -> dismiss());
     }
 
-    void showPicture(String url) {
+    public void showPicture(String url) {
         picView.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(url)) {
             QfqImageUtil.load(picView, url);
         }
     }
 
-    void addRow(CharSequence text) {
+    public void addRow(CharSequence text) {
         TextView row = new TextView(getContext());
         row.setText(text);
         row.setTextColor(messageView.getCurrentTextColor());
@@ -53,9 +56,19 @@ class ChipCardDialog extends Dialog {
     }
 
     /**
+     * Shows a feed ad of the ad code under the card's content.
+     */
+    public void showFeedAd(String adCode) {
+        if (!TextUtils.isEmpty(adCode) && getContext() instanceof Activity) {
+            adContainer.setVisibility(View.VISIBLE);
+            app.ads.loader.launch.AdLauncher.loadBannerAd((Activity) getContext(), adContainer, adCode, null);
+        }
+    }
+
+    /**
      * Shows the dialog unless its context is an activity that is going away.
      */
-    static boolean canShow(Context context) {
+    public static boolean canShow(Context context) {
         return !(context instanceof Activity) || !(((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
     }
 }
