@@ -8,10 +8,10 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.coin.CoinManager;
+import app.reward.RewardWithdrawManager;
 
-import ui.dialog.RewardDialog;
-import ui.dialog.ToastDialog;
+import ui.dialog.BaseAdapter;
+import ui.dialog.ActivityUtils;
 
 import app.web.bridge.BaseJsBridge;
 
@@ -37,8 +37,8 @@ import vch.qqf.z_common_character.web.GameWebActivity;
  * JS交互逻辑
  */
 public class GameJsBridge extends BaseJsBridge {
-    private RewardDialog rewardDialog;
-    private ToastDialog toastDialog;
+    private BaseAdapter rewardDialog;
+    private ActivityUtils toastDialog;
 
     public GameJsBridge(Activity webActivity) {
         super(webActivity);
@@ -90,7 +90,7 @@ public class GameJsBridge extends BaseJsBridge {
             updateState(true, 0.21028191F, 0.48715127F, 0.8422102F);
         } else if (ctx instanceof CharacterActivity) {
             CharacterActivity characterContext = (CharacterActivity) ctx;
-            CoinManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onCharacterNewcomerRewardClosed(object));
+            RewardWithdrawManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onCharacterNewcomerRewardClosed(object));
             ActivityRouter.getInstance().openActivity(QfqNewcomerRewardDialog.class);
             recordEvent(1283191031, 0.31800652F, false);
             characterContext.showNewcomerGuide();
@@ -113,7 +113,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void openCorrectDoubleReward(String callback, String rewardModelString, Activity ctx) {
-        CoinManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> onCorrectDoubleRewardClosed(callback, ctx, o));
+        RewardWithdrawManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> onCorrectDoubleRewardClosed(callback, ctx, o));
         reportStep("geghixiyj");
         QfqCorrectDoubleRewardDialog.show(ctx, QfqStringUtil.fromJson(rewardModelString, CorrectRewardModel.class));
     }
@@ -128,7 +128,7 @@ public class GameJsBridge extends BaseJsBridge {
             String toast = (String) toastOrReward;
             if (toastDialog == null) {
                 recordEvent(2131598089, 0.67155606F, false);
-                toastDialog = new ToastDialog(ctx);
+                toastDialog = new ActivityUtils(ctx);
                 toastDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));//Dialog关闭
             }
             updateState(true, 0.84353375F, 0.033857346F, 0.6372402F);
@@ -162,7 +162,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void openTaskRewardDialog(String callback, int rewardCoin, String task, String title, Activity ctx) {
-        CoinManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardClosed(callback, o));
+        RewardWithdrawManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardClosed(callback, o));
         recordEvent(357028970, 0.30487132F, false);
         QfqTaskRewardDialog.show(ctx, rewardCoin, task, title);
     }
@@ -181,7 +181,7 @@ public class GameJsBridge extends BaseJsBridge {
     private void showRewardDialog(String callback, int rewardCoin, boolean answerError, Activity ctx) {
         if (rewardDialog == null) {
             updateState(true, 0.13962293F, 0.005810499F, 0.6322213F);
-            rewardDialog = new RewardDialog(ctx);
+            rewardDialog = new BaseAdapter(ctx);
         }
         rewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callback, dialog));
         reportStep("gar");
@@ -204,7 +204,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void showWrongAnswerDialog(String callback, int params, String tips, String palette, Activity ctx) {
-        CoinManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));//答错dialog
+        RewardWithdrawManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> onWrongAnswerClosed(callback, o));//答错dialog
         QfqWrongAnswerDialog.show(ctx, params, tips, palette);
         updateState(false, 0.31610793F, 0.14095002F, 0.64833766F);
     }
@@ -243,7 +243,7 @@ public class GameJsBridge extends BaseJsBridge {
 
     //新手奖励
     private void showNewcomerReward(CommonBaseMainActivity ctx) {
-        CoinManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardClosed(o));
+        RewardWithdrawManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardClosed(o));
         ActivityRouter.getInstance().openActivity(QfqNewcomerRewardDialog.class);
         ctx.finishNewcomer();
     }
@@ -256,7 +256,7 @@ public class GameJsBridge extends BaseJsBridge {
      * 答题正确弹窗
      */
     private void openCorrectRewardDialog(String callback, String rewardConfig, Activity ctx) {
-        CoinManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(), o -> onCorrectRewardClosed(callback, ctx, o));
+        RewardWithdrawManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(), o -> onCorrectRewardClosed(callback, ctx, o));
         reportStep("ccf");
         QfqCorrectRewardDialog.show(ctx, QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class));
     }
@@ -308,7 +308,7 @@ public class GameJsBridge extends BaseJsBridge {
     }
 
     private void openAnswerGuide(Activity ctx, int coin, String callback) {
-        CoinManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideClosed(callback, object));
+        RewardWithdrawManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideClosed(callback, object));
         recordEvent(958701007, 0.8439301F, true);
         QfqAnswerGuideDialog.show(ctx, coin);
     }
