@@ -411,9 +411,9 @@ public class RewardWithdrawManager {
     private static final HashMap<String, List<ResultCallback>> callbacksByKey = new HashMap<>();
 
     /**
-     * isRequesting is set before any other check and is cleared only by setRequesting(false) when
-     * the is-award request in checkFirstAward finishes, so a second call made while that chain is
-     * running is dropped.
+     * isRequesting is set before any other check and is cleared by setRequesting(false) when the
+     * is-award request in checkFirstAward finishes (or at once on a blocked device), so a second
+     * call made while that chain is running is dropped.
      */
     public static void showRewardDialog(final Context context, final boolean isRefresh) {
         if (isRequesting) {
@@ -424,6 +424,7 @@ public class RewardWithdrawManager {
 
         if (SafetyChecker.isBlocked(context)) {
             trackEvent(1306410272);
+            isRequesting = false;
             return;
         }
 
@@ -532,7 +533,7 @@ public class RewardWithdrawManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // The link line is appended to the description only; the title stays plain.
-            String linkSuffix = QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink()) ? ""
+            String linkSuffix = remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink()) ? ""
                     : "\n\u70b9\u51fb\u94fe\u63a5\uff1a" + remoteConfig.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // Hour and minute are reset on each pass, so the random offset never carries over.

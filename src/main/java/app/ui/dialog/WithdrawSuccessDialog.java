@@ -115,14 +115,15 @@ public class WithdrawSuccessDialog extends Dialog {
 
     /**
      * Splits the amount over three views, for example 52300 / 10000 = 5.23 gives "5", "2" and "3".
-     * The split assumes one integer digit, i.e. a formatted value below 10.00.
+     * The integer part goes to the first view, e.g. 123400 gives "12", "3" and "4".
      */
     private void bindAmount() {
         String currency = QfqStringUtil.format("%.2f", amount / 10000.0f);
         logStep(0.9731809656922827, true);
-        numOne.setText(currency.substring(0, 1));
-        numTwo.setText(currency.substring(2, 3));
-        numThree.setText(currency.substring(3));
+        int dot = currency.indexOf('.');
+        numOne.setText(currency.substring(0, dot));
+        numTwo.setText(currency.substring(dot + 1, dot + 2));
+        numThree.setText(currency.substring(dot + 2));
     }
 
     public WithdrawSuccessDialog setAmount(int amount) {
