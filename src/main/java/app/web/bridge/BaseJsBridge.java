@@ -175,7 +175,7 @@ public class BaseJsBridge extends JsBridge {
             Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             // Calls the page's callback once the draw result dialog is closed
-            RewardWithdrawManager.addDialogCloseListener(DrawChipResultDialog.class.getSimpleName(),
+            RewardWithdrawManager.addCallback(DrawChipResultDialog.class.getSimpleName(),
                     (result) -> evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback)));
         }
         constantFloat();
