@@ -421,7 +421,7 @@ public final class LocalServer {
         String day = p.get("time") == null ? LocalDate.now().toString() : p.get("time");
         int count = parseInt(p.get("walkCount"));
         steps.merge(day, count, Math::max);
-        return obj("walkCount", new JsonPrimitive(steps.get(day)));
+        return obj("walk", obj("count", new JsonPrimitive(steps.get(day))));
     }
 
     private JsonObject rewardState() {

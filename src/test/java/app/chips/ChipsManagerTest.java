@@ -1,0 +1,66 @@
+package app.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.core.BaseApplication;
+import backend.LocalServer;
+import backend.TestBackend;
+import vch.qqf.common_library.R;
+
+/**
+ * The product-chip draw as the lucky-draw page starts it: the server draws a chip, the chip dialog
+ * shows it, today is recorded (the once-a-day rule), and closing the dialog tells the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ChipsManagerTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        server = TestBackend.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void drawnChipIsShownTodayIsRecordedAndClosingTellsThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] closed = new boolean[1];
+        assertFalse(ChipsManager.isChipsDateToday());
+
+        ChipsManager.startChipsFlow(activity, () -> closed[0] = true);
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("手机碎片 ×1", ((TextView) dialog.findViewById(R.id.chip_message)).getText().toString());
+        assertTrue(ChipsManager.isChipsDateToday());
+        dialog.findViewById(R.id.chip_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(closed[0]);
+    }
+}
