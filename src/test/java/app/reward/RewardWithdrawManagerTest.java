@@ -13,6 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.tencent.mmkv.MMKV;
+
+import app.core.BaseApplication;
+import backend.LocalServer;
+import backend.TestBackend;
+import pelrarex.tnnwumxdai2.qrvmmm2.heuidyw0.NewcomerRewardActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,5 +56,26 @@ public class RewardWithdrawManagerTest {
         RewardWithdrawManager.notifyCallbacks("k", 1);
         RewardWithdrawManager.notifyCallbacks("k", 2);
         assertEquals(List.of("a1", "b1"), seen);
+    }
+
+    // the is-award check from a page that is closing must not lock out the next call
+    @Test
+    @Config(application = BaseApplication.class)
+    public void aBlockedCallLeavesTheNextOneFreeToShowTheNewcomerPage() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LocalServer server = TestBackend.start();
+        try {
+            Activity closing = Robolectric.buildActivity(Activity.class).setup().get();
+            closing.finish();
+            RewardWithdrawManager.showRewardDialog(closing, false);
+
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            RewardWithdrawManager.showRewardDialog(activity, false);
+            TestBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals(NewcomerRewardActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+        }
     }
 }
