@@ -188,6 +188,10 @@ public final class LocalServer {
                 return get ? ok(obj("coin", data.get("predictCoin"))) : null;
             case "Withdraw/IsBindWechat":
                 return get ? ok(obj("wechat", new JsonPrimitive(0))) : null;
+            case "Withdraw/Withdraw":
+                // no real payout here: a withdraw request is refused (code 3), as the remote
+                // config's withdrawEnabled=false says
+                return post ? error(3) : null;
             case "Withdraw/WithdrawList2":
                 return get ? ok(welfare()) : null;
             case "api/hong-bao-withdraw/alipay-entrance":
@@ -465,7 +469,7 @@ public final class LocalServer {
         String day = p.get("time") == null ? LocalDate.now().toString() : p.get("time");
         int count = parseInt(p.get("walkCount"));
         steps.merge(day, count, Math::max);
-        return obj("walkCount", new JsonPrimitive(steps.get(day)));
+        return obj("walk", obj("count", new JsonPrimitive(steps.get(day))));
     }
 
     private JsonObject rewardState() {

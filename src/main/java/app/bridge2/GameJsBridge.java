@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.RewardWithdrawManager;
 
-import ui.dialog.RewardDialog;
-import ui.dialog.ToastDialog;
+import ui.dialog.BaseAdapter;
+import ui.dialog.ActivityUtils;
 
 import app.web.bridge.BaseJsBridge;
 
@@ -37,8 +37,8 @@ import vch.qqf.z_common_character.web.GameWebActivity;
  * JS交互逻辑
  */
 public class GameJsBridge extends BaseJsBridge {
-    private RewardDialog rewardDialog;
-    private ToastDialog toastDialog;
+    private BaseAdapter rewardDialog;
+    private ActivityUtils toastDialog;
 
     public GameJsBridge(Activity webActivity) {
         super(webActivity);
@@ -128,7 +128,7 @@ public class GameJsBridge extends BaseJsBridge {
             String toast = (String) toastOrReward;
             if (toastDialog == null) {
                 recordEvent(2131598089, 0.67155606F, false);
-                toastDialog = new ToastDialog(ctx);
+                toastDialog = new ActivityUtils(ctx);
                 toastDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(callback, dialog));//Dialog关闭
             }
             updateState(true, 0.84353375F, 0.033857346F, 0.6372402F);
@@ -181,7 +181,7 @@ public class GameJsBridge extends BaseJsBridge {
     private void showRewardDialog(String callback, int rewardCoin, boolean answerError, Activity ctx) {
         if (rewardDialog == null) {
             updateState(true, 0.13962293F, 0.005810499F, 0.6322213F);
-            rewardDialog = new RewardDialog(ctx);
+            rewardDialog = new BaseAdapter(ctx);
         }
         rewardDialog.setOnDismissListener(dialog -> onRewardDialogDismissed(callback, dialog));
         reportStep("gar");
