@@ -702,6 +702,14 @@ public class AdLauncher {
                 return;
             }
             AdEventAdapter listener = new AdEventAdapter() {
+                private boolean rewardVerified;
+
+                @Override
+                public void onRewardVerify() {
+                    super.onRewardVerify();
+                    rewardVerified = true;
+                }
+
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
@@ -754,7 +762,7 @@ public class AdLauncher {
                     noOp();
                     VideoResponseCallback responseCallback = callback;
                     if (responseCallback != null) {
-                        responseCallback.onResponse(true, result);
+                        responseCallback.onResponse(rewardVerified, result);
                     }
                 }
 
