@@ -6,32 +6,30 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.config.AdConfigResponse;
-import app.ads2.AdSdkManager;
+import app.ads.AdTestConfig;
 import app.ads5.AdsFacade;
-import app.device.JsonUtils;
 import app.tracking.AdTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyManagerLimitsTest {
 
-    /** The ad config as AdSdkManager keeps it after the backend's answer (registerDevice). */
-    private static void useAdConfig(String model) throws Exception {
-        AdConfigResponse response = model == null ? null
-                : JsonUtils.fromJson("{\"status\":0,\"model\":" + model + "}", AdConfigResponse.class);
-        Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), response == null ? null : response.getModel());
+    @Before
+    public void freshTracker() throws Exception {
+        // the tracker is a singleton: drop one opened on an earlier test's storage
+        Field instance = AdTracker.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
     public void dropConfig() throws Exception {
-        useAdConfig(null);
+        AdTestConfig.setModel(null);
     }
 
     @Test
@@ -45,11 +43,11 @@ public class PrivacyManagerLimitsTest {
         tracker.reportShow("splash-0", AdTracker.SOURCE_SPLASH, "10", "csj");
         assertFalse(risk.hasPermission());
         assertFalse(risk.shouldShowRationale());
-        useAdConfig("{\"template\":{\"riskIndicator\":{\"feedLimit\":0,\"splashLimit\":0}}}");
+        AdTestConfig.setModel("{\"template\":{\"riskIndicator\":{\"feedLimit\":0,\"splashLimit\":0}}}");
         assertFalse(risk.hasPermission());
         assertFalse(risk.shouldShowRationale());
 
-        useAdConfig("{\"template\":{\"riskIndicator\":{\"feedLimit\":3,\"splashLimit\":2}}}");
+        AdTestConfig.setModel("{\"template\":{\"riskIndicator\":{\"feedLimit\":3,\"splashLimit\":2}}}");
         // clicks and other sources don't count towards a limit
         tracker.reportShow("feed-1", AdTracker.SOURCE_FEED, "10", "csj");
         tracker.reportClick("feed-1", AdTracker.SOURCE_FEED, "csj");
