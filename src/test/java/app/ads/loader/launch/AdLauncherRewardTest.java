@@ -2,7 +2,6 @@ package app.ads.loader.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,5 +104,13 @@ public class AdLauncherRewardTest {
         findText(activity.getWindow().getDecorView(), "Close").performClick();
         idle(100);
         assertEquals(List.of("response true"), events);
+    }
+
+    @Test
+    public void withoutAnAdSlotBothVideosAnswerNoAtOnce() throws Exception {
+        AdTestConfig.setModel(null);
+        AdLauncher.loadRewardVideoByCode(activity, "video", callback);
+        AdLauncher.loadRewardVideoDirectByCode(activity, "reward", callback);
+        assertEquals(List.of("response false", "response false"), events);
     }
 }
