@@ -1,0 +1,64 @@
+package app.permission;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdTestConfig;
+import app.ads5.AdsFacade;
+import app.tracking.AdTracker;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyManagerLimitsTest {
+
+    @Before
+    public void freshTracker() throws Exception {
+        // the tracker is a singleton: drop one opened on an earlier test's storage
+        Field instance = AdTracker.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void dropConfig() throws Exception {
+        AdTestConfig.setModel(null);
+    }
+
+    @Test
+    public void feedAndSplashLimitsAreReachedByTodaysShows() throws Exception {
+        PermissionRequester risk = AdsFacade.getSplashManager();
+        AdTracker tracker = AdTracker.getInstance();
+        tracker.init(RuntimeEnvironment.getApplication());
+
+        // without a config (or with limit 0) nothing is limited, however many shows
+        tracker.reportShow("feed-0", AdTracker.SOURCE_FEED, "10", "csj");
+        tracker.reportShow("splash-0", AdTracker.SOURCE_SPLASH, "10", "csj");
+        assertFalse(risk.hasPermission());
+        assertFalse(risk.shouldShowRationale());
+        AdTestConfig.setModel("{\"template\":{\"riskIndicator\":{\"feedLimit\":0,\"splashLimit\":0}}}");
+        assertFalse(risk.hasPermission());
+        assertFalse(risk.shouldShowRationale());
+
+        AdTestConfig.setModel("{\"template\":{\"riskIndicator\":{\"feedLimit\":3,\"splashLimit\":2}}}");
+        // clicks and other sources don't count towards a limit
+        tracker.reportShow("feed-1", AdTracker.SOURCE_FEED, "10", "csj");
+        tracker.reportClick("feed-1", AdTracker.SOURCE_FEED, "csj");
+        tracker.reportShow("reward-1", 0, "50", "csj");
+        assertFalse(risk.hasPermission());
+        assertFalse(risk.shouldShowRationale());
+
+        tracker.reportShow("feed-2", AdTracker.SOURCE_FEED, "10", "csj");
+        assertTrue(risk.hasPermission());
+        assertFalse(risk.shouldShowRationale());
+        tracker.reportShow("splash-1", AdTracker.SOURCE_SPLASH, "10", "csj");
+        assertTrue(risk.shouldShowRationale());
+    }
+}
