@@ -512,6 +512,8 @@ public final class LocalServer {
             case "login": {
                 JsonObject model = new JsonObject();
                 model.addProperty("id", account.get("uid").getAsString());
+                // the registration time, which UserAuthService parses (a missing one is a null text)
+                model.addProperty("time", LocalDate.now().toString());
                 JsonObject reply = new JsonObject();
                 reply.addProperty("status", 0);
                 reply.addProperty("msg", "");
