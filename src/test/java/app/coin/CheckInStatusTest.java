@@ -1,0 +1,46 @@
+package app.coin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.core.BaseApplication;
+import app.module.core.fragment.CheckInPacketActivity;
+import backend.LocalServer;
+import backend.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CheckInStatusTest {
+
+    // The check-in status of the server (open, one check-in left today, no first-open ad) opens the
+    // check-in red packet page over the activity, without animation.
+    @Test
+    public void openCheckInWithOneLeftOpensTheRedPacketPage() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalServer server = TestBackend.start();
+        Intent[] started = new Intent[1];
+        try {
+            CoinManager.getInstance().bindActivity(activity);
+            TestBackend.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        } finally {
+            server.stop();
+        }
+        assertEquals(CheckInPacketActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue((started[0].getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+        assertEquals(1, CoinManager.getInstance().getEvents().getValue().getCheckinRemain());
+    }
+}

@@ -1,0 +1,50 @@
+package app.module.core.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.core.BaseApplication;
+import backend.LocalServer;
+import backend.TestBackend;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class UserCenterFragmentTest {
+
+    private static UserCenterFragment showTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment tab = UserCenterFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
+    // Opening the tab refreshes the account: the wallet shows the server's coins and cash.
+    @Test
+    public void walletShowsTheServersAccount() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LocalServer server = TestBackend.start();
+        UserCenterFragment tab;
+        try {
+            tab = showTab();
+            TextView coins = (TextView) tab.findViewById(R.id.totalBeanTv);
+            TestBackend.await(() -> "0".contentEquals(coins.getText()));
+        } finally {
+            server.stop();
+        }
+        assertEquals("0", ((TextView) tab.findViewById(R.id.totalBeanTv)).getText().toString());
+        assertEquals("0.0", ((TextView) tab.findViewById(R.id.moneyTv)).getText().toString());
+    }
+}
