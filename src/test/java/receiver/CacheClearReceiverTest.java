@@ -33,6 +33,10 @@ public class CacheClearReceiverTest {
     public void burstOfBroadcastsRefetchesOnce500msAfterTheLast() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // the receiver is kept in a static field: one registered by an earlier test's app is dropped
+        java.lang.reflect.Field kept = ServerTimeSync.class.getDeclaredField("receiver");
+        kept.setAccessible(true);
+        kept.set(null, null);
         LocalServer server = TestBackend.start();
         AtomicInteger fetches = new AtomicInteger();
         try {
