@@ -89,7 +89,14 @@ public class AppStart {
             if (!screens.isEmpty()) {
                 screens.peek().pause().stop();
             }
-            screens.push(Robolectric.buildActivity(cls, intent).setup());
+            try {
+                screens.push(Robolectric.buildActivity(cls, intent).setup());
+            } catch (RuntimeException e) {
+                System.out.println("== the start stops in " + cls.getName() + ": " + e + " at "
+                        + java.util.Arrays.stream(e.getStackTrace())
+                                .filter(f -> !f.getClassName().startsWith("android.")).findFirst().orElse(null));
+                throw e;
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("-- not in the build: " + intent);
         }
