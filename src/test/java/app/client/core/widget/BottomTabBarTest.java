@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,39 +25,16 @@ import config.TabDotConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.module.QfqModule;
 
 // the dot store reaches the preferences through the app holder
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BottomTabBarTest {
 
-    // a tab that remembers its selection
-    private static class Tab implements IQfqModule {
-        final QfqModuleConfig config;
-        boolean showing;
-
-        Tab(String json) {
-            config = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
-        }
-
-        @Override
-        public QfqModuleConfig getConfig() {
-            return config;
-        }
-
-        @Override
-        public boolean isShowing() {
-            return showing;
-        }
-
-        @Override
-        public void onModuleSelected(Context context, boolean selected, boolean byUser) {
-            showing = selected;
-        }
-
-        @Override
-        public void statistics(boolean clicked) {
-        }
+    // a tab as the module factory makes it from the backend's module list
+    private static QfqModule tab(String json) {
+        return new QfqModule(QfqStringUtil.fromJson(json, QfqModuleConfig.class));
     }
 
     private static void tap(BottomTabBar bar, int index) {
@@ -68,9 +44,9 @@ public class BottomTabBarTest {
     @Test
     public void tappingTabsSwitchesTheSelectionButAnActionTabStaysUnselected() throws Exception {
         ConfigHolder.getInstance().update(new JSONObject("{\"tabCurPosition\":1}"));
-        Tab home = new Tab("{\"name\":\"qfq_native_image\",\"title\":\"首页\"}");
-        Tab beauty = new Tab("{\"name\":\"qfq_native_beauty\",\"title\":\"美颜\"}");
-        Tab camera = new Tab("{\"name\":\"tab_placeholder\",\"title\":\"拍照\",\"action\":1}");
+        QfqModule home = tab("{\"name\":\"qfq_native_image\",\"title\":\"首页\"}");
+        QfqModule beauty = tab("{\"name\":\"qfq_native_beauty\",\"title\":\"美颜\"}");
+        QfqModule camera = tab("{\"name\":\"tab_placeholder\",\"title\":\"拍照\",\"action\":1}");
         List<IQfqModule> tabs = new ArrayList<>();
         tabs.add(home);
         tabs.add(beauty);
@@ -83,18 +59,18 @@ public class BottomTabBarTest {
         assertEquals(3, bar.getChildCount());
         assertEquals("美颜", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         // the configured tab is selected first
-        assertTrue(beauty.showing);
+        assertTrue(beauty.isShowing());
         assertEquals(1, bar.getCurPageIndex());
 
         tap(bar, 0);
         assertEquals(List.of(0), selected);
-        assertTrue(home.showing);
-        assertFalse(beauty.showing);
+        assertTrue(home.isShowing());
+        assertFalse(beauty.isShowing());
 
         tap(bar, 2);
         assertEquals(List.of(0), selected);
         assertEquals(0, bar.getCurPageIndex());
-        assertFalse(camera.showing);
+        assertFalse(camera.isShowing());
         assertEquals(camera, bar.findModuleByName("tab_placeholder"));
     }
 
@@ -102,9 +78,9 @@ public class BottomTabBarTest {
     public void openingATabMarksItsPersistentDotReadForLaterStarts() throws Exception {
         ConfigHolder.getInstance().update(new JSONObject("{\"tabDots\":[{\"name\":\"qfq_native_beauty\","
                 + "\"key\":\"beauty_dot\",\"showDot\":true,\"text\":\"new\",\"persistent\":true}]}"));
-        Tab beauty = new Tab("{\"name\":\"qfq_native_beauty\",\"title\":\"美颜\",\"showTabDot\":true}");
+        QfqModule beauty = tab("{\"name\":\"qfq_native_beauty\",\"title\":\"美颜\",\"showTabDot\":true}");
         List<IQfqModule> tabs = new ArrayList<>();
-        tabs.add(new Tab("{\"name\":\"qfq_native_image\",\"title\":\"首页\"}"));
+        tabs.add(tab("{\"name\":\"qfq_native_image\",\"title\":\"首页\"}"));
         tabs.add(beauty);
         BottomTabBar bar = new BottomTabBar(RuntimeEnvironment.getApplication());
         bar.setData(tabs);
