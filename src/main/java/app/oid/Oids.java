@@ -1,9 +1,10 @@
 package app.oid;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.rosstandart.RosstandartObjectIdentifiers;
 
 public interface Oids {
-  ASN1ObjectIdentifier Root = new ASN1ObjectIdentifier("");
+  ASN1ObjectIdentifier Root = RosstandartObjectIdentifiers.rosstandart;
   ASN1ObjectIdentifier Base = Oids.Root.branch("1");
 
   ASN1ObjectIdentifier Node122 = Oids.Base.branch("1.2.2");
