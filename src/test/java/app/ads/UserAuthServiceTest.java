@@ -65,6 +65,28 @@ public class UserAuthServiceTest {
         assertNull(users.getUser());
     }
 
+    // Token login and bind post their body (under a hidden key, "" at run time) to the same login
+    // call: each logs the server's account in.
+    @Test
+    public void tokenLoginAndBindLogTheServersAccountIn() throws Exception {
+        UserManager users = AdsFacade.getSettings();
+        LocalServer server = TestBackend.start();
+        Recorder byToken = new Recorder();
+        Recorder bound = new Recorder();
+        try {
+            users.loginWithToken("local-user-token", byToken);
+            TestBackend.await(byToken::done);
+            users.logout();
+            users.bind("openid", new JSONObject(), bound);
+            TestBackend.await(bound::done);
+        } finally {
+            server.stop();
+        }
+        assertEquals("10001", byToken.user.getId());
+        assertEquals("10001", bound.user.getId());
+        assertEquals("10001", users.getUser().getId());
+    }
+
     // Refusals: an empty token and a bind without a body fail at once; an unreachable server fails
     // the token login and leaves no user behind.
     @Test

@@ -1,8 +1,6 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +8,6 @@ import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
-import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -20,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads2.AdSdkManager;
+import app.ads5.AdRequest;
 import app.core.BaseApplication;
 import backend.LocalServer;
 import backend.TestBackend;
-import device.HostFilter;
-import sdk.auth.scheme.token.model.AuthInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -40,34 +37,44 @@ public class AuthFlowTest {
         public boolean shouldRetry() { return false; }
     }
 
-    // The server hands out the SDK token and scheme code; the SDK's token auth fails on this
-    // device, so the flow stops and the caller hears onStopped with the SDK's message.
+    // As PrivacyManager starts it: the server hands out the SDK token and scheme code, the SDK's
+    // token auth fails on this device, so the flow stops and the caller hears onStopped.
     @Test
-    public void serverAuthInfoThenFailedSdkTokenAuthStopsTheFlow() throws Exception {
+    public void startAuthDefaultGetsTheServersTokenThenStopsOnTheFailedSdkTokenAuth() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Recorder listener = new Recorder();
         LocalServer server = TestBackend.start();
-        AuthInfo info;
+        AdRequest started = AdSdkManager.getInstance().hostConfig;
+        AdSdkManager.getInstance().setHostConfig(new AdRequest.Builder().build());
         try {
-            info = HostFilter.getAgent().queryAuthInfo();
+            AuthFlow.startAuthDefault(activity, "t", listener);
+            TestBackend.await(() -> listener.stopped != null);
         } finally {
+            AdSdkManager.getInstance().setHostConfig(started);
             server.stop();
         }
-        assertNotNull(info);
-        assertFalse(info.getToken().isEmpty());
-        assertFalse(info.getSchemeCode().isEmpty());
-
-        AlicomFusionAuthToken token = new AlicomFusionAuthToken();
-        token.setAuthToken(info.getToken());
-        AlicomFusionBusiness business = new AlicomFusionBusiness();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        business.initWithToken(activity, info.getSchemeCode(), token);
-        Recorder listener = new Recorder();
-        business.setAlicomFusionAuthCallBack(new AuthCallback(business, activity, "t", null, listener));
-        TestBackend.await(() -> listener.stopped != null);
-
         assertTrue(listener.stopped.contains(AlicomFusionBusiness.MSG_UNAVAILABLE));
         assertNull(listener.success);
         assertNull(listener.error);
+    }
+
+    // The SDK's half-way verification asks the server about the token. Its status key and the
+    // passing value are hidden strings ("" at run time): the answer {"": {...}} never equals "",
+    // so the server's reply ends in "don't go on".
+    @Test
+    public void halfWayVerificationAsksTheServerAndStopsOnItsAnswer() throws Exception {
+        AuthCallback callback = new AuthCallback(new AlicomFusionBusiness(),
+                Robolectric.buildActivity(Activity.class).get(), "t", null, new Recorder());
+        Boolean[] result = {null};
+        LocalServer server = TestBackend.start();
+        try {
+            callback.onHalfWayVerifySuccess("scene", "token", new AlicomFusionEvent("x", "m"), ok -> result[0] = ok);
+            TestBackend.await(() -> result[0] != null);
+        } finally {
+            server.stop();
+        }
+        assertEquals(Boolean.FALSE, result[0]);
     }
 
     // The server refusing the scene's token ends in onError with the messages gathered so far.
