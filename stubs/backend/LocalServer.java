@@ -368,7 +368,12 @@ public final class LocalServer {
         String image = p.containsKey("ImageBase64") ? p.get("ImageBase64") : p.get("Image");
         JsonObject response = new JsonObject();
         response.addProperty("RequestId", action + "-" + orderSeq.getAndIncrement());
-        if (image != null) {
+        if (image != null && "url".equals(p.get("RspImgType"))) {
+            // asked for an address (StyleImagePro): kept and served like the other results
+            String path = "files/result/" + action + "-" + orderSeq.getAndIncrement() + ".png";
+            results.put(path, java.util.Base64.getDecoder().decode(image.replaceFirst("^data:image/[a-z]+;base64,", "")));
+            response.addProperty("ResultUrl", base + path);
+        } else if (image != null) {
             response.addProperty("ResultImage", image.replaceFirst("^data:image/[a-z]+;base64,", ""));
         } else if (p.get("Url") != null) {
             response.addProperty("ResultUrl", p.get("Url"));

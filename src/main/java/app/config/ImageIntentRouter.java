@@ -171,9 +171,9 @@ public class ImageIntentRouter {
      * 打开视频混剪页面。
      */
     public void openVideoMix(Activity activity, VideoBean videoBean) {
-        // When both checks pass, only a permission request is made and its callback is empty, so
-        // the mix page does not open on this call.
-        if (PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted()) {
+        // Until camera and storage are both granted, only a permission request is made and its
+        // callback is empty, so the mix page does not open on this call.
+        if (!(PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted())) {
             PermissionHelper.getInstance().requestPermissions(activity, granted -> {
             });
             calcScale(0.7608171f, true);

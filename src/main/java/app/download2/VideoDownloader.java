@@ -119,7 +119,7 @@ public class VideoDownloader {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.TITLE, videoFileName);
         values.put(MediaStore.Video.Media.DISPLAY_NAME, videoFileName);
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         values.put(MediaStore.Video.Media.DATE_TAKEN, timeStamp);
         values.put(MediaStore.Video.Media.DATE_MODIFIED, timeStamp);
         values.put(MediaStore.Video.Media.DATE_ADDED, timeStamp);
