@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -30,6 +32,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 import vch.qqf.image.bean.PictureHistoryBean.HistoryBean;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 
 /** The ID-photo history tab: one row a date, its pictures inside, each with a delete button. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +125,23 @@ public class IdPhotoHistoryFragmentTest {
         delete(dates, 0, 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_default).getVisibility());
         assertEquals(View.GONE, dates.getVisibility());
+    }
+
+    @Test
+    public void aPullShowsANewRecordAndATappedPhotoOpensEnlarged() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        RecyclerView dates = open(activity);
+        File another = file("another.png");
+        PictureHistoryStore.getInstance().addRecord(1, "证件照", "origin.png", another.getPath());
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh_layout)).autoRefresh();
+        layOut(dates);
+        RecyclerView pictures = dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(another.getPath(), detail.getStringExtra("url"));
     }
 }
