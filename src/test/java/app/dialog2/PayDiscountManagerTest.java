@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import app.vip.VipManager;
 import backend.LocalServer;
 import backend.TestBackend;
 import vch.qqf.image.ImageApplication;
@@ -71,5 +73,23 @@ public class PayDiscountManagerTest {
         assertEquals("00", text(offer, R.id.tv_hour));
         assertTrue(text(offer, R.id.tv_minute).matches("1[45]"));
         assertEquals("限时专享年会员", text(offer, R.id.tv_subscribe_desc));
+    }
+
+    @Test
+    public void payingForTheOfferEndsUnpaidAndTheUserStaysNonVip() throws Exception {
+        server = TestBackend.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayDiscountManager.getInstance().checkDiscount(activity, "预览页按钮跳转", false, result -> { });
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.tv_subscribe).performClick();
+        Dialog channels = ShadowDialog.getLatestDialog();
+        channels.findViewById(R.id.ll_alipay).performClick();
+        channels.findViewById(R.id.tv_action).performClick();
+        TestBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(VipManager.getInstance().isImageVip());
+        assertTrue("the offer stays for another try", offer.isShowing());
     }
 }

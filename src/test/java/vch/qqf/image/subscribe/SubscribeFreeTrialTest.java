@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ads.AdTestConfig;
 import app.vip.VipManager;
 import backend.LocalServer;
 import backend.TestBackend;
@@ -90,5 +93,43 @@ public class SubscribeFreeTrialTest {
         TestBackend.await(paywall::isFinishing);
         assertTrue(paywall.isFinishing());
         assertFalse(VipManager.getInstance().isPayFlag());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** With an ad slot (set here by the tests' ad config: none comes from the backend), a watched video gives one use. */
+    @Test
+    public void aWatchedRewardVideoGivesTheOneTimePrivilegeAndUsesOneFreeTry() throws Exception {
+        AdTestConfig.start(RuntimeEnvironment.getApplication(), AdTestConfig.ONE_PLATFORM);
+        try {
+            VipManager vip = VipManager.getInstance();
+            int used = vip.getCameraFreeCount().number;
+            SubscribeActivity paywall = open("功能使用跳转");
+            TextView free = paywall.findViewById(R.id.tv_free);
+            TestBackend.await(() -> free.getVisibility() == View.VISIBLE);
+            free.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+            findText(paywall.getWindow().getDecorView(), "Close").performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+            assertTrue(vip.isPayFlag());
+            assertEquals(used + 1, vip.getCameraFreeCount().number);
+            assertTrue(paywall.isFinishing());
+            assertFalse(vip.isImageVip());
+        } finally {
+            AdTestConfig.setModel(null);
+            VipManager.getInstance().setPayFlag(false);
+        }
     }
 }
