@@ -62,6 +62,7 @@ public class BgReplaceActivityTest {
             assertEquals(260, idPhoto.getWidth());
             assertEquals(378, idPhoto.getHeight());
         } finally {
+            VipManager.getInstance().setPayFlag(false); // held for this test only
             server.stop();
         }
     }

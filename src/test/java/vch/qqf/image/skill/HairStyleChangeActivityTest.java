@@ -69,6 +69,7 @@ public class HairStyleChangeActivityTest {
             assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
             assertEquals(2, preview.getIntExtra("action", 0));
         } finally {
+            VipManager.getInstance().setPayFlag(false); // held for this test only
             server.stop();
         }
     }

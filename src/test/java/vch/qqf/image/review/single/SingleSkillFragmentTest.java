@@ -1,6 +1,7 @@
 package vch.qqf.image.review.single;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.io.File;
@@ -48,6 +50,9 @@ public class SingleSkillFragmentTest {
             fragment.setArguments(args);
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             assertEquals("变老变年轻", ((TextView) activity.findViewById(R.id.tv_skill)).getText().toString());
+            LottieAnimationView animation = activity.findViewById(R.id.lav_skill);
+            TestBackend.await(() -> animation.getComposition() != null);
+            assertNotNull("lottie/age plays", animation.getComposition());
             View badge = activity.findViewById(R.id.iv_vip);
             TestBackend.await(() -> badge.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, badge.getVisibility());
