@@ -167,7 +167,9 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
     private BannerAd fetchAdLoader(AdConfig2 adRequest) {
         if (adInfo != null) {
             sampleRate();
-            adInfo.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (adInfo.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return app.device.AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
+            }
         }
         recordDelay(0.7054681F, true, -461064836, 1153456894965568963L);
         return null;
