@@ -22,7 +22,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 /**
  * The walk page's bridge, made as WalkWebActivity makes it (its own page cannot open here, see the
  * report): a page call to the answer game opens its screen on that page id, and the clock-in result
- * opens the result screen with the counts.
+ * opens the result screen with the counts; the day's steps that a page sets are the ones it reads back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
@@ -46,5 +46,15 @@ public class StepWebBridgeTest {
         StepClockInReward reward = result.getParcelableExtra(CommitStepResultDialog.class.getSimpleName());
         assertEquals(12000, reward.total);
         assertEquals(3000, reward.today);
+    }
+
+    @Test
+    public void stepCallsReachTheStepCounter() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepWebBridge drqfq = new StepWebBridge(page, null);
+        String day = "2026-12-16";
+
+        assertEquals(1200, drqfq.initStepCount(day, 1200));
+        assertEquals(1200, drqfq.getStepCount(day));
     }
 }

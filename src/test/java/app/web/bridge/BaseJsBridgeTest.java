@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.AdTestConfig;
 import app.util2.ApiConfig;
@@ -37,7 +39,8 @@ import vch.qqf.jsbridge.AdLifecycle;
 
 /**
  * The app's page bridge (DRQFQ on the module web tab, as the main screen makes it): the page's calls open
- * their screens, and the calls that answer give the app's values.
+ * their screens, the calls that answer give the app's values, and a dialog call answers the page once its
+ * dialog is done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ImageApplication.class)
@@ -45,6 +48,7 @@ public class BaseJsBridgeTest {
 
     private FragmentActivity activity;
     private AdLifecycle drqfq;
+    private WebView view;
 
     @Before
     public void openTab() {
@@ -54,7 +58,7 @@ public class BaseJsBridgeTest {
         Fragment tab = QfqModuleFactory.createPage(activity.getSupportFragmentManager().getFragmentFactory(),
                 activity.getClassLoader(), module);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebView view = (WebView) ((ImageWebFragment) tab).getWebView().getView();
+        view = (WebView) ((ImageWebFragment) tab).getWebView().getView();
         drqfq = (AdLifecycle) shadowOf(view).getJavascriptInterface("DRQFQ");
     }
 
@@ -92,5 +96,18 @@ public class BaseJsBridgeTest {
         assertEquals(Build.MODEL, new JSONObject(drqfq.getDeviceInfo()).getString("deviceModel"));
         // outside the main screen there are no tabs
         assertFalse(drqfq.hasTabByUrl("page/module"));
+    }
+
+    @Test
+    public void chipDrawCallsThePageBackOnceItsResultIsClosed() {
+        drqfq.drawChipV2("nf1", "Gold", 3, 1, "onChip");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.chip_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        result.findViewById(R.id.chip_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onChip()", shadowOf(view).getLastLoadedUrl());
     }
 }
