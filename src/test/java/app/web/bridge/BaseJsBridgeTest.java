@@ -110,4 +110,23 @@ public class BaseJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onChip()", shadowOf(view).getLastLoadedUrl());
     }
+
+    @Test
+    public void rewardCallsOpenTheirDialogs() {
+        List<Runnable> calls = List.of(drqfq::openWalletPacketReward, () -> drqfq.drawChip("nf1", "Gold", 3),
+                drqfq::openLuckCheckInDialog, () -> drqfq.navToWithdrawTips(1),
+                () -> drqfq.showRewardCommonDialog(100, "Bonus"), () -> drqfq.receiveEnergy(5));
+        List<String> shown = new ArrayList<>();
+        for (Runnable call : calls) {
+            call.run();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            shown.add(dialog == null || !dialog.isShowing() ? null : dialog.getClass().getSimpleName());
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+        assertEquals(List.of("QfqWalletPacketDialog", "DrawChipResultDialog", "QfqLuckCheckInDialog",
+                "QfqWithdrawTipsDialog", "QfqRewardCommonDialog", "ReceiveEnergyResultDialog"), shown);
+    }
 }
