@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -62,5 +63,27 @@ public class ChipsManagerTest {
         dialog.findViewById(R.id.chip_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(closed[0]);
+    }
+
+    // The big gift (not awarded by the server) lists the chips held, from four chips on.
+    @Test
+    public void bigGiftListsTheChipsOnlyFromFourChips() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int i = 1; i <= 4; i++) {
+            if (i == 4) {
+                ChipsManager.requestBigGift(activity, null); // three chips: no dialog
+                TestBackend.await(() -> MMKV.defaultMMKV().contains("CHIPS_SHOW_GUIDE"));
+                assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            }
+            ChipsManager.startChipsFlow(activity, null);
+            TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        ChipsManager.requestBigGift(activity, null);
+        TestBackend.await(() -> ShadowDialog.getLatestDialog().isShowing());
+
+        Dialog chips = ShadowDialog.getLatestDialog();
+        assertEquals("我的碎片", ((TextView) chips.findViewById(R.id.chip_title)).getText().toString());
+        assertEquals(4, ((ViewGroup) chips.findViewById(R.id.chip_list)).getChildCount());
     }
 }
