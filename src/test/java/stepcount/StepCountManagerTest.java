@@ -12,10 +12,12 @@ import android.hardware.SensorManager;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,17 @@ import backend.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepCountManagerTest {
+
+    /** The manager and the gate are process-wide singletons: earlier tests in this JVM leave their state. */
+    @Before
+    public void freshSingletons() throws Exception {
+        Field instance = StepCountManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field recording = StepRecordGate.class.getDeclaredField("recording");
+        recording.setAccessible(true);
+        recording.set(StepRecordGate.get(), false);
+    }
 
     @Test
     public void dailyTotalOnlyRisesWithinADayAndStartsOverOnTheNext() {

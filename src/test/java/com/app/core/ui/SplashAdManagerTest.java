@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.sdk.core.ad.ui.SplashActivity;
 import sdk.core.common.manager.SdkManager;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
@@ -43,6 +44,8 @@ public class SplashAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) { }
 
+        SplashActivity.active = false; // static state that an earlier test's splash may leave
+        SplashAdManager.getInstance().setLoadingState(false);
         // the process goes to the background and comes back, as ProcessLifecycleOwner reports it
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
