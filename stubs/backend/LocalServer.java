@@ -370,15 +370,20 @@ public final class LocalServer {
         response.addProperty("RequestId", action + "-" + orderSeq.getAndIncrement());
         if (image != null && "url".equals(p.get("RspImgType"))) {
             // asked for an address (StyleImagePro): kept and served like the other results
-            String path = "files/result/" + action + "-" + orderSeq.getAndIncrement() + ".png";
-            results.put(path, java.util.Base64.getDecoder().decode(image.replaceFirst("^data:image/[a-z]+;base64,", "")));
-            response.addProperty("ResultUrl", base + path);
+            response.addProperty("ResultUrl", keepResult(action, image.replaceFirst("^data:image/[a-z]+;base64,", "")));
         } else if (image != null) {
             response.addProperty("ResultImage", image.replaceFirst("^data:image/[a-z]+;base64,", ""));
         } else if (p.get("Url") != null) {
             response.addProperty("ResultUrl", p.get("Url"));
         }
         return obj("Response", response);
+    }
+
+    /** Keeps a result picture (base64) under files/result/ and gives its address on this server. */
+    private String keepResult(String action, String base64) {
+        String path = "files/result/" + action + "-" + orderSeq.getAndIncrement() + ".png";
+        results.put(path, java.util.Base64.getDecoder().decode(base64));
+        return base + path;
     }
 
     // The face/portrait API (app.face.image.FaceImageProcessor) likewise: no image AI here, the picture
@@ -411,9 +416,7 @@ public final class LocalServer {
             data.addProperty("VideoURL", p.get("VideoURL"));
         } else if (image != null && image.startsWith("data:")) {
             // kept and served like the other pictures, as the cloud answers with a result address
-            String path = "files/result/" + action + "-" + orderSeq.getAndIncrement() + ".png";
-            results.put(path, java.util.Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1)));
-            data.addProperty("ImageURL", base + path);
+            data.addProperty("ImageURL", keepResult(action, image.substring(image.indexOf(',') + 1)));
         } else if (image != null) {
             data.addProperty("ImageURL", image);
         }

@@ -20,6 +20,7 @@ import ad.config.AdRequestConfig;
 import app.ads.splash.base.OrientationActivity;
 
 import app.device.AdLoader;
+import app.device.AdLoaderFactory;
 import app.device.DisplayUtils;
 
 import app.resources.FogDecryptor;
@@ -168,7 +169,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
         if (adInfo != null) {
             sampleRate();
             if (adInfo.getChannel().equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return app.device.AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
+                return AdLoaderFactory.createAdLoader(adInfo, adRequest, this);
             }
         }
         recordDelay(0.7054681F, true, -461064836, 1153456894965568963L);

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,21 +39,6 @@ public class MainActivityInterstitialTest {
         AdTestConfig.setModel(null);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void adCodeIntentShowsThePopupAdToANonMember() throws Exception {
         LocalServer server = TestBackend.start();
@@ -71,11 +53,11 @@ public class MainActivityInterstitialTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
             main.onNewIntent(new Intent());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertNull(findText(main.getWindow().getDecorView(), "Ad"));
+            assertNull(AdTestConfig.findText(main.getWindow().getDecorView(), "Ad"));
 
             main.onNewIntent(new Intent().putExtra("adCode", "home_popup"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertNotNull(findText(main.getWindow().getDecorView(), "Ad"));
+            assertNotNull(AdTestConfig.findText(main.getWindow().getDecorView(), "Ad"));
         } finally {
             server.stop();
         }

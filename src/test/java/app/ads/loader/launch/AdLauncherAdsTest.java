@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,21 +49,6 @@ public class AdLauncherAdsTest {
         AdTestConfig.setModel(null);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void fullScreenVideoShowsAndAnswersWhenClosed() {
         AdLauncher.loadInteractionAd(activity, new AdRequest().setAppId("full"), new IAdCallback.IInteractionAdCallback() {
@@ -76,7 +59,7 @@ public class AdLauncherAdsTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals(List.of("show"), events);
-        TextView close = findText(activity.getWindow().getDecorView(), "Close");
+        TextView close = AdTestConfig.findText(activity.getWindow().getDecorView(), "Close");
         assertNotNull(close);
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +75,7 @@ public class AdLauncherAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
-        assertNotNull(findText(container, "Ad"));
+        assertNotNull(AdTestConfig.findText(container, "Ad"));
     }
 
     @Test

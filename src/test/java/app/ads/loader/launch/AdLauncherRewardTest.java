@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -53,21 +51,6 @@ public class AdLauncherRewardTest {
         AdTestConfig.setModel(null);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -78,7 +61,7 @@ public class AdLauncherRewardTest {
         idle(1000);
         assertEquals(List.of(), events);
         idle(6000);
-        TextView close = findText(activity.getWindow().getDecorView(), "Close");
+        TextView close = AdTestConfig.findText(activity.getWindow().getDecorView(), "Close");
         assertNotNull(close);
         close.performClick();
         idle(100);
@@ -89,7 +72,7 @@ public class AdLauncherRewardTest {
     public void rewardVideoSkippedBeforeTheRewardIsNotGranted() {
         AdLauncher.loadRewardVideoDirectByCode(activity, "reward", callback);
         idle(1000);
-        TextView skip = findText(activity.getWindow().getDecorView(), "Skip");
+        TextView skip = AdTestConfig.findText(activity.getWindow().getDecorView(), "Skip");
         assertNotNull(skip);
         skip.performClick();
         idle(100);
@@ -101,7 +84,7 @@ public class AdLauncherRewardTest {
         AdLauncher.loadRewardVideoDirectByCode(activity, "reward", callback);
         idle(7000);
         assertEquals(List.of(), events);
-        findText(activity.getWindow().getDecorView(), "Close").performClick();
+        AdTestConfig.findText(activity.getWindow().getDecorView(), "Close").performClick();
         idle(100);
         assertEquals(List.of("response true"), events);
     }

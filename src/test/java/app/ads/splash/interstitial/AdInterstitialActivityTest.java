@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -34,21 +32,6 @@ public class AdInterstitialActivityTest {
         AdTestConfig.setModel(null);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void popupPageShowsTheAdAndGoesWithIt() throws Exception {
         AdTestConfig.start(RuntimeEnvironment.getApplication(), AdTestConfig.ONE_PLATFORM);
@@ -60,7 +43,7 @@ public class AdInterstitialActivityTest {
         AdInterstitialActivity page = Robolectric.buildActivity(AdInterstitialActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertFalse(page.isFinishing());
-        TextView close = findText(page.getWindow().getDecorView(), "Close");
+        TextView close = AdTestConfig.findText(page.getWindow().getDecorView(), "Close");
         assertNotNull(close);
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -95,19 +94,6 @@ public class SubscribeFreeTrialTest {
         assertFalse(VipManager.getInstance().isPayFlag());
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** With an ad slot (set here by the tests' ad config: none comes from the backend), a watched video gives one use. */
     @Test
     public void aWatchedRewardVideoGivesTheOneTimePrivilegeAndUsesOneFreeTry() throws Exception {
@@ -120,7 +106,7 @@ public class SubscribeFreeTrialTest {
             TestBackend.await(() -> free.getVisibility() == View.VISIBLE);
             free.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
-            findText(paywall.getWindow().getDecorView(), "Close").performClick();
+            AdTestConfig.findText(paywall.getWindow().getDecorView(), "Close").performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
             assertTrue(vip.isPayFlag());
