@@ -92,6 +92,12 @@ public class AdLifecycle {
         return userId;
     }
 
+    // the signed-in user's id and token, from the sign-in answer (SdkManager)
+    public void setAccount(String userId, String token) {
+        this.userId = userId;
+        this.token = token;
+    }
+
     public boolean isWechatBound() {
         return wechatBound;
     }

@@ -2,7 +2,6 @@ package app.pay.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,8 +56,8 @@ public class PayChannelRegistryTest {
     public void weChatPayWithoutWeChatFailsAtOnce() {
         PayChannelRegistry registry = PayChannelRegistry.getInstance();
         registry.init();
-        // no WeChat app id in the manifest: no WeChat API
-        assertNull(registry.getWxApi());
+        // the manifest's placeholder WeChat app id gives an API, but no WeChat app is installed
+        assertFalse(registry.getWxApi().isWXAppInstalled());
         registry.pay(activity, PayChannelConstants.ChannelType.WECHAT, order(), (ok, code, msg) -> results.add(new Object[]{ok, code, msg}));
         registry.pay(activity, "unionpay", order(), (ok, code, msg) -> results.add(new Object[]{ok, code, msg}));
         assertEquals(ErrorCodes.ERROR_CODE_2, results.get(0)[1]);

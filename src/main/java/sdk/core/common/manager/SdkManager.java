@@ -10,6 +10,10 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import ad.config.UserInfo;
+import app.ads2.AdSdkManager;
+import app.ads5.AdsFacade;
+import app.ads5.UserManager;
 import appsdk.AdLifecycle;
 import callback.ConfigListener;
 
@@ -18,8 +22,8 @@ import callback.ConfigListener;
  * user and the listeners that wait for the sign-in result.
  * <p>
  * States: 0 not set up (or the last set-up failed), 1 set up with nobody signed in, 2 a sign-in
- * is running, 3 signed in. The sign-in itself is a request to the backend made by the network
- * layer when {@link #reinitOnResume(Application)} starts a new round.
+ * is running, 3 signed in. {@link #reinitOnResume(Application)} starts a new round, which signs the
+ * device in through the app's user manager ({@link AdsFacade#getSettings()}).
  */
 public class SdkManager {
 
@@ -101,9 +105,23 @@ public class SdkManager {
         return state == STATE_DONE;
     }
 
-    // refreshes the signed-in user's profile (WeChat binding) from the backend; that request is made
-    // by the network layer, like the sign-in itself
+    // refreshes the signed-in user's account (id, token) by a sign-in with the token the backend handed out
     public void fetchUserProfile(Context context) {
+        String token = AdSdkManager.getInstance().getToken2();
+        if (state != STATE_DONE || token == null) {
+            return;
+        }
+        AdsFacade.getSettings().loginWithToken(token, new UserManager.LoginListener() {
+            @Override
+            public void onLoginSuccess(UserInfo userInfo, String reply) {
+                keepAccount(userInfo);
+            }
+
+            @Override
+            public void onLoginFail(String message) {
+                Log.w(TAG, "profile refresh failed: " + message);
+            }
+        });
     }
 
     public byte getState() {
@@ -121,6 +139,27 @@ public class SdkManager {
             this.application = application;
         }
         state = STATE_NONE;
+        AdsFacade.getSettings().login(new UserManager.LoginListener() {
+            @Override
+            public void onLoginSuccess(UserInfo userInfo, String reply) {
+                keepAccount(userInfo);
+                state = STATE_DONE;
+                dispatch(true);
+            }
+
+            @Override
+            public void onLoginFail(String message) {
+                Log.w(TAG, "sign-in failed: " + message);
+                state = STATE_NONE;
+                dispatch(false);
+            }
+        });
+    }
+
+    private void keepAccount(UserInfo userInfo) {
+        if (config != null) {
+            config.setAccount(userInfo.getId(), AdSdkManager.getInstance().getToken2());
+        }
     }
 
     // a sign-in attempt failed before it reached the backend (no WeChat app id, no WeChat client)

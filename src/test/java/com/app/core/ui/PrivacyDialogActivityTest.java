@@ -1,10 +1,10 @@
 package com.app.core.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
+import android.app.Activity;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import backend.LocalServer;
 import backend.TestBackend;
 import sdk.core.common.manager.SdkManager;
 import vch.qqf.image.R;
@@ -23,15 +23,10 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyDialogActivityTest {
 
-    // The splash's WeChat button, given a WeChat app id in the manifest (the app's manifest has
-    // none): the open SDK finds no WeChat app on this device, so the sign-in fails at once.
+    // The splash's WeChat button, with the manifest's WeChat app id: the open SDK finds no WeChat
+    // app on this device, so the sign-in fails at once.
     @Test
     public void weChatButtonWithoutTheWeChatAppFailsTheSignIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle metaData = new Bundle();
-        metaData.putString("WX_APP_ID", "wx0123456789abcdef");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = metaData;
         TestBackend.initSdk();
         List<Boolean> results = new ArrayList<>();
         SdkManager.getInstance().addCallback(results::add);
@@ -42,5 +37,24 @@ public class PrivacyDialogActivityTest {
 
         assertEquals(1, SdkManager.getInstance().getState());
         assertEquals(List.of(false), results);
+    }
+
+    // Once the privacy screen answers that the user agreed, the splash signs the device in on the
+    // backend and, signed in, runs its splash and closes over the main screen that opened it.
+    @Test
+    public void afterThePrivacyAgreementTheSplashSignsInAndHandsOn() throws Exception {
+        LocalServer server = TestBackend.start();
+        SdkManager.getInstance().updateState((byte) 0); // a new start, as no earlier test left it
+        try {
+            PrivacyDialogActivity splash = Robolectric.buildActivity(PrivacyDialogActivity.class).setup().get();
+            shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+            TestBackend.await(splash::isFinishing);
+
+            assertEquals(3, SdkManager.getInstance().getState());
+            assertEquals("10001", SdkManager.getInstance().getConfig().getUserId());
+            assertTrue(splash.isFinishing());
+        } finally {
+            server.stop();
+        }
     }
 }

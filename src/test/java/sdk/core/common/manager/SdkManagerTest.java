@@ -2,12 +2,9 @@ package sdk.core.common.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import appsdk.AdLifecycle;
+import backend.TestBackend;
 import identity.IdProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +50,19 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void weChatSignInWithoutAppIdFallsBackToTheSignInButton() {
+    public void signInThatReachesNoBackendFailsTheRound() {
+        TestBackend.await(() -> !results.isEmpty());
+
+        assertEquals(List.of(false), results);
+        assertFalse(sdk.hasValidState());
+    }
+
+    @Test
+    public void failedWeChatSignInFallsBackToTheSignInButton() {
         sdk.updateState((byte) 1);
         // the splash's WeChat button, as SplashActivity runs it
         sdk.updateState((byte) 2);
-        assertNull(sdk.resolveWeChatAppId(app));
-        sdk.reportFailure("no WeChat app id");
+        sdk.reportFailure("no WeChat client");
 
         assertEquals(1, sdk.getState());
         assertTrue(sdk.hasValidState());
@@ -79,12 +84,7 @@ public class SdkManagerTest {
 
     @Test
     public void weChatAppIdComesFromTheManifestMetaData() {
-        Bundle metaData = new Bundle();
-        metaData.putString("WX_APP_ID", "wx0123456789abcdef");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = metaData;
-
-        assertEquals("wx0123456789abcdef", sdk.resolveWeChatAppId(app));
+        assertEquals("YOUR_WX_APP_ID", sdk.resolveWeChatAppId(app));
     }
 
     @Test
