@@ -9,6 +9,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -34,7 +36,8 @@ import backend.TestBackend;
 /**
  * The day's step total: server counts (the walk page's initStepCount) only raise it within a day
  * and a new day starts over; the phone's step counter, fed in by StepRecordGate, adds what it
- * counted past its first reading.
+ * counted past its first reading, and what it counted while the app was away shows in the
+ * offline-walk dialog on the page that started recording.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -84,6 +87,27 @@ public class StepCountManagerTest {
         shadowSensors.sendSensorEventToListeners(stepEvent(counter, 5300));
 
         assertEquals(300, StepCountManager.getInstance().getSavedSteps());
+    }
+
+    @Test
+    public void stepsWalkedWhileTheAppWasAwayShowInTheOfflineWalkDialog() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(page.getApplication());
+        TestBackend.initSdk();
+        ShadowSensorManager shadowSensors = shadowOf((SensorManager) page.getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowSensors.addSensor(counter);
+        StepRecordGate.get().open(page);
+        shadowSensors.sendSensorEventToListeners(stepEvent(counter, 5000));
+        shadowSensors.sendSensorEventToListeners(stepEvent(counter, 5300));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        freshSingletons(); // the app starts again, the phone counted 600 steps meanwhile
+        StepRecordGate.get().open(page);
+        shadowSensors.sendSensorEventToListeners(stepEvent(counter, 5900));
+
+        assertEquals("你离开应用期间，走路600步，这是运动带来的收益~",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_walk.R.id.tv_tips)).getText().toString());
     }
 
     private static SensorEvent stepEvent(Sensor counter, float count) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -20,21 +19,24 @@ import app.core.BaseApplication;
 import app.module.core.fragment.CheckInPacketActivity;
 import backend.LocalServer;
 import backend.TestBackend;
+import vch.qqf.image.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CheckInStatusTest {
 
-    // The check-in status of the server (open, one check-in left today, no first-open ad) opens the
-    // check-in red packet page over the activity, without animation.
+    // The main screen's coin features (MainActivity.initMainFeatures, once the app config turns coins on) load the
+    // check-in status of the server (open, one check-in left today, no first-open ad), which opens the check-in red
+    // packet page over the main screen, without animation. (MainActivity.onCreate stops on hidden dimension names,
+    // see README, so the screen is attached but not created.)
     @Test
     public void openCheckInWithOneLeftOpensTheRedPacketPage() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         LocalServer server = TestBackend.start();
         Intent[] started = new Intent[1];
         try {
-            CoinManager.getInstance().bindActivity(activity);
+            activity.refreshUserInfo();
             TestBackend.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         } finally {
             server.stop();

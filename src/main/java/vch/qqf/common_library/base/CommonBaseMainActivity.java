@@ -213,9 +213,10 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
         }
     }
 
-    /** Reloads the user's coins and cash, and offers the wallet. */
+    /** Reloads the user's coins and cash and the check-in status (its page opens when a check-in is due), and offers the wallet. */
     public void refreshUserInfo() {
         CoinManager.getInstance().fetchUserInfo();
+        CoinManager.getInstance().bindActivity(this);
         if (walletEntrance != null) {
             walletEntrance.setVisibility(View.VISIBLE);
             walletEntrance.setOnClickListener(v -> RewardWithdrawManager.showWithdrawPage(this, "wallet"));
