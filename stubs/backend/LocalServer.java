@@ -388,7 +388,7 @@ public final class LocalServer {
 
     // The face/portrait API (app.face.image.FaceImageProcessor) likewise: no image AI here, the picture
     // (sent as a data URL) comes back at an address of this server, a video address as sent; DetectFace
-    // reports the whole picture as the face.
+    // reports the whole picture as the face, SegmentBody cuts the background away by its edge colour.
     private JsonElement facebodyAction(String action, Map<String, String> p) {
         JsonObject data = new JsonObject();
         String image = p.containsKey("ImageURL") ? p.get("ImageURL") : p.get("ReferenceURL");
@@ -415,8 +415,10 @@ public final class LocalServer {
         } else if (p.get("VideoURL") != null) {
             data.addProperty("VideoURL", p.get("VideoURL"));
         } else if (image != null && image.startsWith("data:")) {
-            // kept and served like the other pictures, as the cloud answers with a result address
-            data.addProperty("ImageURL", keepResult(action, image.substring(image.indexOf(',') + 1)));
+            // kept and served like the other pictures, as the cloud answers with a result address;
+            // SegmentBody's answer is the cut-out (BackgroundCutter)
+            String sent = image.substring(image.indexOf(',') + 1);
+            data.addProperty("ImageURL", keepResult(action, "SegmentBody".equals(action) ? BackgroundCutter.cut(sent) : sent));
         } else if (image != null) {
             data.addProperty("ImageURL", image);
         }
