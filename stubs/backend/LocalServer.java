@@ -131,6 +131,10 @@ public final class LocalServer {
                 serveFile(ex, path);
                 return;
             }
+            if (path.startsWith("page/")) {
+                servePage(ex, path);
+                return;
+            }
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), params);
             String body = readBody(ex);
@@ -154,9 +158,9 @@ public final class LocalServer {
         switch (path) {
             // --- photo lists (forPost: GET) ---
             case "api/photo/photo":
-                return get ? photoList(p.get("Type")) : null;
+                return get ? listOf(data.getAsJsonObject("photo").getAsJsonObject(String.valueOf(p.get("Type"))), p.get("Title"), null) : null;
             case "api/photo/face-change":
-                return get ? pageOf(data.getAsJsonObject("faceChange"), p.get("pn")) : null;
+                return get ? listOf(data.getAsJsonObject("faceChange"), p.get("Title"), p.get("pn")) : null;
             // --- signature for the image-AI calls (forGet: POST) ---
             case "Tencent/SignV3":
                 return post ? ok(sign(p)) : null;
@@ -220,8 +224,10 @@ public final class LocalServer {
     /**
      * "/": the calls whose path is hidden. What can be told apart: a GET (user info, account
      * refresh, check-in status, task list: one answer holding all of them, each caller's class
-     * picks its fields); a POST with an X-TC-Action header (the Tencent image API); any other POST
-     * (check-in reward, one-time requests: records today's check-in once and adds its coins).
+     * picks its fields); a POST with an X-TC-Action or x-acs-action header (the image APIs); the
+     * check-in page's reward request (CheckInPacketActivity.requestReward: its hidden parameter
+     * carries 1, or the reward channel "reward" after a reward video), which records today's
+     * check-in once and adds its coins; any other POST (CoinManager.requestOnce) adds nothing.
      */
     private JsonElement root(String method, Map<String, String> p, HttpExchange ex) {
         if ("GET".equals(method)) {
@@ -238,7 +244,9 @@ public final class LocalServer {
         if (acsAction != null) {
             return facebodyAction(acsAction, p);
         }
-        checkin();
+        if ("1".equals(p.get("")) || "reward".equals(p.get(""))) {
+            checkin();
+        }
         return ok(userInfo());
     }
 
@@ -297,18 +305,22 @@ public final class LocalServer {
 
     // ---------------------------------------------------------------- jobs
 
-    private JsonElement photoList(String type) {
-        JsonElement list = data.getAsJsonObject("photo").get(String.valueOf(type));
-        return list == null ? error(1) : ok(list.deepCopy());
-    }
-
-    // Only the first page has entries.
-    private JsonElement pageOf(JsonObject list, String page) {
-        JsonObject copy = list.deepCopy();
-        if (page != null && !"1".equals(page) && !"0".equals(page)) {
-            copy.add("data", new JsonArray());
+    /**
+     * A photo or video list ({tab: items} in the data): every tab, and the items of the tab named by
+     * Title (the first tab's without one, none for an unknown one). Only the first page has entries.
+     */
+    private JsonElement listOf(JsonObject tabs, String title, String page) {
+        if (tabs == null) {
+            return error(1);
         }
-        return ok(copy);
+        JsonArray tab = new JsonArray();
+        tabs.keySet().forEach(tab::add);
+        JsonElement items = title == null ? tabs.entrySet().iterator().next().getValue() : tabs.get(title);
+        boolean firstPage = page == null || "1".equals(page) || "0".equals(page);
+        JsonObject model = new JsonObject();
+        model.add("tab", tab);
+        model.add("data", items == null || !firstPage ? new JsonArray() : items.deepCopy());
+        return ok(model);
     }
 
     private boolean isVip() {
@@ -580,6 +592,23 @@ public final class LocalServer {
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+    }
+
+    // The app's own web pages (report, renewal protocol): a plain page each, by address.
+    private void servePage(HttpExchange ex, String path) throws IOException {
+        JsonObject page = data.getAsJsonObject("pages").getAsJsonObject(path);
+        if (page == null) {
+            send(ex, 404, error(404));
+            return;
+        }
+        String title = page.get("title").getAsString();
+        byte[] bytes = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>" + page.get("text").getAsString() + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

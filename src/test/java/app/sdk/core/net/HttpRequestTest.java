@@ -12,12 +12,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.coin.CoinManager;
 import app.core.BaseApplication;
+import app.module.core.fragment.CheckInPacketActivity;
 import app.network.RequestBuilder;
 import app.util2.ApiConfig;
 import backend.LocalServer;
@@ -88,13 +90,18 @@ public class HttpRequestTest {
         assertEquals(List.of("error 1", "finish false"), events);
     }
 
-    // requestOnce (forGet: POST to the hidden path, a check-in) then refreshExt (forPost: GET):
-    // the account that comes with the reply lands in CoinManager.
+    // POSTs to the hidden path (forGet): a one-time request (requestOnce) adds no coins, the check-in
+    // page's reward request does (the page itself is not created: its onCreate stops on hidden texts);
+    // then refreshExt (forPost: GET): the account that comes with each reply lands in CoinManager.
     @Test
     public void accountOfTheReplyReachesCoinManager() {
         boolean[] done = new boolean[2];
-        CoinManager.getInstance().requestOnce(1, "checkin", ok -> done[0] = ok);
+        CoinManager.getInstance().requestOnce(1, "once", ok -> done[0] = ok);
         TestBackend.await(() -> done[0]);
+        assertEquals(0, CoinManager.getInstance().getCoin());
+
+        CheckInPacketActivity.requestRewardFor(Robolectric.buildActivity(CheckInPacketActivity.class).get(), "");
+        TestBackend.await(() -> CoinManager.getInstance().getCoin() > 0);
         assertEquals(100, CoinManager.getInstance().getCoin());
 
         HttpRequest.forPost(null, "").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

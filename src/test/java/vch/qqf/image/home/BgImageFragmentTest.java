@@ -47,7 +47,7 @@ public class BgImageFragmentTest {
     }
 
     private static RecyclerView openTab(FragmentActivity activity, int position) {
-        ImagePageAdapter pages = new ImagePageAdapter(activity.getSupportFragmentManager(), new String[]{"热门", "纯色"});
+        ImagePageAdapter pages = new ImagePageAdapter(activity.getSupportFragmentManager(), new String[]{"证件照", "纯色"});
         BgImageFragment tab = (BgImageFragment) pages.getItem(position);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RecyclerView grid = activity.findViewById(R.id.rv_bg_image);
@@ -72,21 +72,22 @@ public class BgImageFragmentTest {
         Intent skill = shadowOf(activity).getNextStartedActivity();
         assertEquals(BgReplaceActivity.class.getName(), skill.getComponent().getClassName());
         BgReplaceBean bg = skill.getParcelableExtra("BG_INFO");
-        assertEquals("热门", bg.tabType);
+        assertEquals("证件照", bg.tabType);
         assertTrue(bg.thumbnail, bg.thumbnail.endsWith("files/bg/blue.png"));
     }
 
+    // each tab lists its own backgrounds (the list is asked for by the tab's title)
     @Test
     public void onlyTheFirstTabStartsWithTheDemoTile() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         BgImageAdapter first = (BgImageAdapter) openTab(activity, 0).getAdapter();
         assertTrue(first.getItem(0).isDemo);
-        assertEquals("热门", first.getItem(0).title);
+        assertEquals("证件照", first.getItem(0).title);
 
         FragmentActivity other = Robolectric.setupActivity(FragmentActivity.class);
         BgImageAdapter second = (BgImageAdapter) openTab(other, 1).getAdapter();
-        assertEquals(first.getItemCount() - 1, second.getItemCount());
-        assertEquals("证件照", second.getItem(0).title);
+        assertEquals(1, second.getItemCount());
+        assertEquals("白底", second.getItem(0).title);
     }
 
     @Test

@@ -94,7 +94,10 @@ public class SubscribeFreeTrialTest {
         assertFalse(VipManager.getInstance().isPayFlag());
     }
 
-    /** With an ad slot (set here by the tests' ad config: none comes from the backend), a watched video gives one use. */
+    /**
+     * With an ad slot, a watched video gives one use. The backend serves this one platform, but the app's registration
+     * stops on a hidden date format (AdConfigStore.computeExpireTime) before it starts the ad SDK, so it is set here.
+     */
     @Test
     public void aWatchedRewardVideoGivesTheOneTimePrivilegeAndUsesOneFreeTry() throws Exception {
         AdTestConfig.start(RuntimeEnvironment.getApplication(), AdTestConfig.ONE_PLATFORM);
