@@ -33,7 +33,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * asset that this build does not have). A small HTTP server on 127.0.0.1 that the app reaches
  * through its one setting R.string.api_base_url (app/util2/ApiConfig); it keeps its state in memory
  * (account and coins, member flags, check-ins, steps, chips, pay records) and answers from
- * data.json beside it, serving the pictures under files/ that the data points at.
+ * data.json beside it, serving the pictures under files/ that the data points at and a plain page for
+ * each of the app's own page addresses (page/...).
  * No purchase is ever paid here: pay records stay unpaid and pay-user-detail answers isvip false;
  * the app config sets isNeedVip true, so every VIP check of the app stays in force.
  *
@@ -530,6 +531,9 @@ public final class LocalServer {
                 return reply;
             }
             case "login": {
+                // A token login or bind posts its token under a hidden key, which the common parameters
+                // overwrite (ActivityUtils.buildPayload: all keys are ""): no token arrives to check, so
+                // every login answers the one account.
                 JsonObject model = new JsonObject();
                 model.addProperty("id", account.get("uid").getAsString());
                 // the registration time, which UserAuthService parses (a missing one is a null text)

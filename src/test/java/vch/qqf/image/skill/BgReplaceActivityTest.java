@@ -2,6 +2,7 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,8 @@ public class BgReplaceActivityTest {
             assertTrue(activity.isImageLoaded());
             assertNotNull(activity.editableImageView.getImageView().getDrawable());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_size).getVisibility());
+            assertNotNull(activity.editableImageView.getIvBackground().getDrawable());
+            assertNull("nothing covers the background", activity.editableImageView.getIvForeground().getDrawable());
 
             VipManager.getInstance().setPayFlag(true);
             activity.findViewById(R.id.rl_preview).performClick();

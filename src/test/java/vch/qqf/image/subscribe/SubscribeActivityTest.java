@@ -51,6 +51,10 @@ public class SubscribeActivityTest {
         TestBackend.await(() -> options.getAdapter().getItemCount() > 0);
         // four options, less the newcomer (3) and limited-time (4) positions of the remote config
         assertEquals(2, options.getAdapter().getItemCount());
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 1920);
+        // the 7-day option
+        assertEquals("一周会员", ((TextView) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_vip)).getText().toString());
         assertEquals("VIP会员仅需9.9元", ((TextView) activity.findViewById(R.id.tv_empty)).getText().toString());
 
         ((CheckBox) activity.findViewById(R.id.checkBox)).setChecked(true);
