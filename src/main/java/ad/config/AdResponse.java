@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Not Serializable itself, unlike its QfqAdInfo entries. Unset fields read as null for message and
+ * Serializable, like its QfqAdInfo entries. Unset fields read as null for message and
  * model, and 0 for status and QTime.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
 
