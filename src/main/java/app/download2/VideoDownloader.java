@@ -46,7 +46,7 @@ public class VideoDownloader {
     public VideoDownloader(Context context) {
         // The application context is kept so a pending download does not hold an activity.
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     public void download(String videoUrl, String folderName, boolean inner, OnResultCallbackListener<String> callback) {
@@ -88,6 +88,7 @@ public class VideoDownloader {
                     ThreadHelper.postMain(() -> handleSuccess(finalVideoFile, callback));
                 } else {
                     // 下载失败
+                    response.close();
                     this.onFailure(call, new IOException());
                 }
             }
@@ -104,7 +105,9 @@ public class VideoDownloader {
             private void handleFailure(OnResultCallbackListener<String> callback) {
                 // Every failure, including an unsuccessful HTTP status, ends here with a toast and
                 // onCancel.
-                ToastUtils2.showShort(context, "网络异常，请重试");
+                if (null != context) {
+                    ToastUtils2.showShort(context, "网络异常，请重试");
+                }
                 if (null != callback){
                     callback.onCancel();
                 }
@@ -175,6 +178,9 @@ public class VideoDownloader {
             oldFilePath = PictureFileUtils.getPath(context, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (null != insertUri) {
+                contentResolver.delete(insertUri, null, null);
+            }
             return "";
         }
         return oldFilePath;
