@@ -262,9 +262,11 @@ public class ImageAiService implements FaceService {
                 jsonObject.put("if_color", 2);
 
             } catch (Exception e1) {
-                // A read or decode failure is only printed; the request is still signed and sent
-                // with whatever fields were added before it.
+                // A read or decode failure ends the stream with that error; nothing is signed or
+                // sent.
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
 
             SignInfo info = new SignInfo(
@@ -313,6 +315,8 @@ public class ImageAiService implements FaceService {
 
             } catch (Exception e1) {
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
 
             SignInfo signInfo = new SignInfo(
@@ -364,6 +368,8 @@ public class ImageAiService implements FaceService {
 
             } catch (Exception e1) {
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
 
             SignInfo signInfo = new SignInfo(
@@ -400,6 +406,8 @@ public class ImageAiService implements FaceService {
                 params.put("return_foreground_image", "1");
             } catch (Exception e1) {
                 e1.printStackTrace();
+                e.onError(e1);
+                return;
             }
 
             SignInfo signInfo = new SignInfo(
