@@ -164,6 +164,8 @@ public class TencentImageService implements FaceService {
                 param.put("ImageBase64", base64);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", param, 1));
             emitter.onComplete();
@@ -195,9 +197,11 @@ public class TencentImageService implements FaceService {
                 if (isUrl) {
                     param.put("Url", photoPath);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(photoPath));
-                    String base64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP);
-                    param.put("Image", base64);
+                    try (InputStream in = new FileInputStream(photoPath)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
+                        String base64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP);
+                        param.put("Image", base64);
+                    }
                 }
                 // Asking for a url response means the result arrives in resultUrl.
                 param.put("RspImgType", "url");
@@ -205,6 +209,8 @@ public class TencentImageService implements FaceService {
                 param.put("FilterType", styleType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", param, 1));
             emitter.onComplete();
@@ -249,6 +255,8 @@ public class TencentImageService implements FaceService {
                 param.put("AgeInfos", array);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", param, 1));
             emitter.onComplete();
@@ -271,6 +279,8 @@ public class TencentImageService implements FaceService {
                 param.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", param, 1));
             emitter.onComplete();
