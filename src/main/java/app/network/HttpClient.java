@@ -113,6 +113,10 @@ public class HttpClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response)
                     throws IOException {
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (callback != null) {
                     ResponseBody body = response.body();
                     // Any response that has a body goes to onSuccess, whatever its HTTP status
@@ -154,7 +158,8 @@ public class HttpClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(base.scheme())
                 .host(base.host())
-                .port(base.port());
+                .port(base.port())
+                .encodedQuery(base.encodedQuery());
         for (String segment : base.pathSegments()) {
             builder.addPathSegment(segment);
         }
