@@ -225,6 +225,9 @@ public class PictureHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (imageUri != null) {
+            resolver.delete(imageUri, null, null);
+        }
         return "";
     }
 
@@ -316,6 +319,11 @@ public class PictureHelper {
     public static void selectPicture(Activity activity, int maxCount, OnResultCallbackListener<LocalMedia> callback) {
         if (!(PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted())) {
             PermissionHelper.getInstance().requestPermissions(activity, (allGranted) -> {
+                if (allGranted) {
+                    openPictureSelector(activity, maxCount, callback);
+                } else if (callback != null) {
+                    callback.onCancel();
+                }
             });
             return;
         }
@@ -332,6 +340,7 @@ public class PictureHelper {
             // An IOException here goes to onError, and its message is shown as the toast text.
             Response resp = client.newCall(req).execute();
             if (!resp.isSuccessful()) {
+                resp.close();
                 emitter.onError(new RuntimeException("网络异常，请重试"));
                 return;
             }
@@ -340,6 +349,7 @@ public class PictureHelper {
             // returns an empty path, and this reports "save failed".
             InputStream is = resp.body().byteStream();
             Bitmap bitmap = BitmapFactory.decodeStream(is);
+            resp.close();
             String imagePath = insertBitmapToMediaStore(context, bitmap, imageName, 80);
             if (TextUtils.isEmpty(imagePath)) {
                 emitter.onError(new RuntimeException("图片保存失败，请重试"));
@@ -429,7 +439,7 @@ public class PictureHelper {
     }
 
     /**
-     * Receives null when the capture throws before the copy is requested.
+     * Receives null when the capture throws or the copy does not succeed.
      */
     public interface BitmapCallback {
         void onBitmapReady(Bitmap bitmap);
@@ -451,6 +461,8 @@ public class PictureHelper {
                 // Only a SUCCESS result delivers the bitmap.
                 if (result == PixelCopy.SUCCESS) {
                     callback.onBitmapReady(bitmap);
+                } else {
+                    callback.onBitmapReady(null);
                 }
             }, new Handler(Looper.getMainLooper())); // 确保回调在主线程
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.picture.PickerSupport;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.BgReplaceActivity;
 
@@ -34,5 +36,19 @@ public class ExamineBgReplaceFragmentTest {
         Intent replace = shadowOf(activity).getNextStartedActivity();
         assertEquals(BgReplaceActivity.class.getName(), replace.getComponent().getClassName());
         assertEquals(photo.getAbsolutePath(), replace.getStringExtra("img_path"));
+    }
+
+    @Test
+    public void grantingThePermissionsOpensThePicker() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ExamineBgReplaceFragment()).commitNow();
+        activity.findViewById(R.id.tv_action).performClick();
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+        PickerSupport.grantPermissions();
+        String[] asked = ask.getStringArrayExtra("permission");
+        Robolectric.buildActivity(PermissionActivity.class, ask).setup().get()
+                .onRequestPermissionsResult(1, asked, new int[asked.length]);
+        assertNotNull("the picker opens once the permissions are granted", shadowOf(activity).getNextStartedActivity());
     }
 }
