@@ -160,7 +160,7 @@ public class LoadingDialog extends Dialog {
         }
 
         // 清除图片动画
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }

@@ -53,4 +53,13 @@ public class LoadingDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void dismissAfterShowingOnAFinishingScreenDoesNotCrash() {
+        activity.finish();
+        LoadingDialog dialog = new LoadingDialog(activity);
+        dialog.showMessageFor("下载中...", -1L);
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
+    }
 }
