@@ -226,8 +226,12 @@ public class OfflineWalkDialog extends ReceiverCompat {
                         super.onSuccess(object);
                         reportStatus("toeuqwoah", true);
                         // The server "coin" value is shown as a final amount (expectView hidden);
-                        // optInt yields 0 when the field is absent.
-                        showCoins(OfflineWalkDialog.this, object.optInt("coin"), false);
+                        // when the field is absent the default is shown as an estimate.
+                        if (object.has("coin")) {
+                            showCoins(OfflineWalkDialog.this, object.optInt("coin"), false);
+                        } else {
+                            showCoins(OfflineWalkDialog.this, defaultCoins, true);
+                        }
                     }
 
                     @Override
