@@ -57,7 +57,7 @@ public class WithdrawSuccessDialog extends Dialog {
             logStep(0.8301712661772913, true);//兼容刘海屏
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
-        window.setStatusBarColor(0xFF000000);
+        window.setStatusBarColor(Color.TRANSPARENT);
         reportEvent("ldahgqne", true, 7343588846305555183L);
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
