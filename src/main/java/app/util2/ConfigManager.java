@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * either to a ShapeAppender or, without one, into the flags here.
  */
 public class ConfigManager {
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
     public boolean receivePacketTipsEnabled;
     private boolean splashEnabled;
     private boolean interactionEnabled;
