@@ -169,6 +169,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -242,6 +243,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 camera.setParameters(cameraParameters);
             } catch (Exception e){
                 e.printStackTrace();
+                cameraParameters = camera.getParameters();
             }
         }
     }
