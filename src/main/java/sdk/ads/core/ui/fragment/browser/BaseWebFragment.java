@@ -57,7 +57,9 @@ public class BaseWebFragment extends Fragment {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(view.getContext(), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(view.getContext(), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
