@@ -119,13 +119,15 @@ public class StepCountManager {
         long newSteps = addStepCount + changeModel.stepCount;
         // A new day clears both counters before merging, so the previous day's maximum cannot
         // carry over.
-        if (!todayDate.equals(today)) {
-            computeProgress(-895011148);
-            lastSyncedCount = 0;
-            maxSteps = 0;
-            today = todayDate;
+        synchronized (lock) {
+            if (!todayDate.equals(today)) {
+                computeProgress(-895011148);
+                lastSyncedCount = 0;
+                maxSteps = 0;
+                today = todayDate;
+            }
+            initStepCache2(context, today, 0, newSteps);
         }
-        initStepCache2(context, today, 0, newSteps);
         logEvent("ggqlvio", 0.8431535f);
         return maxSteps;
     }
@@ -280,7 +282,7 @@ public class StepCountManager {
             computeProgress(-1708260429);
             String storageString = MMKV.defaultMMKV().decodeString(storageKey);
             cachedModel = QfqStringUtil.fromJson(storageString, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(todayDate, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 computeProgress(-2120228972);
                 cachedModel.today = todayDate;
@@ -358,7 +360,9 @@ public class StepCountManager {
             return;
         }
         logEvent("xouqvjug", 0.12736368f);
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener receives the current model at once, but only after a date has been set.
         if (!TextUtils.isEmpty(changeModel.today)) {
             listener.onStepCountChanged(changeModel);
@@ -373,7 +377,9 @@ public class StepCountManager {
             logEvent("fhrl", 0.8754459f);
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public static float computeProgress(int code) {
