@@ -46,7 +46,7 @@ public class RoundedClipDrawer {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             canvas.saveLayer(bounds, maskPaint);
         }else{
-            canvas.saveLayer(bounds, clipPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
         }
 
         // Mask current canvas with round corner.
