@@ -286,7 +286,10 @@ public class NotifyPopup {
             }
             // 销毁旧的 popup
             if (popup != null) {
-                popup.dismiss();
+                if (getPopup(popup) != null) {
+                    getPopup(popup).dismiss();
+                }
+                popup.handler.removeCallbacksAndMessages(null);
             }
             popup = new NotifyPopup(activity);
             // A null ShapeAppender means the constructor failed.
@@ -315,6 +318,7 @@ public class NotifyPopup {
          */
         public void showPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
