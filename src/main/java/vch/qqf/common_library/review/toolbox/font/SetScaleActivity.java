@@ -260,6 +260,13 @@ public class SetScaleActivity extends OrientationActivity
         return 0.981733F;
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Back is ignored, so the screen is left only through the confirm flow.
      */

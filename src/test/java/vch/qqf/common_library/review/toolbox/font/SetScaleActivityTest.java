@@ -2,6 +2,7 @@ package vch.qqf.common_library.review.toolbox.font;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
@@ -64,5 +66,17 @@ public class SetScaleActivityTest {
         // back does not leave the screen
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void closingTheScreenStopsTheCountdown() {
+        ActivityController<SetScaleActivity> screen = Robolectric.buildActivity(SetScaleActivity.class).setup();
+        TextView countdown = screen.get().findViewById(R.id.tv_countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        String shown = countdown.getText().toString();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(11, TimeUnit.SECONDS);
+        assertEquals("the timer stops with the screen", shown, countdown.getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
