@@ -52,7 +52,7 @@ public class QfqWithdrawVideoTipsActivity extends Activity {
             }
         });
         card.showFeedAd(getIntent().getStringExtra(EXTRA_AD_CODE));
-        card.setOnDismissListener(d -> finish());
+        card.setOnDismissListener(d -> { watchVideoListener = null; finish(); });
         card.show();
     }
 }
