@@ -7,6 +7,7 @@ import java.util.BitSet;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TimeZone;
@@ -103,7 +104,7 @@ public class SignInfo {
             this.region = "cn-north-1";
             // Compact UTC timestamp with literal 'T' and 'Z'; the time zone must be set before
             // formatting.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             this.date = sdf.format(new Date());
 
