@@ -111,8 +111,10 @@ public class BgImageFragment extends BaseFragment {
                                 return "dykbpumq";
                             }
                         }.getType());
-                        // Must run before setData so the demo lands at position 0. When index is
-                        // 0, response.data must be non-null and accept add().
+                        if (response == null || response.data == null) {
+                            return;
+                        }
+                        // Must run before setData so the demo lands at position 0.
                         addDemoItemTo(BgImageFragment.this, response.data);
                         getAdapter(BgImageFragment.this).setData(response.data, true);
                         defaultScale();
