@@ -90,6 +90,7 @@ public class CoverFragment extends BaseFragment {
      */
     public void reload() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -105,6 +106,7 @@ public class CoverFragment extends BaseFragment {
                         ImageResponse<VideoBean> result = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (result == null) {
+                            finishFailedLoad();
                             return;
                         }
                         // Page 1 means a fresh load: the parent's refresh indicator is closed here
@@ -131,9 +133,22 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
+                        finishFailedLoad();
                         ToastUtils2.showShort(getContext(), msg);
                     }
                 });
+    }
+
+    private void finishFailedLoad() {
+        if (page == 1) {
+            Fragment fragment = getParentFragment();
+            if (fragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) fragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+            page -= 1;
+        }
     }
 
     private void loadMore(RefreshLayout layout) {

@@ -62,6 +62,11 @@ public class CoverFragmentTest {
             assertTrue((Boolean) ReflectionHelpers.getField(refresh, "mFooterNoMoreData"));
             assertEquals(firstPage, grid.getAdapter().getItemCount());
             assertFalse(refresh.isLoading());
+
+            int before = changes.get();
+            tab.reload();
+            assertFalse("a refresh lets load-more run again", (Boolean) ReflectionHelpers.getField(refresh, "mFooterNoMoreData"));
+            TestBackend.await(() -> changes.get() > before);
         } finally {
             server.stop();
         }
