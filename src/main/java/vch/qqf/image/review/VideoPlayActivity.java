@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
+import ads.util.ToastUtils2;
 import app.device.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -108,6 +109,9 @@ public class VideoPlayActivity extends CommonBaseActivity {
                     VideoPlayActivity.this.videoPath = path;
                     player.startPlay(path);
                 },
-                Throwable::printStackTrace);
+                throwable -> {
+                    throwable.printStackTrace();
+                    ToastUtils2.showShort(VideoPlayActivity.this, "视频加载失败");
+                });
     }
 }
