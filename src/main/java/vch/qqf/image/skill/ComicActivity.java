@@ -59,7 +59,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
         List<FaceBodyBean> items = new ArrayList<>();
         // Entry 0 is always the original image, so server results sit one position later. That is
-        // why a match stores i + 1.
+        // why a match stores the list position the item is about to take.
         items.add(new FaceBodyBean("原图", "", imagePath));
         for (int i = 0; i < response.data.size(); i++) {
             HashMap<String, String> hashMap = (HashMap<String, String>) ((ImageBean) response.data.get(i)).data;
@@ -70,7 +70,7 @@ public class ComicActivity extends AgeChangeActivity {
                 // A path with no "." makes substring throw.
                 String algoName = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
                 if (TextUtils.equals(algoType, algoName)) {
-                    selectedIndex = i + 1;
+                    selectedIndex = items.size();
                 }
                 items.add(new FaceBodyBean(algoName, algoName, path));
             }
