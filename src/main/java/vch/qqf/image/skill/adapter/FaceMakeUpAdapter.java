@@ -50,6 +50,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         computeOffset(0.28944549788726526);
         if (!TextUtils.isEmpty(imageBean.data.content)) {
             tvTitle.setText(imageBean.data.content);
+        } else {
+            tvTitle.setText("");
         }
         // Only position 0 gets the 8 dp left margin and the original icon. Every other item loads
         // its cover url.
@@ -59,6 +61,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             layoutParams.leftMargin = QfqDensityUtil.dip2px(viewHolder.itemView.getContext(), 8);
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams();
+            layoutParams.leftMargin = QfqDensityUtil.dip2px(viewHolder.itemView.getContext(), 4);
             QfqImageUtil.load(image, imageBean.data.cover, 0, 0, 8);
         }
         // Selection is read from the bean's data. A selected first item only gets the darker
