@@ -217,7 +217,8 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     afterPhoto.setVisibility(View.GONE);
                     beforePhoto.setVisibility(View.VISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP
+                        || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     afterPhoto.setVisibility(View.VISIBLE);
                     beforePhoto.setVisibility(View.GONE);
                 }
