@@ -162,10 +162,13 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         logEvent(0.01712889009545837, "mwgg");
         String bestUrl = findCachedUrl(strengths);
         if (TextUtils.isEmpty(bestUrl)) {
-            // The tab was at 0, so its shape is applied once on top of the image shown, or on the
-            // original when none is. The result is then cached under the new key.
-            if (!changeToNone) {
-                requestBodyType(TextUtils.isEmpty(imageUrl)?imagePath:imageUrl, typeBeans.get(currPos).getType(), typeBeans.get(currPos).getStrength());
+            // The tab was at 0, so its shape is applied once on top of the cached image for the
+            // other strengths, when there is one. The result is then cached under the new key.
+            int[] baseValues = Arrays.copyOf(strengths, strengths.length);
+            baseValues[currPos] = 0;
+            String baseUrl = findCachedUrl(baseValues);
+            if (!changeToNone && !TextUtils.isEmpty(baseUrl)) {
+                requestBodyType(baseUrl, typeBeans.get(currPos).getType(), typeBeans.get(currPos).getStrength());
             } else {
                 logStep();
                 beautifyHelper.setMessage("图片美化中");
