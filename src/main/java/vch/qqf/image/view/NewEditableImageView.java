@@ -333,9 +333,11 @@ public class NewEditableImageView extends FrameLayout {
                 lastRawY = event.getRawY();
                 // 记录图片中心
                 int[] loc = new int[2];
-                imageView.getLocationOnScreen(loc);
-                centerX = loc[0] + imageView.getWidth() / 2;
-                centerY = loc[1] + imageView.getHeight() / 2;
+                float[] center = {imageView.getWidth() / 2f, imageView.getHeight() / 2f};
+                imageView.getMatrix().mapPoints(center);
+                ((View) imageView.getParent()).getLocationOnScreen(loc);
+                centerX = (int) (loc[0] + imageView.getLeft() + center[0]);
+                centerY = (int) (loc[1] + imageView.getTop() + center[1]);
                 break;
             }
 
@@ -409,6 +411,9 @@ public class NewEditableImageView extends FrameLayout {
      * 判断当前手指是否在指定view上
      */
     private boolean isTouchInView(MotionEvent event, View view) {
+        if (!view.isShown()) {
+            return false;
+        }
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         int[] viewLocation = {

@@ -1,6 +1,7 @@
 package vch.qqf.image.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -62,5 +63,24 @@ public class NewEditableImageViewTest {
         assertEquals(1f, view.getImageView().getScaleX(), 0.001f);
         assertEquals(0f, frame.getTranslationX(), 0.001f);
         assertEquals(View.GONE, frame.getVisibility());
+    }
+
+    @Test
+    public void aTapWhereTheHiddenCancelButtonWasKeepsThePicture() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NewEditableImageView view = new NewEditableImageView(activity);
+        activity.setContentView(view);
+        view.setEditViewVisibility(View.VISIBLE);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 1000);
+        int[] cancel = new int[2];
+        view.findViewById(R.id.iv_cancel).getLocationOnScreen(cancel);
+        boolean[] cancelled = {false};
+        view.setOnCancelListener(dialog -> cancelled[0] = true);
+
+        view.hideEditLayout();
+        view.onTouchEvent(event(MotionEvent.ACTION_DOWN, cancel[0] + 5, cancel[1] + 5));
+        assertFalse(cancelled[0]);
+        assertEquals(View.VISIBLE, view.getImageView().getVisibility());
     }
 }
