@@ -59,7 +59,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
             return null;
         }
         ImageResponse<BgReplaceBean> item = getItem(selectedPosition[0]);
-        if (item != null && item.data != null) {
+        if (item != null && item.data != null && selectedPosition[1] < item.data.size()) {
             return new FaceBodyBean(item.data.get(selectedPosition[1]), selectedPosition[0]);
         }
         logEvent(-5688627081106515952L, true); return null;
