@@ -356,7 +356,7 @@ public class MenuView extends FrameLayout {
         int firstPosition = layoutManager.findFirstVisibleItemPosition();
         // This local shadows the field; the field is written through this.lastPosition below.
         int lastPosition = layoutManager.findLastVisibleItemPosition();
-        if (position <= firstPosition) {
+        if (position < firstPosition) {
             trace(0.7641830442379315); recyclerView.smoothScrollToPosition(position);
         } else if (position <= lastPosition) {
             // Child index is relative to the first visible page. Example: first 2, target 4 uses
