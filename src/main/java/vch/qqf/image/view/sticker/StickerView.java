@@ -79,9 +79,9 @@ public class StickerView extends FrameLayout {
                 lastRawY = event.getRawY();
 
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
+                centerX = (int) (location[0] + stickerImage.getLeft() + stickerImage.getTranslationX() + stickerImage.getWidth() / 2f);
+                centerY = (int) (location[1] + stickerImage.getTop() + stickerImage.getTranslationY() + stickerImage.getHeight() / 2f);
                 break;
             case MotionEvent.ACTION_UP:
                 break;
@@ -216,6 +216,7 @@ public class StickerView extends FrameLayout {
     // 处理贴纸内容区域的触摸
     public boolean onContentTouch(MotionEvent event) {
         // 未处于编辑状态时，触摸即选中当前贴纸
+        boolean wasInEditMode = editMode;
         if (!editMode) {
             ContainerView parent = (ContainerView) getParent();
             parent.selectSticker(StickerView.this);
@@ -237,11 +238,11 @@ public class StickerView extends FrameLayout {
 
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (isEventInView(event, closeButton, 0, false)) {
+                if (wasInEditMode && isEventInView(event, closeButton, 0, false)) {
                     closeButton.callOnClick();
                     return false;
                 }
-                if (isEventInView(event, copyButton, 0, false)) {
+                if (wasInEditMode && isEventInView(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
                     return false;
                 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -50,5 +52,26 @@ public class ContainerViewTest {
             container.removeCurrentSticker();
         }
         assertFalse(container.hasStickers());
+    }
+
+    @Test
+    public void aFirstTapOnAnUnselectedStickersCornerSelectsItAndKeepsItsPicture() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContainerView container = new ContainerView(activity);
+        activity.setContentView(container);
+        container.addSticker("/sdcard/first.png");
+        container.addSticker("/sdcard/second.png");
+        container.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 1000, 1000);
+        StickerView first = (StickerView) container.getChildAt(0);
+        assertFalse(editing(first));
+        assertTrue("an unselected sticker still shows its picture", first.findViewById(R.id.iv_sticker).isShown());
+
+        int[] close = new int[2];
+        first.findViewById(R.id.iv_close).getLocationOnScreen(close);
+        long t = SystemClock.uptimeMillis();
+        first.onContentTouch(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, close[0] + 5, close[1] + 5, 0));
+        assertEquals(2, container.getChildCount());
+        assertTrue(editing(first));
     }
 }
