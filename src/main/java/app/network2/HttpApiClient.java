@@ -85,7 +85,8 @@ public class HttpApiClient implements HttpClient {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         // build extended path segment
         for (String segment : httpUrl.pathSegments()) {
@@ -136,6 +137,10 @@ public class HttpApiClient implements HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody respBody = response.body();
@@ -152,6 +157,7 @@ public class HttpApiClient implements HttpClient {
                             }
                         }
                         String finalErrBodyString = errBodyString;
+                        response.close();
                         ThreadHelper.postMain(() -> callback.onError(response.code(), msg, finalErrBodyString));
                     }
                 }

@@ -132,7 +132,7 @@ public class HttpRequest {
             if (httpUrl == null) {
                 return null;
             }
-            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+            HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port()).encodedQuery(httpUrl.encodedQuery());
             Iterator<String> segments = httpUrl.pathSegments().iterator();
             while (segments.hasNext()) {
                 builder.addPathSegment(segments.next());
@@ -164,6 +164,10 @@ public class HttpRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
@@ -175,6 +179,7 @@ public class HttpRequest {
                     Response networkResponse = response.networkResponse();
                     ResponseBody body = networkResponse == null ? null : networkResponse.body();
                     String errorBody = body != null ? body.string() : null;
+                    response.close();
                     ThreadHelper.postMain(() -> callback.onError(response.code(), errorMessage, errorBody));
                 }
             }
