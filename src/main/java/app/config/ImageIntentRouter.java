@@ -171,10 +171,13 @@ public class ImageIntentRouter {
      * 打开视频混剪页面。
      */
     public void openVideoMix(Activity activity, VideoBean videoBean) {
-        // Until camera and storage are both granted, only a permission request is made and its
-        // callback is empty, so the mix page does not open on this call.
+        // Until camera and storage are both granted, a permission request is made first; the mix
+        // page opens once both are granted.
         if (!(PermissionHelper.getInstance().isCameraGranted() && PermissionHelper.getInstance().isStorageGranted())) {
             PermissionHelper.getInstance().requestPermissions(activity, granted -> {
+                if (granted) {
+                    openVideoMix(activity, videoBean);
+                }
             });
             calcScale(0.7608171f, true);
         } else {
