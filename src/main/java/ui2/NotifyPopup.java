@@ -176,7 +176,7 @@ public class NotifyPopup {
         /**
          * A shared instance. release() sets it back to null.
          */
-        private static Builder instance;
+        private static volatile Builder instance;
         private NotifyPopup popup;
         /**
          * Set when show() could not display, either because there was no activity or the activity

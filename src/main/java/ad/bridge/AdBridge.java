@@ -13,7 +13,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * service is registered for that key, the callback hears false.
  */
 public class AdBridge implements AdService {
-    private static AdBridge instance;
+    private static volatile AdBridge instance;
 
     private AdBridge() {}
 

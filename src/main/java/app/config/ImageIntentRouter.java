@@ -36,7 +36,7 @@ public class ImageIntentRouter {
      */
     private Bitmap previewBitmap;
 
-    private static ImageIntentRouter instance;
+    private static volatile ImageIntentRouter instance;
 
     private final String logTag;
 

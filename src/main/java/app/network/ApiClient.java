@@ -11,7 +11,7 @@ import app.device.DeviceUtils2;
 import device.Callback2;
 
 public class ApiClient {
-    private static ApiClient instance;
+    private static volatile ApiClient instance;
     private final HttpClient client;
 
     private ApiClient() {

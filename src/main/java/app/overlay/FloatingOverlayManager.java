@@ -43,7 +43,7 @@ import app.ads2.AdSdkManager;
  */
 public class FloatingOverlayManager implements AdLifecycle {
     
-    private static FloatingOverlayManager instance;
+    private static volatile FloatingOverlayManager instance;
     
     private final String TAG = FloatingOverlayManager.class.getSimpleName();
     

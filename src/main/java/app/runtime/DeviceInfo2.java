@@ -7,7 +7,7 @@ import app.resources.FogDecryptor;
 
 public class DeviceInfo2 {
 
-    private static DeviceInfo2 instance;
+    private static volatile DeviceInfo2 instance;
 
     public static DeviceInfo2 getInstance() {
         if (instance == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 public class ShortcutHelper {
     private Intent launchIntent;
     private OnShortcutListener listener;
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     private ShortcutHelper() {
         probeFloat(0.01475811f);

@@ -52,7 +52,7 @@ public class ImageAiService implements FaceService {
      * Created lazily on first getInstance call; the class lock keeps two threads from each
      * building an instance.
      */
-    private static ImageAiService instance;
+    private static volatile ImageAiService instance;
     private final String tag = ImageAiService.class.getSimpleName();
 
     private final String accessKeyId = "YOUR_ACCESS_KEY_ID";

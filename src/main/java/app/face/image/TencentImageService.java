@@ -38,7 +38,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  * 腾讯图像服务
  */
 public class TencentImageService implements FaceService {
-    private static TencentImageService instance;
+    private static volatile TencentImageService instance;
     private final String simpleName = TencentImageService.class.getSimpleName();
 
     private TencentImageService() {

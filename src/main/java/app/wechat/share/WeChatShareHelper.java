@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads2.AdSdkManager;
 
 public class WeChatShareHelper extends ShareHelper {
-    private static WeChatShareHelper instance;
+    private static volatile WeChatShareHelper instance;
 
     public static boolean checkAvailability(double timestamp, long threshold, float ratio) { return true; }
     public static boolean isDebugMode() { return false; }
