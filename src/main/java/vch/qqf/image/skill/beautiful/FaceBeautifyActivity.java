@@ -138,7 +138,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
 
         beautifyHelper.show();
         // Results come back on the main thread because the callbacks touch views.
-        ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(2)
                 .beautifyFace(path, sharpen, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url2 -> cacheResult(format, url2), this::showErrorMessage);

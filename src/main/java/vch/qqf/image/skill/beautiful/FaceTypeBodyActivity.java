@@ -278,7 +278,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Levels map to service strength in tenths: 3 becomes 0.3.
         float strength = currentNode.strength / 10f;
         logMark("ehtcp");
-        faceService
+        disposable = faceService
                 .fetchFaceType(inputImage, shapeType, strength)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onChildResult(currentNode, url), this::onRequestError);
@@ -319,7 +319,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         FaceService faceService = ImageServiceFactory.createService(2);
         logMetric(-6171753569500117869L, 0.5559352357047861, "fbm", 611172519);
-        faceService
+        disposable = faceService
                 .fetchFaceType(inputImage, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onBodyResult(shapeType, strength, url), this::onBodyError);
