@@ -134,8 +134,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
         TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(json, token.getType());
-        // An unparseable response leaves the list as it was.
-        if (response == null) {
+        // An unparseable response, or one without a list, leaves the list as it was.
+        if (response == null || response.data == null) {
             return;
         }
         List<FaceBodyBean> beanList = new ArrayList<>();

@@ -54,7 +54,7 @@ public class ComicActivity extends AgeChangeActivity {
         Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(str, type);
-        if (response == null) {
+        if (response == null || response.data == null) {
             return;
         }
         List<FaceBodyBean> items = new ArrayList<>();

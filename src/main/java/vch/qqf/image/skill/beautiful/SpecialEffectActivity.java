@@ -88,7 +88,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         };
                         ImageResponse<HashMap<String, String>> imageResponse = QfqStringUtil.fromJson(json, token.getType());
-                        if (imageResponse == null) {
+                        if (imageResponse == null || imageResponse.data == null) {
                             return;
                         }
                         // The "original" entry has no cover, and the click handler relies on that
