@@ -142,7 +142,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (effectPreview != null && !adapter.isFirstSelected()) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     effectPreview.setVisibility(View.INVISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP
+                        || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     effectPreview.setVisibility(View.VISIBLE);
                 }
                 return true;

@@ -128,7 +128,8 @@ public class StickerActivity extends BeautifyBaseActivity {
         if (containerView != null && containerView.hasStickers()) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 containerView.setVisibility(View.INVISIBLE);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 containerView.setVisibility(View.VISIBLE);
             }
             return true;
