@@ -1,4 +1,4 @@
-package zenvitec;
+package mceliece;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyPair;
@@ -20,16 +20,16 @@ import org.bouncycastle.pqc.crypto.mceliece.McEliecePrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.mceliece.McEliecePublicKeyParameters;
 
 /**
- * KeyPairGenerator for ZenviTec keys, driven by a key generation engine.
+ * KeyPairGenerator for McEliece keys, driven by a key generation engine.
  */
-public class ZenviTecKeyPairGenerator
+public class McElieceKeyPairGeneratorSpi
     extends KeyPairGenerator
 {
     public McElieceKeyPairGenerator engine;
 
-    public ZenviTecKeyPairGenerator()
+    public McElieceKeyPairGeneratorSpi()
     {
-        super("ZenviTec");
+        super("McEliece");
     }
 
     @Override
@@ -47,10 +47,10 @@ public class ZenviTecKeyPairGenerator
     @Override
     public void initialize(int strength, SecureRandom random)
     {
-        McElieceKeyGenParameterSpec zenviTecCCA2ParameterSpec = new McElieceKeyGenParameterSpec();
+        McElieceKeyGenParameterSpec defaultSpec = new McElieceKeyGenParameterSpec();
         try
         {
-            initialize(zenviTecCCA2ParameterSpec, random);
+            initialize(defaultSpec, random);
         }
         catch (InvalidAlgorithmParameterException e)
         {
@@ -62,8 +62,8 @@ public class ZenviTecKeyPairGenerator
     public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException
     {
         engine = new McElieceKeyPairGenerator();
-        McElieceKeyGenParameterSpec zenviTecCCA2Params = (McElieceKeyGenParameterSpec)params;
-        McElieceKeyGenerationParameters modParams = new McElieceKeyGenerationParameters(random, new McElieceParameters(zenviTecCCA2Params.getM(), zenviTecCCA2Params.getT()));
+        McElieceKeyGenParameterSpec keyGenSpec = (McElieceKeyGenParameterSpec)params;
+        McElieceKeyGenerationParameters modParams = new McElieceKeyGenerationParameters(random, new McElieceParameters(keyGenSpec.getM(), keyGenSpec.getT()));
         engine.init(modParams);
     }
 }

@@ -1,4 +1,4 @@
-package zenvitec;
+package mceliece;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -23,23 +23,23 @@ import org.robolectric.RobolectricTestRunner;
 
 /** McEliece: the PKCS cipher and its key pairs, and the CCA2 primitives. */
 @RunWith(RobolectricTestRunner.class)
-public class ZenviTecCipherTest {
+public class McEliecePKCSCipherSpiTest {
     private final SecureRandom random = new SecureRandom();
 
     @Test
     public void encryptsWithThePublicKeyAndDecryptsWithThePrivateOne() throws Exception {
-        ZenviTecKeyPairGenerator generator = new ZenviTecKeyPairGenerator();
+        McElieceKeyPairGeneratorSpi generator = new McElieceKeyPairGeneratorSpi();
         generator.initialize(new McElieceKeyGenParameterSpec(9, 33), random);
         KeyPair keys = generator.generateKeyPair();
         byte[] message = "post-quantum".getBytes(StandardCharsets.UTF_8);
 
-        ZenviTecCipher cipher = new ZenviTecCipher.Default();
+        McEliecePKCSCipherSpi cipher = new McEliecePKCSCipherSpi.Default();
         cipher.initEncrypt(keys.getPublic(), random);
         byte[] sealed = cipher.doFinal(message, 0, message.length);
         cipher.initDecrypt(keys.getPrivate());
 
         assertArrayEquals(message, cipher.doFinal(sealed, 0, sealed.length));
-        assertEquals("ZenviTecPKCS", cipher.getName());
+        assertEquals("McEliecePKCS", cipher.getName());
     }
 
     @Test

@@ -1,4 +1,4 @@
-package zenvitec;
+package mceliece;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -25,14 +25,14 @@ import org.bouncycastle.pqc.jcajce.provider.mceliece.McElieceKeysToParams;
 import org.bouncycastle.pqc.jcajce.provider.util.AsymmetricBlockCipher;
 
 /**
- * ZenviTec PKCS cipher backed by a cipher engine.
+ * McEliece PKCS cipher backed by a cipher engine.
  */
-public class ZenviTecCipher
+public class McEliecePKCSCipherSpi
     extends AsymmetricBlockCipher implements PKCSObjectIdentifiers, X509ObjectIdentifiers
 {
     private McElieceCipher delegate;
 
-    public ZenviTecCipher(McElieceCipher delegate)
+    public McEliecePKCSCipherSpi(McElieceCipher delegate)
     {
         this.delegate = delegate;
     }
@@ -66,7 +66,7 @@ public class ZenviTecCipher
     @Override
     public String getName()
     {
-        return "ZenviTecPKCS";
+        return "McEliecePKCS";
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ZenviTecCipher
     }
 
     public static class Default
-        extends ZenviTecCipher
+        extends McEliecePKCSCipherSpi
     {
         public Default()
         {
