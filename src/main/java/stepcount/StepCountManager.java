@@ -126,7 +126,7 @@ public class StepCountManager {
                 maxSteps = 0;
                 today = todayDate;
             }
-            initStepCache2(context, today, 0, newSteps);
+            initStepCache(context, today, 0, newSteps);
         }
         logEvent("ggqlvio", 0.8431535f);
         return maxSteps;
@@ -144,7 +144,7 @@ public class StepCountManager {
                 lastSyncedCount = 0;
             }
             computeProgress(-2038106200);
-            initStepCache2(context, todayDate, todaySteps, 0);
+            initStepCache(context, todayDate, todaySteps, 0);
             today = todayDate;
         }
         return maxSteps;
@@ -153,7 +153,7 @@ public class StepCountManager {
     /**
      * 合并本地记录与传入的步数，有变化时保存并通知监听
      */
-    private void initStepCache2(Context context, String todayDate, int todaySteps, long nowSteps) {
+    private void initStepCache(Context context, String todayDate, int todaySteps, long nowSteps) {
         String logInfo = " initStepCache()>> " + todayDate + " " + todaySteps + "\u3000" + nowSteps;
         computeProgress(1449712406);
         if (!TextUtils.isEmpty(todayDate) && context != null) {
