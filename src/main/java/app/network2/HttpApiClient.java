@@ -105,7 +105,7 @@ public class HttpApiClient implements HttpClient {
         return urlBuilder.build().toString();
     }
 
-    private String execute2(Request request) {
+    private String execute(Request request) {
         String result = null;
         try {
             Response response = client.newCall(request).execute();
@@ -124,7 +124,7 @@ public class HttpApiClient implements HttpClient {
         return result;
     }
 
-    private void enqueue3(Request request, Callback2 callback) {
+    private void enqueue(Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -178,7 +178,7 @@ public class HttpApiClient implements HttpClient {
                 .url(url)
                 .put(requestBody)
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -194,7 +194,7 @@ public class HttpApiClient implements HttpClient {
                 .url(url)
                 .post(requestBody)
                 .build();
-        return execute2(request);
+        return execute(request);
     }
 
     /**
@@ -213,7 +213,7 @@ public class HttpApiClient implements HttpClient {
                 .url(builtUrl)
                 .get()
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -229,7 +229,7 @@ public class HttpApiClient implements HttpClient {
                 .url(url)
                 .post(requestBody)
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -245,6 +245,6 @@ public class HttpApiClient implements HttpClient {
                 .url(builtUrl)
                 .get()
                 .build();
-        return execute2(request);
+        return execute(request);
     }
 }
