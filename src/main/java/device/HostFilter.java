@@ -57,7 +57,7 @@ public class HostFilter {
     }
 
     private void post(String path, JSONObject body, Callback2 callback) {
-        client().post2(url(path), body == null ? "" : body.toString(), callback);
+        client().post(url(path), body == null ? "" : body.toString(), callback);
     }
 
     // Events are fire-and-forget.
@@ -87,12 +87,12 @@ public class HostFilter {
 
     /** Server time (ad/splash/ServerTimeSync). */
     public void request(Callback2 callback) {
-        client().get3(url("api/device/time"), null, callback);
+        client().get(url("api/device/time"), null, callback);
     }
 
     /** The announcement to show, if any. */
     public void fetchConfig(Callback2 callback) {
-        client().get3(url("api/device/announcement"), null, callback);
+        client().get(url("api/device/announcement"), null, callback);
     }
 
     /** Login with the user's data; answers the account (user id, token). */
@@ -164,7 +164,7 @@ public class HostFilter {
     }
 
     public void uploadDeviceInfo(DeviceInfo2 deviceInfo, Callback2 callback) {
-        client().post2(url("api/device/risk/device-info"), JsonUtils.toJson(deviceInfo), callback);
+        client().post(url("api/device/risk/device-info"), JsonUtils.toJson(deviceInfo), callback);
     }
 
     public void checkRisk(JSONObject body, Callback2 callback) {

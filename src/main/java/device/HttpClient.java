@@ -7,13 +7,13 @@ import org.json.JSONObject;
  * Callback2, synchronous ones return the body text (null when nothing came back).
  */
 public interface HttpClient {
-    void put2(String url, String body, Callback2 callback);
+    void put(String url, String body, Callback2 callback);
 
     String postSync(String url, String body);
 
-    void get3(String url, JSONObject params, Callback2 callback);
+    void get(String url, JSONObject params, Callback2 callback);
 
-    void post2(String url, String body, Callback2 callback);
+    void post(String url, String body, Callback2 callback);
 
     String getSync(String url, JSONObject params);
 }

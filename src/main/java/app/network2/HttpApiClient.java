@@ -169,7 +169,7 @@ public class HttpApiClient implements HttpClient {
      * http put with callback
      */
     @Override
-    public void put2(String url, String body, Callback2 callback) {
+    public void put(String url, String body, Callback2 callback) {
         if (TextUtils.isEmpty(body)) {
             body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -201,7 +201,7 @@ public class HttpApiClient implements HttpClient {
      * http GET request with callback
      */
     @Override
-    public void get3(String url, JSONObject params, Callback2 callback) {
+    public void get(String url, JSONObject params, Callback2 callback) {
         String builtUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(builtUrl)) {
             if (callback != null) {
@@ -220,7 +220,7 @@ public class HttpApiClient implements HttpClient {
      * http post with callback
      */
     @Override
-    public void post2(String url, String body, Callback2 callback) {
+    public void post(String url, String body, Callback2 callback) {
         if (TextUtils.isEmpty(body)) {
             body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
