@@ -70,7 +70,7 @@ public class ApiClient {
             endpoint = "";
         }
         // A null endpoint was turned into "", so the base alone is requested.
-        client.get2(base + endpoint, headers, query, callback);
+        client.get(base + endpoint, headers, query, callback);
     }
 
     private String baseUrl() {

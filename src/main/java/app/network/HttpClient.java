@@ -55,7 +55,7 @@ public class HttpClient {
                 requestBuilder.header(entry.getKey(), entry.getValue());
             }
         }
-        enqueue2(requestBuilder.build(), callback);
+        enqueue(requestBuilder.build(), callback);
     }
 
     public void postForm(String url, Map<String, String> headers, Map<String, String> params,
@@ -74,10 +74,10 @@ public class HttpClient {
                 requestBuilder.header(entry.getKey(), entry.getValue());
             }
         }
-        enqueue2(requestBuilder.build(), callback);
+        enqueue(requestBuilder.build(), callback);
     }
 
-    public void get2(String url, Map<String, String> headers, JSONObject query,
+    public void get(String url, Map<String, String> headers, JSONObject query,
             Callback2 callback) {
         String finalUrl = buildUrl(url, query);
         // buildUrl returns null only when query values exist and url cannot be parsed. The
@@ -94,10 +94,10 @@ public class HttpClient {
                 requestBuilder.header(entry.getKey(), entry.getValue());
             }
         }
-        enqueue2(requestBuilder.build(), callback);
+        enqueue(requestBuilder.build(), callback);
     }
 
-    private void enqueue2(Request request, Callback2 callback) {
+    private void enqueue(Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
