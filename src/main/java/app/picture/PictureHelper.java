@@ -133,7 +133,7 @@ public class PictureHelper {
      * and heightScale 0.48. The fitted width is 480, so the scale is 1080 / 480 = 2.25 and the
      * levels are 2.25, 3.9375 and 6.75. Otherwise the scale stays 1.
      */
-    public static float getImageFullWidthScale2(PhotoView view, int originWidth, int originHeight) {
+    public static float getImageFullWidthScale(PhotoView view, int originWidth, int originHeight) {
         int viewWidth = view.getWidth();
         int viewHeight = view.getHeight();
         float scale = 1f;
@@ -289,7 +289,7 @@ public class PictureHelper {
      * on both axes. Example: view 1080x1920, drawable 2000x1000 gives widthScale 0.54. The fitted
      * size is 1080x540, so the scale is max(1, 1920 / 540) ≈ 3.556.
      */
-    public static float getImageFullScale2(PhotoView photoView, int drawableWidth, int drawableHeight){
+    public static float getImageFullScale(PhotoView photoView, int drawableWidth, int drawableHeight){
         float scale = 1.f;
         try {
             int width = photoView.getWidth();
@@ -519,7 +519,7 @@ public class PictureHelper {
         return contentValues;
     }
 
-    public static String getRealPath2(Context context, LocalMedia media) {
+    public static String getRealPath(Context context, LocalMedia media) {
         String picPath = media.getAvailablePath();
         // Content URIs are resolved to a file path only for untouched media. Cropped or compressed
         // media already carry a local file path.

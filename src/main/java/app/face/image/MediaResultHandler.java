@@ -55,7 +55,7 @@ public class MediaResultHandler implements OnResultCallbackListener<LocalMedia> 
         }
 
         // Only the first picked item is used.
-        String imgPath = PictureHelper.getRealPath2(activity, result.get(0));
+        String imgPath = PictureHelper.getRealPath(activity, result.get(0));
 
         if (TextUtils.isEmpty(imgPath)) {
             return;

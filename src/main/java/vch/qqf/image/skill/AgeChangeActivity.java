@@ -85,7 +85,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // pass.
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(imagePath);
-                PictureHelper.getImageFullScale2(photoView, size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullScale(photoView, size.getWidth(), size.getHeight());
                 loadImage2(photoView, imagePath);
             }
         });
@@ -197,7 +197,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         setImageLoaded(true);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(base64));
         // The scale comes from the result's own size and is applied after the bitmap is set.
-        float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+        float scale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         photoView.setScale(scale);
     }

@@ -259,7 +259,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first selected picture is used. An empty path leaves the current image
                 // and request as they are.
-                String imagePath = PictureHelper.getRealPath2(BgReplaceActivity.this, result.get(0));
+                String imagePath = PictureHelper.getRealPath(BgReplaceActivity.this, result.get(0));
                 if (TextUtils.isEmpty(imagePath)) {
                     return;
                 }

@@ -115,7 +115,7 @@ public class ComicActivity extends AgeChangeActivity {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
             // The fit scale comes from the decoded bitmap's size and is applied after the bitmap
             // is set.
-            float baseScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float baseScale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(baseScale);
             // The loading dialog is kept only while the VIP dialog is shown and the user is not an

@@ -66,7 +66,7 @@ public class FixActivity extends BaseSkillActivity {
                 // photoView has a size.
                 getPhotoViewForLayout(FixActivity.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(getSourcePathValue(FixActivity.this));
-                PictureHelper.getImageFullScale2(getPhotoView(FixActivity.this), size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullScale(getPhotoView(FixActivity.this), size.getWidth(), size.getHeight());
                 QfqImageUtil.load(getPhotoViewForLoad(FixActivity.this), getSourcePath(FixActivity.this));
                 // After 100 ms the view is set to its minimum scale, so the loaded image starts
                 // fully visible.
@@ -110,7 +110,7 @@ public class FixActivity extends BaseSkillActivity {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
             // The scale is computed from the repaired bitmap's size and applied after the bitmap
             // is set.
-            float baseScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float baseScale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(baseScale);
             // The loading dialog is kept only while the VIP dialog is shown and the user is not an

@@ -88,7 +88,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used, so the picker must return at least one
                 // result. An empty path leaves imagePath and the preview as they were.
-                String path = PictureHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
+                String path = PictureHelper.getRealPath(HairStyleChangeActivity.this, result.get(0));
                 if (!TextUtils.isEmpty(path)) {
                     imagePath = path;
                     refreshPreviewImage();
@@ -112,7 +112,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // must point to a readable image.
         Size size = PictureHelper.getImageSize(imagePath);
         markStep(true, "yltbuia");
-        PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(),
+        PictureHelper.getImageFullWidthScale(editableImageView.getPvImage(),
                 size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
     }

@@ -179,7 +179,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
                 // 初始化缩放倍数
                 Size imageSize = PictureHelper.getImageSize(imagePath);
-                float scaleWidthRatio = PictureHelper.getImageFullWidthScale2(beforePhoto, imageSize.getWidth(), imageSize.getHeight());
+                float scaleWidthRatio = PictureHelper.getImageFullWidthScale(beforePhoto, imageSize.getWidth(), imageSize.getHeight());
                 // Min, medium and max zoom are 1, 1.75 and 3 times the full-width ratio; a ratio
                 // of 0.5 gives 0.5, 0.875 and 1.5.
                 afterPhoto.setScaleLevels(scaleWidthRatio, 1.75f * scaleWidthRatio, 3f * scaleWidthRatio);

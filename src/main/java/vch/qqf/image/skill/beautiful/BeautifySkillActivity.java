@@ -171,7 +171,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             public void onGlobalLayout() {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(originalPath);
-                PictureHelper.getImageFullWidthScale2(photoView, size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullWidthScale(photoView, size.getWidth(), size.getHeight());
                 loadImage4(originalPath);
             }
         });

@@ -162,7 +162,7 @@ public class VideoMixActivity extends CommonBaseActivity {
 
                     // Only the first picked item is used. An empty real path leaves the previous
                     // selection unchanged.
-                    String realPath = PictureHelper.getRealPath2(VideoMixActivity.this, result.get(0));
+                    String realPath = PictureHelper.getRealPath(VideoMixActivity.this, result.get(0));
                     if (TextUtils.isEmpty(realPath)) {
                         return;
                     }
