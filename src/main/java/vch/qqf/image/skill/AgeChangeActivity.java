@@ -86,7 +86,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale(photoView, size.getWidth(), size.getHeight());
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
             }
         });
         adapter.setOnItemClickListener(this::onAdapterItemClick);
@@ -104,7 +104,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     private void onClearClick() {
         if (adapter.setSelectedPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
         if (!isImageLoaded()) {
             ToastUtils2.showShort(this, getHintText());
@@ -165,7 +165,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Acts only when setSelectedPosition returns true.
         if (adapter.setSelectedPosition(position)) {
             if (bean.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setImageLoaded(false);
             } else {
                 progressDialog.showLoading(imagePath);

@@ -292,7 +292,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // The service returns either a URL or a Base64 image payload.
         if (RegexUtils.isURL(base64)) {
-            loadImage2(editableImageView.getImageView(), base64);
+            loadImage(editableImageView.getImageView(), base64);
         } else {
             byte[] data = Base64Utils.decode(base64);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);

@@ -104,7 +104,7 @@ public class FixActivity extends BaseSkillActivity {
     private void onResultReceived(String base64) throws Exception {
         setImageLoaded(true);
         if (RegexUtils.isURL(base64)) {
-            loadImage2(photoView, base64);
+            loadImage(photoView, base64);
         } else {
             byte[] data = Base64Utils.decode(base64);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);

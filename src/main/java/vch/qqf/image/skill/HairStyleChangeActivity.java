@@ -114,7 +114,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         markStep(true, "yltbuia");
         PictureHelper.getImageFullWidthScale(editableImageView.getPvImage(),
                 size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
     }
 
     /**
@@ -144,7 +144,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setImageLoaded(true);
         verifyState(1326717336, 0.856947361050012, 213007758);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), bean.getAvifThumbnail());
         progressDialog.setOnDismissListener(null);
     }
 

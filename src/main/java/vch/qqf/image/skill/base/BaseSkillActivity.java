@@ -142,7 +142,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             editableImageView.setVisibility(View.VISIBLE);
         }
 
-        // loadImage2 dismisses this dialog, so it must be called only after initView.
+        // loadImage dismisses this dialog, so it must be called only after initView.
         progressDialog = new LoadingDialog(this);
     }
 
@@ -182,7 +182,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     public abstract void onPhotoInfoLoaded(JSONObject photoInfoObject);
 
-    public void loadImage2(ImageView view, String url) {
+    public void loadImage(ImageView view, String url) {
         String hint = " loadImage()开始加载>> " + url;
         RequestBuilder<Drawable> url1 = Glide.with(this)
                 .load(url);
