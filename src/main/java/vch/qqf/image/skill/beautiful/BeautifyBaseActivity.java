@@ -141,7 +141,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * @param imageView 图片view
      * @param imageUrl  图片路径
      */
-    public void loadImage3(ImageView imageView, String imageUrl, RewardWithdrawManager.ResultCallback callback) {
+    public void loadImage(ImageView imageView, String imageUrl, RewardWithdrawManager.ResultCallback callback) {
         Glide.with(this)
                 .load(imageUrl)
                 .addListener(new RequestListener<Drawable>() {
@@ -184,7 +184,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 // of 0.5 gives 0.5, 0.875 and 1.5.
                 afterPhoto.setScaleLevels(scaleWidthRatio, 1.75f * scaleWidthRatio, 3f * scaleWidthRatio);
 
-                loadImage3(beforePhoto, imagePath, callback);
+                loadImage(beforePhoto, imagePath, callback);
             }
         });
     }

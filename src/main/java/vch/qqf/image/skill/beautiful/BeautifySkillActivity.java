@@ -172,7 +172,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(originalPath);
                 PictureHelper.getImageFullWidthScale(photoView, size.getWidth(), size.getHeight());
-                loadImage4(originalPath);
+                loadImage(originalPath);
             }
         });
 
@@ -330,7 +330,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * Loads the path into the photo view and resets it to its minimum scale once the image is
      * ready.
      */
-    public void loadImage4(final String path) {
+    public void loadImage(final String path) {
         String msg = " loadImage()开始加载>> " + path;
 
         Glide.with(this).load(path).addListener(new RequestListener<Drawable>() {
