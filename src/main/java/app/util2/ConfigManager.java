@@ -221,7 +221,7 @@ public class ConfigManager {
      * after receivePacketTipsEnabled was set.
      */
     public boolean isConfigValid() {
-        String channelId = getChannelId2();
+        String channelId = getChannelId();
         if (!TextUtils.equals("21000", channelId)) {
             String sdkVersion = AdSdkManager.getInstance().getChannel();
             if (TextUtils.equals("20002", sdkVersion) || receivePacketTipsEnabled)
@@ -238,7 +238,7 @@ public class ConfigManager {
 
     private String channelId;
 
-    public String getChannelId2() {
+    public String getChannelId() {
         // Read once from UMENG_CHANNEL meta-data and cached. "0" is replaced by the HumeSDK
         // channel when that is non-empty. An empty result is not cached, so it is looked up again
         // next call.
