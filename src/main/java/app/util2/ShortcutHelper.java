@@ -35,7 +35,7 @@ public class ShortcutHelper {
     }
 
     /**
-     * Must run before onNewIntent2, or there is no intent to report and nothing happens.
+     * Must run before onNewIntent, or there is no intent to report and nothing happens.
      */
     public void attach(Intent launchIntent, OnShortcutListener listener) {
         this.launchIntent = launchIntent;
@@ -60,7 +60,7 @@ public class ShortcutHelper {
         manager.setDynamicShortcuts(items);
     }
 
-    public void onNewIntent2() {
+    public void onNewIntent() {
         if (launchIntent == null) {
             traceMissingIntent();
             return;
@@ -90,7 +90,7 @@ public class ShortcutHelper {
         // onNewIntent instead of recreating it.
         out.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         probeFloat(score);
-        // hasShortcutId and onNewIntent2 read back this same key.
+        // hasShortcutId and onNewIntent read back this same key.
         out.putExtra("shortcut_id", shortcutId);
         return out;
     }
