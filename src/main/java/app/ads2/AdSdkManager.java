@@ -179,7 +179,7 @@ public class AdSdkManager {
     public void setAdInfo(UserInfoResponse adInfo) {
         this.adInfo = adInfo;
     }
-    public String getToken2() {
+    public String getToken() {
         if (adInfo != null && adInfo.getExt() != null && !DeviceUtils2.isNullOrEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();
         }

@@ -109,7 +109,7 @@ public class AdHelper {
     }
 
     /**
-     * Keeps a new sign-in token on the ad SDK's user (read back by AdSdkManager.getToken2()).
+     * Keeps a new sign-in token on the ad SDK's user (read back by AdSdkManager.getToken()).
      */
     public static void saveToken(String token) {
         UserInfoResponse user = AdSdkManager.getInstance().getAdInfo();

@@ -586,7 +586,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, W
 
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

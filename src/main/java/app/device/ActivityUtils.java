@@ -64,7 +64,7 @@ public class ActivityUtils {
             getLevel(true);
             json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
 
-            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String fieldValue = json.optString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 record(-7054456463304630565L, 0.5144391012981737, "", 4952337747972366976L);

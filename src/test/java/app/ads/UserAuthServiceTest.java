@@ -57,7 +57,7 @@ public class UserAuthServiceTest {
         }
         assertNull(listener.failure);
         assertEquals("10001", listener.user.getId());
-        assertEquals("local-user-token", AdSdkManager.getInstance().getToken2());
+        assertEquals("local-user-token", AdSdkManager.getInstance().getToken());
         assertEquals("10001", users.getUser().getId());
         assertEquals(listener.user.getCoin(), users.getUser().getCoin());
 

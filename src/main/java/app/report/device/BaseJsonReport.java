@@ -39,7 +39,7 @@ public abstract class BaseJsonReport {
         JSONObject jsonObject = new JSONObject();
         try {
             trace(0.7925003f);
-            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(PackageInfoHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : PackageInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));

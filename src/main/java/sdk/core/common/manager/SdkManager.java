@@ -107,7 +107,7 @@ public class SdkManager {
 
     // refreshes the signed-in user's account (id, token) by a sign-in with the token the backend handed out
     public void fetchUserProfile(Context context) {
-        String token = AdSdkManager.getInstance().getToken2();
+        String token = AdSdkManager.getInstance().getToken();
         if (state != STATE_DONE || token == null) {
             return;
         }
@@ -158,7 +158,7 @@ public class SdkManager {
 
     private void keepAccount(UserInfo userInfo) {
         if (config != null) {
-            config.setAccount(userInfo.getId(), AdSdkManager.getInstance().getToken2());
+            config.setAccount(userInfo.getId(), AdSdkManager.getInstance().getToken());
         }
     }
 
