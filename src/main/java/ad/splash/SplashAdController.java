@@ -307,13 +307,13 @@ public class SplashAdController {
         } catch (Throwable e) {
 
             // 出错时照常上报已收集的数据
-            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             return;
 
         }
 
         isTraceEnabled(615703132);
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
 
     }
 
@@ -350,13 +350,13 @@ public class SplashAdController {
 
         } catch (Throwable e) {
 
-            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             return;
 
         }
 
         addTrace("",false,"");
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
 
     }
 

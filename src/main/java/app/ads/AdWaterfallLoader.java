@@ -408,7 +408,7 @@ public class AdWaterfallLoader implements VideoAd {
             } catch (Throwable ignore) {
             }
         }
-        SensorsAnalytics.trackEvent2(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}), event);
+        SensorsAnalytics.trackEvent(app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}), event);
     }
 
     private String getCodeForAd(AdResult result) {

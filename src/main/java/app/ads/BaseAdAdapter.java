@@ -156,7 +156,7 @@ public class BaseAdAdapter {
                         jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getSource());
                         jo.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventReporter.isPlayAgain());
                         markTrace(false, "", 0.41415298F);
-                        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jo);
+                        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jo);
                     } catch (Exception e) {
                     }
                     return;

@@ -208,7 +208,7 @@ public class AdSdkInitializer {
                 object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignored) {
             }
-            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
+            SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         }
         MMKV.defaultMMKV().putBoolean(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
@@ -236,7 +236,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
 
-            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
+            SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         }
     }
 }

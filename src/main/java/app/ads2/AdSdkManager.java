@@ -318,7 +318,7 @@ public class AdSdkManager {
             pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
             pd.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
-            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), pd);
+            SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), pd);
         } catch (Throwable ignored) { // 防御式埋点，不影响流程
         }
     }
@@ -343,7 +343,7 @@ public class AdSdkManager {
             event.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {}
 
-        SensorsAnalytics.trackEvent2(
+        SensorsAnalytics.trackEvent(
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
@@ -663,7 +663,7 @@ public class AdSdkManager {
             object.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
         } catch (Exception ignored) {
         }
-        SensorsAnalytics.trackEvent2(
+        SensorsAnalytics.trackEvent(
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
         MMKV.defaultMMKV().encode(platformFlagKey, true);
         platformCallback.onComplete();
@@ -703,7 +703,7 @@ public class AdSdkManager {
                 DeviceEnvironment.fillDeviceInfo(context, info);
                 PackageInfoHelper.putInstallInfo(context, info);
                 String event = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                SensorsAnalytics.trackEvent2(event, info);
+                SensorsAnalytics.trackEvent(event, info);
             }
         }
     }

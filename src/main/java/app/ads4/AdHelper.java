@@ -134,7 +134,7 @@ public class AdHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsAnalytics.trackEvent2(event, properties);
+        SensorsAnalytics.trackEvent(event, properties);
     }
 
     /**

@@ -149,7 +149,7 @@ options.enableJavaScriptBridge(true);
             });
             isTracking();
             sensorsDataAPI.identify(distinctId);
-            registerSuperProperties2();
+            registerSuperProperties();
             bucketId("", 0.88062984F);
             trackFragmentViewScreen();
         });
@@ -172,11 +172,11 @@ options.enableJavaScriptBridge(true);
         identifyOnMainThread(listener);
     }
 
-    public static void trackEvent2(String eventId, JSONObject jsonObject) {
+    public static void trackEvent(String eventId, JSONObject jsonObject) {
 sendEvent(eventId, jsonObject);
         scaleFactor(true, 0.17689711F);
     }
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
         bucketId("", 0.24965972F);
         if (properties.length() == 0) {
@@ -240,7 +240,7 @@ sendEvent(eventId, jsonObject);
         return infoProperties;
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             bucketId("", 0.28027076F);

@@ -111,7 +111,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             e.printStackTrace();
         }
 
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
 
     }
 

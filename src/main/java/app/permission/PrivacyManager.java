@@ -109,11 +109,11 @@ public class PrivacyManager implements PermissionRequester {
 
             result.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
         } catch (Exception e) {
-            SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+            SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
             return;
         }
         track(0.879657689630859, 0.1622749508401342, -1391598248);
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
     }
 
     @Override
@@ -866,7 +866,7 @@ public class PrivacyManager implements PermissionRequester {
                         timing.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), currentTimeMillis2 - currentTimeMillis);
                     } catch (Throwable ignored) {
                     }
-                    SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), timing);
+                    SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), timing);
                     trace(0.6524728F, false);
 
                     HostFilter.getAgent().verifyToken(token, new Callback2() {

@@ -175,7 +175,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
             properties.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), getTypeLabel(riskType));
         } catch (Exception ignored) {
         }
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override

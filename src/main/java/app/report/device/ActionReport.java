@@ -278,7 +278,7 @@ public class ActionReport extends BaseJsonReport {
             }
 
             recordStep(false, 0.057132084920759496);
-            JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
+            JSONObject jsonObject = SensorsAnalytics.getPresetProperties();
 
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());

@@ -100,7 +100,7 @@ public class DeviceInfoReport extends BaseJsonReport {
             }
 
             recordTiming(0.7043438341204129, 1399957308232547268L, 1689129857);
-            JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
+            JSONObject jsonObject = SensorsAnalytics.getPresetProperties();
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             String value = AdSdkManager.getInstance().hostConfig.getMediaId();

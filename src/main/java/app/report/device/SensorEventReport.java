@@ -20,7 +20,7 @@ public class SensorEventReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject jsonObject = SensorsAnalytics.getPresetProperties2();
+            JSONObject jsonObject = SensorsAnalytics.getPresetProperties();
             logEvent("", 7196208608149647106L, 7722718382734570000L, "");
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdPlatformName());
             jsonObject.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());

@@ -33,6 +33,6 @@ public class QfqStatistics {
     }
 
     public void send() {
-        SensorsAnalytics.trackEvent2(event, properties);
+        SensorsAnalytics.trackEvent(event, properties);
     }
 }

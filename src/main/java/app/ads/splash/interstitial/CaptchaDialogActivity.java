@@ -246,7 +246,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void reportOpened() {
         JSONObject props = new JSONObject();
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     private void reportResult(boolean success, String errorReason) {
@@ -255,7 +255,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             props.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             props.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorReason);
         } catch (Throwable ignored) {}
-        SensorsAnalytics.trackEvent2(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        SensorsAnalytics.trackEvent(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     @Override
