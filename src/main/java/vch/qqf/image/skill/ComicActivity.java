@@ -92,7 +92,7 @@ public class ComicActivity extends AgeChangeActivity {
         FaceService service = ImageServiceFactory.createService(2);
         disposable = service.requestAlgo(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onImageLoaded, this::onError2);
+                .subscribe(this::onImageLoaded, this::onError);
 
     }
 
@@ -126,7 +126,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
     }
 
-    private void onError2(Throwable throwable) throws Exception {
+    private void onError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         progressDialog.dismiss();
         ToastUtils2.showShort(this, throwable.getMessage());

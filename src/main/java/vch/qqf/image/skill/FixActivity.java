@@ -98,7 +98,7 @@ public class FixActivity extends BaseSkillActivity {
         }
         progressDialog.showLoading(imagePath);
         disposable = ImageServiceFactory.createService(1).repair(imagePath)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onResultReceived, this::onError3);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onResultReceived, this::onError);
     }
 
     private void onResultReceived(String base64) throws Exception {
@@ -121,7 +121,7 @@ public class FixActivity extends BaseSkillActivity {
         }
     }
 
-    private void onError3(Throwable throwable) throws Exception {
+    private void onError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         progressDialog.dismiss();
         ToastUtils2.showShort(this, throwable.getMessage());
