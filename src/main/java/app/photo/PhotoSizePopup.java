@@ -81,7 +81,7 @@ public class PhotoSizePopup {
         popup.showNear(anchor);
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return popup.getPopup().isShowing();
     }
 

@@ -232,7 +232,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             popupHelper = new PhotoSizePopup(this);
         }
         // A second tap on the size row closes an open popup instead of reopening it.
-        if (popupHelper.isShowing2()) {
+        if (popupHelper.isShowing()) {
             popupHelper.dismiss();
             return;
         }
@@ -246,7 +246,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onBackPressed() {
-        if (popupHelper != null && popupHelper.isShowing2()) {
+        if (popupHelper != null && popupHelper.isShowing()) {
             popupHelper.dismiss();
         } else {
             super.onBackPressed();
