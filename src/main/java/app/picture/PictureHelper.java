@@ -259,7 +259,7 @@ public class PictureHelper {
                                     .setDuration(-1L)
                                     .setTitle(title)
                                     .setContent(content)
-                                    .setFocusable2(true)
+                                    .setFocusable(true)
                                     .show();
                         }, 200L);
                     }
