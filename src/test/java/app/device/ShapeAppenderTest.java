@@ -18,11 +18,11 @@ public class ShapeAppenderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-        ShapeAppender.setStatusBarColor2(activity, 0xFF336699, 0);
+        ShapeAppender.setStatusBarColor(activity, 0xFF336699, 0);
         assertEquals(0xFF336699, activity.getWindow().getStatusBarColor());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-        ShapeAppender.setStatusBarColor2(activity, 0xFF336699, 255);
+        ShapeAppender.setStatusBarColor(activity, 0xFF336699, 255);
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
     }
 }
