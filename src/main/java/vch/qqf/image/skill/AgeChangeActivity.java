@@ -54,7 +54,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 3;
     }
 

@@ -91,7 +91,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 1;
     }
 
@@ -222,7 +222,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (result == PixelCopy.SUCCESS) {
             // 根据尺寸设置对应的bitmap
             bitmap = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-            launchPreview(menuView.getSelectedItem().name, PictureHelper.getEditTypeName(getType2()), bitmap);
+            launchPreview(menuView.getSelectedItem().name, PictureHelper.getEditTypeName(getType()), bitmap);
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }
     }

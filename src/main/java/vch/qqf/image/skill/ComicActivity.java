@@ -97,7 +97,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 4;
     }
 

@@ -33,7 +33,7 @@ public class FixActivity extends BaseSkillActivity {
     private TextView actionButton;
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 1001;
     }
 

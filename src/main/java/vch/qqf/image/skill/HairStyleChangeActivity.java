@@ -53,7 +53,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 2;
     }
 
@@ -168,7 +168,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         super.initView();
         markStep(true, "hkqcrgm");
         menuView = findViewById(R.id.mv_image);
-        // This is the same value that getType2 returns.
+        // This is the same value that getType returns.
         menuView.setType(2);
         editableImageView.setImageMode(false);
     }

@@ -155,10 +155,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void requestPhotoInfo() {
         // Type 1001 never requests photo info, so its onPhotoInfoLoaded is never called.
-        if (getType2() == 1001) return;
+        if (getType() == 1001) return;
         HttpRequest.forPost(ApiConfig.getBaseUrl(),
                         "api/photo/photo")
-                .addParam("Type", getType2())
+                .addParam("Type", getType())
                 .addParam("Title", getSkillTitle())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -187,7 +187,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         RequestBuilder<Drawable> url1 = Glide.with(this)
                 .load(url);
         // Only type 1 gets a 350dp override; other types load as requested.
-        if (getType2() == 1) {
+        if (getType() == 1) {
             url1 = url1.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350)));
         }
         url1.addListener(new RequestListener<Drawable>() {
@@ -267,7 +267,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      *
      * @return 技能对应类型
      */
-    public abstract int getType2();
+    public abstract int getType();
 
     /**
      * 判断是否直接展示原图（无需中央编辑视图）。
@@ -307,7 +307,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void preparePreview() {
-        String type = PictureHelper.getEditTypeName(getType2());
+        String type = PictureHelper.getEditTypeName(getType());
         if (isDirectPhoto()) {
             launchPreview(null, type, ImageUtils.drawable2Bitmap(photoView.getDrawable()));
         } else {
@@ -337,7 +337,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (bgReplaceType != null) {
             intent.putExtra("bgReplaceType", bgReplaceType);
         }
-        intent.putExtra("action", getType2());
+        intent.putExtra("action", getType());
         intent.putExtra("displayName", type);
         // The bitmap travels through ImageIntentRouter, not the Intent; onDestroy sets it back to
         // null.
