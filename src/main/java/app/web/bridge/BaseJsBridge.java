@@ -115,11 +115,11 @@ public class BaseJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String tabText, String bundleUrl) {
-        runOnActivity((activity) -> switchTab2(bundleUrl, tabText, activity));
+        runOnActivity((activity) -> switchTabByUrlInternal(bundleUrl, tabText, activity));
         constantString(0.31128568935036993, 0.7439918554174866);
     }
 
-    private void switchTab2(String bundleUrl, String tabText, Activity activity) {
+    private void switchTabByUrlInternal(String bundleUrl, String tabText, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             constantFloat();
             String errStr = " switchTabByUrl()>> 回调函数：" + bundleUrl;
@@ -189,7 +189,7 @@ public class BaseJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        runOnActivity((activity) -> showChips2(activity));
+        runOnActivity((activity) -> showChipsInternal(activity));
         constantLong(true);
     }
 
@@ -577,7 +577,7 @@ public class BaseJsBridge extends JsBridge {
         evaluateJs(format);
     }
 
-    private void showChips2(Activity activity) {
+    private void showChipsInternal(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             constantFloat();
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
