@@ -105,7 +105,7 @@ public class HttpApiClient implements HttpClient {
         return urlBuilder.build().toString();
     }
 
-    private String execute2(Request request) {
+    private String execute(Request request) {
         String result = null;
         try {
             Response response = client.newCall(request).execute();
@@ -124,7 +124,7 @@ public class HttpApiClient implements HttpClient {
         return result;
     }
 
-    private void enqueue3(Request request, Callback2 callback) {
+    private void enqueue(Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -169,7 +169,7 @@ public class HttpApiClient implements HttpClient {
      * http put with callback
      */
     @Override
-    public void put2(String url, String body, Callback2 callback) {
+    public void put(String url, String body, Callback2 callback) {
         if (TextUtils.isEmpty(body)) {
             body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -178,7 +178,7 @@ public class HttpApiClient implements HttpClient {
                 .url(url)
                 .put(requestBody)
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -194,14 +194,14 @@ public class HttpApiClient implements HttpClient {
                 .url(url)
                 .post(requestBody)
                 .build();
-        return execute2(request);
+        return execute(request);
     }
 
     /**
      * http GET request with callback
      */
     @Override
-    public void get3(String url, JSONObject params, Callback2 callback) {
+    public void get(String url, JSONObject params, Callback2 callback) {
         String builtUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(builtUrl)) {
             if (callback != null) {
@@ -213,14 +213,14 @@ public class HttpApiClient implements HttpClient {
                 .url(builtUrl)
                 .get()
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     /**
      * http post with callback
      */
     @Override
-    public void post2(String url, String body, Callback2 callback) {
+    public void post(String url, String body, Callback2 callback) {
         if (TextUtils.isEmpty(body)) {
             body = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -229,7 +229,7 @@ public class HttpApiClient implements HttpClient {
                 .url(url)
                 .post(requestBody)
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     /**
@@ -245,6 +245,6 @@ public class HttpApiClient implements HttpClient {
                 .url(builtUrl)
                 .get()
                 .build();
-        return execute2(request);
+        return execute(request);
     }
 }

@@ -54,7 +54,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 3;
     }
 
@@ -85,8 +85,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // pass.
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(imagePath);
-                PictureHelper.getImageFullScale2(photoView, size.getWidth(), size.getHeight());
-                loadImage2(photoView, imagePath);
+                PictureHelper.getImageFullScale(photoView, size.getWidth(), size.getHeight());
+                loadImage(photoView, imagePath);
             }
         });
         adapter.setOnItemClickListener(this::onAdapterItemClick);
@@ -104,7 +104,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     private void onClearClick() {
         if (adapter.setSelectedPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
         if (!isImageLoaded()) {
             ToastUtils2.showShort(this, getHintText());
@@ -165,7 +165,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Acts only when setSelectedPosition returns true.
         if (adapter.setSelectedPosition(position)) {
             if (bean.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setImageLoaded(false);
             } else {
                 progressDialog.showLoading(imagePath);
@@ -197,7 +197,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         setImageLoaded(true);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(base64));
         // The scale comes from the result's own size and is applied after the bitmap is set.
-        float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+        float scale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         photoView.setScale(scale);
     }

@@ -91,7 +91,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 1;
     }
 
@@ -222,7 +222,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         if (result == PixelCopy.SUCCESS) {
             // 根据尺寸设置对应的bitmap
             bitmap = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-            launchPreview(menuView.getSelectedItem().name, PictureHelper.getEditTypeName(getType2()), bitmap);
+            launchPreview(menuView.getSelectedItem().name, PictureHelper.getEditTypeName(getType()), bitmap);
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }
     }
@@ -232,7 +232,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             popupHelper = new PhotoSizePopup(this);
         }
         // A second tap on the size row closes an open popup instead of reopening it.
-        if (popupHelper.isShowing2()) {
+        if (popupHelper.isShowing()) {
             popupHelper.dismiss();
             return;
         }
@@ -246,7 +246,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onBackPressed() {
-        if (popupHelper != null && popupHelper.isShowing2()) {
+        if (popupHelper != null && popupHelper.isShowing()) {
             popupHelper.dismiss();
         } else {
             super.onBackPressed();
@@ -259,7 +259,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first selected picture is used. An empty path leaves the current image
                 // and request as they are.
-                String imagePath = PictureHelper.getRealPath2(BgReplaceActivity.this, result.get(0));
+                String imagePath = PictureHelper.getRealPath(BgReplaceActivity.this, result.get(0));
                 if (TextUtils.isEmpty(imagePath)) {
                     return;
                 }
@@ -292,7 +292,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         // The service returns either a URL or a Base64 image payload.
         if (RegexUtils.isURL(base64)) {
-            loadImage2(editableImageView.getImageView(), base64);
+            loadImage(editableImageView.getImageView(), base64);
         } else {
             byte[] data = Base64Utils.decode(base64);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);

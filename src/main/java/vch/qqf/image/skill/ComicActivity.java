@@ -92,12 +92,12 @@ public class ComicActivity extends AgeChangeActivity {
         FaceService service = ImageServiceFactory.createService(2);
         disposable = service.requestAlgo(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onImageLoaded, this::onError2);
+                .subscribe(this::onImageLoaded, this::onError);
 
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 4;
     }
 
@@ -109,13 +109,13 @@ public class ComicActivity extends AgeChangeActivity {
     private void onImageLoaded(String base64) throws Exception {
         setImageLoaded(true);
         if (RegexUtils.isURL(base64)) {
-            loadImage2(photoView, base64);
+            loadImage(photoView, base64);
         } else {
             byte[] data = Base64Utils.decode(base64);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
             // The fit scale comes from the decoded bitmap's size and is applied after the bitmap
             // is set.
-            float baseScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float baseScale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(baseScale);
             // The loading dialog is kept only while the VIP dialog is shown and the user is not an
@@ -126,7 +126,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
     }
 
-    private void onError2(Throwable throwable) throws Exception {
+    private void onError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         progressDialog.dismiss();
         ToastUtils2.showShort(this, throwable.getMessage());

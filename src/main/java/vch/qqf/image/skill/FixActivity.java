@@ -33,7 +33,7 @@ public class FixActivity extends BaseSkillActivity {
     private TextView actionButton;
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 1001;
     }
 
@@ -66,7 +66,7 @@ public class FixActivity extends BaseSkillActivity {
                 // photoView has a size.
                 getPhotoViewForLayout(FixActivity.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(getSourcePathValue(FixActivity.this));
-                PictureHelper.getImageFullScale2(getPhotoView(FixActivity.this), size.getWidth(), size.getHeight());
+                PictureHelper.getImageFullScale(getPhotoView(FixActivity.this), size.getWidth(), size.getHeight());
                 QfqImageUtil.load(getPhotoViewForLoad(FixActivity.this), getSourcePath(FixActivity.this));
                 // After 100 ms the view is set to its minimum scale, so the loaded image starts
                 // fully visible.
@@ -98,19 +98,19 @@ public class FixActivity extends BaseSkillActivity {
         }
         progressDialog.showLoading(imagePath);
         disposable = ImageServiceFactory.createService(1).repair(imagePath)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onResultReceived, this::onError3);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onResultReceived, this::onError);
     }
 
     private void onResultReceived(String base64) throws Exception {
         setImageLoaded(true);
         if (RegexUtils.isURL(base64)) {
-            loadImage2(photoView, base64);
+            loadImage(photoView, base64);
         } else {
             byte[] data = Base64Utils.decode(base64);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(data);
             // The scale is computed from the repaired bitmap's size and applied after the bitmap
             // is set.
-            float baseScale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float baseScale = PictureHelper.getImageFullScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             photoView.setScale(baseScale);
             // The loading dialog is kept only while the VIP dialog is shown and the user is not an
@@ -121,7 +121,7 @@ public class FixActivity extends BaseSkillActivity {
         }
     }
 
-    private void onError3(Throwable throwable) throws Exception {
+    private void onError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         progressDialog.dismiss();
         ToastUtils2.showShort(this, throwable.getMessage());

@@ -53,7 +53,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getType() {
         return 2;
     }
 
@@ -88,7 +88,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used, so the picker must return at least one
                 // result. An empty path leaves imagePath and the preview as they were.
-                String path = PictureHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
+                String path = PictureHelper.getRealPath(HairStyleChangeActivity.this, result.get(0));
                 if (!TextUtils.isEmpty(path)) {
                     imagePath = path;
                     refreshPreviewImage();
@@ -112,9 +112,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // must point to a readable image.
         Size size = PictureHelper.getImageSize(imagePath);
         markStep(true, "yltbuia");
-        PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(),
+        PictureHelper.getImageFullWidthScale(editableImageView.getPvImage(),
                 size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
     }
 
     /**
@@ -144,7 +144,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setImageLoaded(true);
         verifyState(1326717336, 0.856947361050012, 213007758);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), bean.getAvifThumbnail());
         progressDialog.setOnDismissListener(null);
     }
 
@@ -168,7 +168,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         super.initView();
         markStep(true, "hkqcrgm");
         menuView = findViewById(R.id.mv_image);
-        // This is the same value that getType2 returns.
+        // This is the same value that getType returns.
         menuView.setType(2);
         editableImageView.setImageMode(false);
     }
