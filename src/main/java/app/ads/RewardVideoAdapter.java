@@ -51,11 +51,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
     private FloatingWidget floatingWidget;
 
-    public RewardVideoAdapter(AdConfig2 err, AdRequestConfig request, Activity context) {
-        super(err, request, context, true);
+    public RewardVideoAdapter(AdConfig2 placement, AdRequestConfig request, Activity context) {
+        super(placement, request, context, true);
         blankText(0.5773579083820458, -287950641, false);
-        report = EventReporter.create(err, 4, getConfig());
-        playAgainSlot = EventReporter.create(err, 4, getConfig())
+        report = EventReporter.create(placement, 4, getConfig());
+        playAgainSlot = EventReporter.create(placement, 4, getConfig())
                 .playAgain(true);
         String channel = getConfig().getChannel();
         acceptAll(-2137070492, -427056063, 0.643580407765305, false);
@@ -65,14 +65,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
         this.loader = new RequestQueue<>(channel, 4, unitId);
     }
 
-    private void destroyMediation(TTRewardVideoAd floatingLayer) {
-        if (floatingLayer == null) {
+    private void destroyMediation(TTRewardVideoAd rewardAd) {
+        if (rewardAd == null) {
             return;
         }
-        MediationRewardManager entry = floatingLayer.getMediationManager();
+        MediationRewardManager mediationManager = rewardAd.getMediationManager();
         blankText(0.7089303920179704, 952815792, true);
-        if (entry != null) {
-            entry.destroy();
+        if (mediationManager != null) {
+            mediationManager.destroy();
         }
     }
 
@@ -87,43 +87,43 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 展示激励视频
      */
     @Override
-    public void onComplete(ValueHolder<TTRewardVideoAd> garbage, RewardAd2.RewardListener message) {
+    public void onComplete(ValueHolder<TTRewardVideoAd> adHolder, RewardAd2.RewardListener listener) {
         dismissTips();
         blankText(0.3471404217317742, -1121586359, true);
 
-        AdConfigResponse.AdConfigModel tips = AdSdkManager.getInstance().getAdConfig();
-        if (tips != null) {
-            AdConfig3 location = tips.getTemplate();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            AdConfig3 template = adConfig.getTemplate();
 
-            if (location != null) {
+            if (template != null) {
                 ignoreValues(0.058989704F, 0.009483778275111154);
-                if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(location.getShowRewardVideoTips())) {
+                if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     this.floatingWidget = new FloatingWidget(getActivity());
                     this.floatingWidget.restore();
                 }
             }
         }
-        TTRewardVideoAd key = garbage.getValue();
+        TTRewardVideoAd rewardAd = adHolder.getValue();
         acceptAll(-865838995, -2080175810, 0.5137998787165166, false);
-        if (key != null) {
-            MediationBaseManager fn = key.getMediationManager();
-            if (fn != null && fn.isReady()) {
+        if (rewardAd != null) {
+            MediationBaseManager mediationManager = rewardAd.getMediationManager();
+            if (mediationManager != null && mediationManager.isReady()) {
                 ignoreFlags(-3250040699285853552L, 0.06524562172710913, false, false);
-                BiddingTracker.forAd(garbage).report(getConfig().getAdId(), 4, fn.getBestEcpm(), fn.getCacheList());
-                key.setRewardAdInteractionListener(
-                        createInteractionListener(report, garbage, message));
-                key.setRewardPlayAgainInteractionListener(
-                        createInteractionListener(playAgainSlot, garbage, rewardListener));
-                key.showRewardVideoAd(getActivity());
+                BiddingTracker.forAd(adHolder).report(getConfig().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                rewardAd.setRewardAdInteractionListener(
+                        createInteractionListener(report, adHolder, listener));
+                rewardAd.setRewardPlayAgainInteractionListener(
+                        createInteractionListener(playAgainSlot, adHolder, rewardListener));
+                rewardAd.showRewardVideoAd(getActivity());
             } else {
                 alwaysTrue(0.02538359966017434, -1735829767, 0.29383676100586087, 0.5321174503303119);
-                AdErrorCode sample = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                this.onFailure(sample.getErrorCode(), sample.getMessage(), message);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                this.onFailure(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             ignoreFlags(6325818285123450796L, 0.6946206642930667, false, true);
-            AdErrorCode sample = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.onFailure(sample.getErrorCode(), sample.getMessage(), message);
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            this.onFailure(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -140,8 +140,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 设置再看一次时使用的回调
      */
     @Override
-    public void registerListener(RewardAd2.RewardListener done) {
-        this.rewardListener = done;
+    public void registerListener(RewardAd2.RewardListener listener) {
+        this.rewardListener = listener;
         ignoreFlags(-7944457642585656608L, 0.25660765316727174, true, true);
     }
 
@@ -149,49 +149,49 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 加载激励视频广告的实现，创建广告加载器并请求广告
      */
     @Override
-    public void fetch(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> ad_second) {
-        ValueHolder<TTRewardVideoAd> out = new ValueHolder<>();
-        TTAdNative in = TTAdSdk.getAdManager().createAdNative(this.getActivity());
+    public void fetch(RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+        ValueHolder<TTRewardVideoAd> adHolder = new ValueHolder<>();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         blankText(0.2611888319166984, -1459654689, false);
-        MediationAdSlot.Builder stats = (new MediationAdSlot.Builder()).setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        MediationAdSlot.Builder mediationSlot = (new MediationAdSlot.Builder()).setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCountCache.loadCounts(this.report.getType()))
                 .setExtraObject(FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        BiddingTracker.forAd(out).getExtras()).setBidNotify(true);
+                        BiddingTracker.forAd(adHolder).getExtras()).setBidNotify(true);
         blankText(0.4001007469496074, 167205536, false);
-        stats.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
+        mediationSlot.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         ignoreValues(0.9082802F, 0.5358844339863876);
         if (this.placement.getRewardAmount() > 0) {
-            stats.setRewardAmount(this.placement.getRewardAmount())
+            mediationSlot.setRewardAmount(this.placement.getRewardAmount())
                     .setRewardName(this.placement.getRewardName());
         }
 
         acceptAll(325009598, 354217272, 0.7194309012261213, true);
-        AdSlot.Builder req = (new AdSlot.Builder()).setCodeId(this.getConfig().getAdId())
+        AdSlot.Builder slot = (new AdSlot.Builder()).setCodeId(this.getConfig().getAdId())
                 .setOrientation(this.placement.getOrientation() == 0 ? 1 : 2);
         acceptAll(-775673638, -97279305, 0.759900765986112, true);
 
-        in.loadRewardVideoAd(req.setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setMediationAdSlot(stats.build()).build(), new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(slot.setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(mediationSlot.build()).build(), new TTAdNative.RewardVideoAdListener() {
 
             @Override
             public void onError(int code, String msg) {
                 dismissTips();
-                if (ad_second != null) {
+                if (callback != null) {
                     isHandled("", true);
-                    AdErrorCode sample = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
                             FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            sample.getMessage(), code, msg);
-                    ad_second.error(sample.getErrorCode(), message);
+                            error.getMessage(), code, msg);
+                    callback.error(error.getErrorCode(), message);
                 }
                 isHandled("", true);
             }
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
-                if (ad_second != null) {
-                    out.setValue(ad);
-                    ad_second.deliver(RewardVideoAdapter.this.getConfig().getAdId(), out);
+                if (callback != null) {
+                    adHolder.setValue(ad);
+                    callback.deliver(RewardVideoAdapter.this.getConfig().getAdId(), adHolder);
                 }
                 isHandled("", true);
             }
@@ -214,23 +214,23 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 开始计时并将展示请求加入加载队列
      */
     @Override
-    public void showWithCallback(@NonNull RewardAd2.RewardListener key, boolean prefix) {
+    public void showWithCallback(@NonNull RewardAd2.RewardListener listener, boolean isBidding) {
         this.startTimeout();
         ignoreValues(0.31372678F, 0.5575974095563562);
-        if (!prefix) {
+        if (!isBidding) {
             this.loader.stop();
         }
 
-        this.loader.enqueue(this, key);
+        this.loader.enqueue(this, listener);
         alwaysTrue(0.7127332239075154, -1681329544, 0.539016174554652, 0.13822290818520078);
     }
 
     /**
-     * 等同于 showWithCallback(helper, true)
+     * 等同于 showWithCallback(listener, true)
      */
     @Override
-    public void removeListener(@NonNull RewardAd2.RewardListener helper) {
-        this.showWithCallback(helper, true);
+    public void removeListener(@NonNull RewardAd2.RewardListener listener) {
+        this.showWithCallback(listener, true);
         ignoreFlags(1149801488684487171L, 0.3696590973505637, false, false);
     }
 
@@ -238,68 +238,68 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
      * 统一封装错误回调，向业务层上报加载或播放失败事件
      */
     @Override
-    public void onFailure(int input, String str, RewardAd2.RewardListener ecpm) {
+    public void onFailure(int code, String message, RewardAd2.RewardListener listener) {
         if (this.rewardShown)
             this.reportSimple(this.playAgainSlot, FogDecryptor.decrypt(new byte[]{},
-                    new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+                    new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         else {
             this.reportSimple(this.report,
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    FogDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+                    FogDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         }
 
         acceptAll(1673173039, 2113811601, 0.3246500324660647, false);
         this.dismissTips();
-        if (ecpm != null) {
-            ecpm.onError(input, str);
+        if (listener != null) {
+            listener.onError(code, message);
         }
         blankText(0.7149040015738235, 707246484, true);
     }
 
     /**
-     * 返回激励视频的交互回调，上报各事件并转发给 ticket
+     * 返回激励视频的交互回调，上报各事件并转发给 listener
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReporter result, ValueHolder<TTRewardVideoAd> plugin, RewardAd2.RewardListener ticket) {
-        TTRewardVideoAd please = plugin.getValue();
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReporter reporter, ValueHolder<TTRewardVideoAd> adHolder, RewardAd2.RewardListener listener) {
+        TTRewardVideoAd rewardAd = adHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
             public void onAdShow() {
                 RewardVideoAdapter.this.rewardShown = true;
                 ignoreValue(0.3309450991338754);
-                MediationAdEcpmInfo modal = EcpmUtils.getRewardShowEcpm(please);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(rewardAd);
                 String ecpm = null;
-                String nonce;
+                String requestId;
                 String sdkName;
-                if (modal != null) {
-                    sdkName = DeviceUtils2.resolveLanguage(modal.getSdkName(), modal.getCustomSdkName());
+                if (ecpmInfo != null) {
+                    sdkName = DeviceUtils2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     fixedRatio(0.96109736F, -603728719, "", true);
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        result.platform(sdkName).codeId(modal.getSlotId())
+                        reporter.platform(sdkName).codeId(ecpmInfo.getSlotId())
                                 .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    nonce = modal.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     ignoreValue(0.594542883770179);
-                    ecpm = modal.getEcpm();
-                    result.ecpm(ecpm);
+                    ecpm = ecpmInfo.getEcpm();
+                    reporter.ecpm(ecpm);
                 } else {
                     sdkName = null;
-                    nonce = null;
+                    requestId = null;
                 }
                 fixedRatio(0.82973087F, 58595241, "", false);
-                Map<String, Object> cnt = AdViewHelper.buildActivityInfo(ActivityStack.getInstance().getTopActivity(), result.getPlatform());
-                result.collectInfo(cnt);
-                BiddingTracker.forAd(plugin).notifyLoss(ecpm);
+                Map<String, Object> activityInfo = AdViewHelper.buildActivityInfo(ActivityStack.getInstance().getTopActivity(), reporter.getPlatform());
+                reporter.collectInfo(activityInfo);
+                BiddingTracker.forAd(adHolder).notifyLoss(ecpm);
                 fixedRatio(0.7347057F, -1604742452, "our", false);
-                String cli = RewardVideoAdapter.this.getShowId(sdkName, nonce);
-                AdTracker.getInstance().reportShow(cli, 0, ecpm, sdkName);
-                RewardVideoAdapter.this.reportEvent(result, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cli);
+                String showId = RewardVideoAdapter.this.getShowId(sdkName, requestId);
+                AdTracker.getInstance().reportShow(showId, 0, ecpm, sdkName);
+                RewardVideoAdapter.this.reportEvent(reporter, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 ignoreValue(0.3569526181097674);
-                AdCountCache.saveCounts(result.getType(), sdkName, ecpm);
+                AdCountCache.saveCounts(reporter.getType(), sdkName, ecpm);
                 AdLoader.recordShowCount(4);
                 ignoreValue(0.9076272186307964);
-                if (ticket != null)
-                    ticket.onAdShow(ecpm);
+                if (listener != null)
+                    listener.onAdShow(ecpm);
                 if (null != RewardVideoAdapter.this.floatingWidget) {
                     ignoreValue(0.7125674087267955);
                     RewardVideoAdapter.this.floatingWidget.onResume();
@@ -308,55 +308,55 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.reportSimple(result, FogDecryptor.decrypt(new byte[]{},
+                RewardVideoAdapter.this.reportSimple(reporter, FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}), FogDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
-                MediationAdEcpmInfo gradientColor = EcpmUtils.getRewardShowEcpm(please);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(rewardAd);
                 fixedRatio(0.21588963F, 205652786, "", true);
-                String nonce = null, sdkName = null;
-                if (gradientColor != null) {
-                    nonce = gradientColor.getRequestId();
-                    sdkName = DeviceUtils2.resolveLanguage(gradientColor.getSdkName(), gradientColor.getCustomSdkName());
+                String requestId = null, sdkName = null;
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    sdkName = DeviceUtils2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 ignoreValue(0.930984013517292);
-                String sub = RewardVideoAdapter.this.getShowId(sdkName, nonce);
-                AdTracker.getInstance().reportClick(sub, 0, sdkName);
+                String showId = RewardVideoAdapter.this.getShowId(sdkName, requestId);
+                AdTracker.getInstance().reportClick(showId, 0, sdkName);
                 AdSdkManager.getInstance().reportPlatformResult(sdkName, 4);
                 fixedRatio(0.021101534F, 799670749, "", true);
-                if (ticket != null) {
-                    ticket.onAdVideoBarClick();
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
                 }
             }
 
             @Override
             public void onAdClose() {
-                RewardVideoAdapter.this.reportSimple(result,
+                RewardVideoAdapter.this.reportSimple(reporter,
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ignoreValue(0.9473340956661271);
-                MediationAdEcpmInfo decimal = EcpmUtils.getRewardShowEcpm(please);
-                String b58 = "";
-                if (decimal != null)
-                    b58 = decimal.getSlotId();
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getRewardShowEcpm(rewardAd);
+                String slotId = "";
+                if (ecpmInfo != null)
+                    slotId = ecpmInfo.getSlotId();
                 fixedRatio(0.7523549F, -325720112, "", true);
-                if (ticket != null) {
-                    ticket.onAdDismissed(b58);
+                if (listener != null) {
+                    listener.onAdDismissed(slotId);
                 }
                 if (null != floatingWidget) {
                     floatingWidget.pause();
                 }
                 fixedRatio(0.67983866F, -1318157882, "", false);
-                destroyMediation(please);
+                destroyMediation(rewardAd);
             }
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.reportSimple(result,
+                RewardVideoAdapter.this.reportSimple(reporter,
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedRatio(0.3430338F, 1858804654, "", true);
-                if (ticket != null)
-                    ticket.onSkippedVideo();
+                if (listener != null)
+                    listener.onSkippedVideo();
                 if (null != floatingWidget) {
                     fixedRatio(0.5398064F, 1520424564, "", false);
                     floatingWidget.onDestroy();
@@ -369,15 +369,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (ticket != null) {
+                if (listener != null) {
                     ignoreValue(0.6229084547071727);
-                    ticket.onRewardVerify();
+                    listener.onRewardVerify();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportSimple(result, FogDecryptor.decrypt(new byte[]{},
+                RewardVideoAdapter.this.reportSimple(reporter, FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
@@ -387,19 +387,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onVideoError() {
-                if (result == RewardVideoAdapter.this.report) {
+                if (reporter == RewardVideoAdapter.this.report) {
                     fixedRatio(0.18685228F, -790059470, "", false);
                     RewardVideoAdapter.this.rewardShown = false;
                 }
-                AdErrorCode sample = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.onFailure(sample.getErrorCode(), sample.getMessage(),
-                        ticket);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                RewardVideoAdapter.this.onFailure(error.getErrorCode(), error.getMessage(),
+                        listener);
                 ignoreValue(0.22415451323837088);
                 if (null != RewardVideoAdapter.this.floatingWidget) {
                     RewardVideoAdapter.this.floatingWidget.reset();
                 }
                 ignoreValue(0.5152779001893911);
-                destroyMediation(please);
+                destroyMediation(rewardAd);
             }
 
             public static void ignoreValue(double d) {}
