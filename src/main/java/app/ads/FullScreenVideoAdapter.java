@@ -157,16 +157,16 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     }
 
     @Override
-    public void onComplete(final ValueHolder<TTFullScreenVideoAd> htAd, final SplashAdListener listener) {
-        final TTFullScreenVideoAd ast = htAd.getValue();
-        if (ast == null) {
-            final AdErrorType ve = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            onFailure(ve.getErrorCode(), ve.getMessage(), listener);
+    public void onComplete(final ValueHolder<TTFullScreenVideoAd> adHolder, final SplashAdListener listener) {
+        final TTFullScreenVideoAd fullScreenAd = adHolder.getValue();
+        if (fullScreenAd == null) {
+            final AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            onFailure(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
-        final MediationBaseManager mediation = ast.getMediationManager();
+        final MediationBaseManager mediation = fullScreenAd.getMediationManager();
         if (mediation != null) {
-            BiddingTracker.forAd(htAd).report(
+            BiddingTracker.forAd(adHolder).report(
                     getConfig().getAdId(),
                     getAdTypeCode(),
                     mediation.getBestEcpm(),
@@ -174,24 +174,24 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
             );
         }
         // 监听全屏视频广告的状态回调
-        ast.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
             @Override
             public void onAdShow() {
                 // 广告展示
-                invokeReportShow(FullScreenVideoAdapter.this, htAd, listener);
+                invokeReportShow(FullScreenVideoAdapter.this, adHolder, listener);
             }
 
             @Override
             public void onAdVideoBarClick() {
                 // 广告视频点击
-                invokeAdClick(FullScreenVideoAdapter.this, ast, listener);
+                invokeAdClick(FullScreenVideoAdapter.this, fullScreenAd, listener);
             }
 
             @Override
             public void onAdClose() {
                 // 广告关闭
-                invokeShowEcpm(FullScreenVideoAdapter.this, ast, listener);
+                invokeShowEcpm(FullScreenVideoAdapter.this, fullScreenAd, listener);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
                 // Ignored
             }
         });
-        ast.showFullScreenVideoAd(getActivity());
+        fullScreenAd.showFullScreenVideoAd(getActivity());
     }
 
 
@@ -242,10 +242,10 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     private void reportShowEcpm(
             final TTFullScreenVideoAd ad,
             final SplashAdListener listener) {
-        final MediationAdEcpmInfo win = EcpmUtils.getFullScreenShowEcpm(ad);
-        final String ecpm = win != null ? win.getSlotId() : null;
+        final MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
+        final String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (listener != null) {
-            listener.onAdLoaded(ecpm);
+            listener.onAdLoaded(slotId);
         }
         destroyMediation(ad);
     }
@@ -254,16 +254,16 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
             final TTFullScreenVideoAd ad,
             final SplashAdListener listener) {
         reportSimple(report, getAdScene(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        final MediationAdEcpmInfo win = EcpmUtils.getFullScreenShowEcpm(ad);
+        final MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(ad);
         String platform = null;
         String rid = null;
-        if (win != null) {
-            rid = win.getRequestId();
-            platform = DeviceUtils2.resolveLanguage(win.getSdkName(), win.getCustomSdkName());
+        if (ecpmInfo != null) {
+            rid = ecpmInfo.getRequestId();
+            platform = DeviceUtils2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        final String scene = getShowId(platform, rid);
+        final String showId = getShowId(platform, rid);
         // 点击数据汇总上报
-        AdTracker.getInstance().reportClick(scene, getSourceType(), platform);
+        AdTracker.getInstance().reportClick(showId, getSourceType(), platform);
         AdSdkManager.getInstance().reportPlatformResult(platform, getAdTypeCode());
         if (listener != null) {
             listener.onAdClicked();
@@ -271,37 +271,37 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
     }
 
     private void reportAdShow(final ValueHolder<TTFullScreenVideoAd> holder, final SplashAdListener listener) {
-        final TTFullScreenVideoAd ast = holder.getValue();
+        final TTFullScreenVideoAd fullScreenAd = holder.getValue();
         dismissActiveAd();
         final String ecpm;
         final String rid;
         String platform = null;
-        final MediationAdEcpmInfo win = EcpmUtils.getFullScreenShowEcpm(ast);
-        if (win != null) {
+        final MediationAdEcpmInfo ecpmInfo = EcpmUtils.getFullScreenShowEcpm(fullScreenAd);
+        if (ecpmInfo != null) {
             platform = DeviceUtils2.resolveLanguage(
-                    win.getSdkName(), win.getCustomSdkName()
+                    ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()
             );
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 report.platform(platform)
-                        .codeId(win.getSlotId())
+                        .codeId(ecpmInfo.getSlotId())
                         .extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            rid = win.getRequestId();
-            ecpm = win.getEcpm();
+            rid = ecpmInfo.getRequestId();
+            ecpm = ecpmInfo.getEcpm();
             report.ecpm(ecpm);
         } else {
             rid = null;
             ecpm = null;
         }
-        final String scene = getShowId(platform, rid);
+        final String showId = getShowId(platform, rid);
         // 展示数据汇总上报
-        AdTracker.getInstance().reportShow(scene, getSourceType(), ecpm, platform);
+        AdTracker.getInstance().reportShow(showId, getSourceType(), ecpm, platform);
         BiddingTracker.forAd(holder).notifyLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         // 上报广告展示事件
-        reportEvent(report, getAdScene(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", scene);
+        reportEvent(report, getAdScene(), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
         AdCountCache.saveCounts(report.getType(), platform, ecpm);
     }
 
@@ -311,11 +311,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements SplashAd, A
         }
     }
 
-    private void destroyMediation(final TTFullScreenVideoAd ast) {
-        if (ast != null) {
-            final MediationFullScreenManager mediator = ast.getMediationManager();
-            if (mediator != null) {
-                mediator.destroy();
+    private void destroyMediation(final TTFullScreenVideoAd fullScreenAd) {
+        if (fullScreenAd != null) {
+            final MediationFullScreenManager mediationManager = fullScreenAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
             }
         }
     }
