@@ -32,7 +32,7 @@ import app.device.AdLoader;
  * TopOn插屏广告适配器
  */
 public class TopOnInterstitialAdapter extends BaseAdAdapter implements InterstitialAd, AdSourceLoader, RequestQueue.Fetcher<ATInterstitial, InterstitialAd.InterstitialAdListener> {
-    private RequestQueue<ATInterstitial, InterstitialAd.InterstitialAdListener> adHelper;
+    private RequestQueue<ATInterstitial, InterstitialAd.InterstitialAdListener> loader;
     public ATInterstitial interstitialAd;
 
     public TopOnInterstitialAdapter(AdConfig2 config, AdRequestConfig requestConfig, Activity activity) {
@@ -46,12 +46,12 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             adId = "";
         }
 
-        adHelper = new RequestQueue<>(platform, 5, adId);
+        loader = new RequestQueue<>(platform, 5, adId);
     }
 
     @Override
     public void loadAd(@NonNull AdLoadCallback listener) {
-        adHelper.enqueueWithListener(this, listener);
+        loader.enqueueWithListener(this, listener);
     }
 
     @Override
@@ -76,10 +76,10 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
 
         getAdStatus();
         if (!isMaterialCache) {
-            adHelper.stop();
+            loader.stop();
         }
         getAdStatus();
-        adHelper.enqueue(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -112,23 +112,23 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo entity) {
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo entity) {
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo entity) {
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
             }
 
             @Override
@@ -173,28 +173,28 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
     private ATInterstitialExListener createAdListener(final InterstitialAd.InterstitialAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
-            public void onInterstitialAdClicked(ATAdInfo entity) {
-                updatePlatformInfo(entity);
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
+                updatePlatformInfo(adInfo);
 
                 reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
-                String showId = entity.getShowId();
-                String platform = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
+                String showId = adInfo.getShowId();
+                String platform = DeviceUtils2.getFeatureName(adInfo.getNetworkFirmId());
                 String code = getShowId(platform, showId);
                 AdTracker.getInstance().reportClick(code, 1, platform);
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo entity) {
-                String showId = entity.getShowId();
-                String ecpm = String.valueOf(entity.getEcpm());
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+                String showId = adInfo.getShowId();
+                String ecpm = String.valueOf(adInfo.getEcpm());
 
-                String platform = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getFeatureName(adInfo.getNetworkFirmId());
 
-                updatePlatformInfo(entity);
+                updatePlatformInfo(adInfo);
                 String code = getShowId(platform, showId);
                 AdTracker.getInstance().reportShow(code, 1, String.valueOf(ecpm), platform);
                 String eventTypeTag = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -218,7 +218,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo entity) {
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     listener.onAdLoaded(getConfig().getAdId());
                 }
@@ -230,11 +230,11 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo entity) {
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
             }
 
             @Override
@@ -257,20 +257,20 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements Interstit
         };
     }
 
-    private void updatePlatformInfo(ATAdInfo entity) {
-        if (entity == null) {
+    private void updatePlatformInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
             return;
         }
         if (report != null &&
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             getAdStatus();
-            String platformName = DeviceUtils2.getFeatureName(entity.getNetworkFirmId());
+            String platformName = DeviceUtils2.getFeatureName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                 report.platform(platformName);
             }
-            String price = String.valueOf(entity.getEcpm());
+            String price = String.valueOf(adInfo.getEcpm());
             getAdStatus();
-            report.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         getAdStatus();
     }
