@@ -117,19 +117,19 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd2, AdSour
                 .setSplashShakeButton(placement.isSplashShakeBtn());
 
         String gdtAppId = AdLoader.getPlatformId(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String unionTency = null;
+        String bottomCode = null;
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             if (unitedEnable != null) {
-                unionTency = unitedEnable.getSplashBottomCode();
+                bottomCode = unitedEnable.getSplashBottomCode();
             }
         }
         // Fallback splash request, only when both an app id and a bottom code are configured
-        if (!TextUtils.isEmpty(gdtAppId) && !TextUtils.isEmpty(unionTency)) {
+        if (!TextUtils.isEmpty(gdtAppId) && !TextUtils.isEmpty(bottomCode)) {
             builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    unionTency,
+                    bottomCode,
                     gdtAppId,
                     null) {
             });
@@ -183,8 +183,8 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd2, AdSour
     }
 
     @Override
-    public void onComplete(ValueHolder<CSJSplashAd> device, final SplashAd2.SplashListener listener) {
-        splashAd = device.getValue();
+    public void onComplete(ValueHolder<CSJSplashAd> adHolder, final SplashAd2.SplashListener listener) {
+        splashAd = adHolder.getValue();
         if (splashAd == null) {
             SplashErrorCode e = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
             onFailure(e.getErrorCode(), e.getMessage(), listener);
@@ -192,7 +192,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd2, AdSour
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingTracker.forAd(device).report(getConfig().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+            BiddingTracker.forAd(adHolder).report(getConfig().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -223,7 +223,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd2, AdSour
                 reportEvent(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 AdCountCache.saveCounts(report.getType(), sdkName, ecpm);
-                BiddingTracker.forAd(device).notifyLoss(ecpm);
+                BiddingTracker.forAd(adHolder).notifyLoss(ecpm);
                 if (listener != null) {
                     listener.onAdShow(slotId, ecpm);
                 }
