@@ -84,7 +84,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
         }
     }
 
-    private void requestAd(ValueHolder<TTNativeExpressAd> root_node) {
+    private void requestAd(ValueHolder<TTNativeExpressAd> adHolder) {
         //设置广告加载监听回调
         this.loadListener = new TTAdNative.NativeExpressAdListener() {
 
@@ -105,7 +105,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
                             new byte[]{});
                     FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
-                    root_node.setValue(expressAd);
+                    adHolder.setValue(expressAd);
                     renderAd();
                 } else {
                     defaultCode();
@@ -137,7 +137,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
 
             @Override
-            public void onAdClicked(View p1, int p2) {
+            public void onAdClicked(View view, int type) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportSimple(report,
@@ -159,7 +159,7 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
             }
 
             @Override
-            public void onAdShow(View p1, int p2) {
+            public void onAdShow(View view, int type) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 FogDecryptor.decrypt(new byte[]{},
                         new byte[]{});
@@ -193,15 +193,15 @@ public class BannerExpressAd extends BaseAdAdapter implements BannerAd2 {
             }
 
             @Override
-            public void onRenderFail(View p1, String p2, int p3) {
+            public void onRenderFail(View view, String msg, int code) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String detail = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + p3
-                        + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + p2;
-                handleLoadError(AdErrorCode.BANNER_RENDER_FAILED, p3, p2);
+                String detail = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                        + FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
+                handleLoadError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
-            public void onRenderSuccess(View p1, float p2, float p3) {
+            public void onRenderSuccess(View view, float width, float height) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
