@@ -97,13 +97,13 @@ public class AdapterFactory implements AdProvider {
 
     /**
      * 创建信息流广告实例
-     * @param term 广告参数
+     * @param config 广告参数
      * @param activity 上下文
      * @return 信息流广告
      */
     @Override
-    public RewardAd2 createFeedAd(final AdConfig2 term, final Activity activity) {
-        return AdCreator.newRewardAd2(term, activity);
+    public RewardAd2 createFeedAd(final AdConfig2 config, final Activity activity) {
+        return AdCreator.newRewardAd2(config, activity);
     }
 
     /**
