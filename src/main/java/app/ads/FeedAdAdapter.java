@@ -209,8 +209,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAd2, AdSourceL
                 if (ads != null && !ads.isEmpty()) {
                     logState(true, 944237028074366913L, false);
                     if (callback != null) {
-                        TTFeedAd first = ads.get(0);
-                        holder.setValue(first);
+                        TTFeedAd feedAd = ads.get(0);
+                        holder.setValue(feedAd);
                         callback.deliver(FeedAdAdapter.this.getConfig().getAdId(), holder);
                     }
                 } else {
