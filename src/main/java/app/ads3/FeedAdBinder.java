@@ -36,7 +36,7 @@ public class FeedAdBinder {
 
     private static void bindFeedAd(Activity activity, View container, int type, BaseViewHolder2 viewHolder,
                                    TTFeedAd ad, MediationViewBinder mediationViewBinder,
-                                   NativeAd2 interaction, QfqAdLoader.QfqFeedCallback layoutCallback) {
+                                   NativeAd2 nativeAd, QfqAdLoader.QfqFeedCallback layoutCallback) {
         FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logTag = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
 
@@ -102,7 +102,7 @@ public class FeedAdBinder {
             }
 
             // 注册广告的点击区域
-            interaction.registerViewForInteraction(activity,
+            nativeAd.registerViewForInteraction(activity,
                     (ViewGroup) (adView instanceof FrameLayout ? adView : container),
                     clickViews, creativeViews, null, null, mediationViewBinder);
         } else {
