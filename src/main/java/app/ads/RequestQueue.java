@@ -73,8 +73,8 @@ public class RequestQueue<TAd, TListener> {
     entries = new ConcurrentHashMap<>();
   }
 
-  public RequestQueue(String t, int w, String h) {
-    key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
+  public RequestQueue(String channel, int adType, String unitId) {
+    key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, unitId);
     stopped = false;
     synchronized (entries) {
       if (!entries.containsKey(key)) {
@@ -109,8 +109,8 @@ public class RequestQueue<TAd, TListener> {
 
   public static String getKey(RequestQueue rq) { return rq.key; }
 
-  public static boolean hasCached(String t, int w, String h) {
-    String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
+  public static boolean hasCached(String channel, int adType, String unitId) {
+    String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, unitId);
     if (entries.containsKey(key)) {
       CacheEntry ce = (CacheEntry)entries.get(key);
       if (ce != null && CacheEntry.getData(ce) != null && 
@@ -120,20 +120,20 @@ public class RequestQueue<TAd, TListener> {
     return false;
   }
 
-  public static AdResult lookup(String t, int w, String h) {
+  public static AdResult lookup(String channel, int adType, String unitId) {
     AdResult result = null;
-    String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
+    String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, unitId);
     if (entries.containsKey(key)) {
       CacheEntry ce = (CacheEntry)entries.get(key);
       if (ce != null && CacheEntry.getData(ce) != null && 
         !isExpiredWithin(CacheEntry.getTimestamp(ce), 3000) &&
         CacheEntry.getData(ce) instanceof ValueHolder) {
         String ecpm = EcpmUtils.getEcpmValue((ValueHolder) CacheEntry.getData(ce));
-        result = new AdResult(true, ecpm, w);
+        result = new AdResult(true, ecpm, adType);
       } 
     } 
     if (result == null)
-      result = new AdResult(false, null, w); 
+      result = new AdResult(false, null, adType); 
     return result;
   }
 
