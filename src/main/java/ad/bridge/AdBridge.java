@@ -32,9 +32,9 @@ public class AdBridge implements AdService {
 
     @Override
     public void loadAd(Activity activity, String s, int i, AdService.PlatformPayCallback adCallback) {
-        AdService rcption = AdRegistry.getService(i);
-        if (rcption != null) {
-            rcption.loadAd(activity,s,i,adCallback);
+        AdService service = AdRegistry.getService(i);
+        if (service != null) {
+            service.loadAd(activity,s,i,adCallback);
         } else {
             adCallback.onResult(false, "");
         }
@@ -42,27 +42,27 @@ public class AdBridge implements AdService {
 
     @Override
     public void showAd(Activity activity, String s, int i, AdService.PlatformPayCallback adCallback) {
-        AdService rcption = AdRegistry.getService(i);
-        if (rcption != null) {
-            rcption.showAd(activity,s,i,adCallback);
+        AdService service = AdRegistry.getService(i);
+        if (service != null) {
+            service.showAd(activity,s,i,adCallback);
         } else {
             adCallback.onResult(false, "");
         }
     }
 
     @Override
-    public void closeAd(Activity activity, String s, int num1) {
-        AdService rcption = AdRegistry.getService(num1);
-        if (rcption != null) {
-            rcption.closeAd(activity,s,num1);
+    public void closeAd(Activity activity, String s, int key) {
+        AdService service = AdRegistry.getService(key);
+        if (service != null) {
+            service.closeAd(activity,s,key);
         }
     }
 
     @Override
     public void preloadAd(Activity activity, String s, int i, AdService.PlatformPayCallback adCallback) {
-        AdService rcption = AdRegistry.getService(i);
-        if (rcption != null) {
-            rcption.preloadAd(activity,s,i,adCallback);
+        AdService service = AdRegistry.getService(i);
+        if (service != null) {
+            service.preloadAd(activity,s,i,adCallback);
         } else {
             adCallback.onResult(false, "");
         }
@@ -73,9 +73,9 @@ public class AdBridge implements AdService {
      */
     @Override
     public void initSdk(QfqSdkInfo sdkInfo) {
-        AdService rcption = AdRegistry.getService(2);
-        if (rcption != null) {
-            rcption.initSdk(sdkInfo);
+        AdService service = AdRegistry.getService(2);
+        if (service != null) {
+            service.initSdk(sdkInfo);
         }
     }
 }
