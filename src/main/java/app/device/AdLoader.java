@@ -148,24 +148,24 @@ public class AdLoader {
      * 从PositionBean中根据渠道解析广告
      *
      * @param position  PositionBean
-     * @param platfrorm 渠道
+     * @param platform 渠道
      */
-    public static AdRequestConfig createAdFromPosition(PositionBean position, String platfrorm) {
+    public static AdRequestConfig createAdFromPosition(PositionBean position, String platform) {
 
-        if (DeviceUtils2.isNullOrEmpty(platfrorm)) {
+        if (DeviceUtils2.isNullOrEmpty(platform)) {
             return null;
         }
 
         String id = null;
-        if (platfrorm.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = position.getTop_un();
-        } else if (platfrorm.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             id = position.getCsj_un();
         }
 
         AdRequestConfig adRequestConfig = null;
         if (!DeviceUtils2.isNullOrEmpty(id)) {
-            adRequestConfig = new AdRequestConfig(id, platfrorm, 0);
+            adRequestConfig = new AdRequestConfig(id, platform, 0);
             if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
                 adRequestConfig.setAdModuleName(position.getBoardName());
             }
@@ -331,10 +331,10 @@ public class AdLoader {
     private static AdRequestConfig createAdFromPlatformList(String platform, int type) {
         AdRequestConfig adRequestConfig = null;
 
-        List<PlatformBean> platfromlist = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        if (platfromlist != null && platfromlist.size() > 0) {
+        List<PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        if (platformList != null && platformList.size() > 0) {
             PlatformBean source = null;
-            for (PlatformBean bean : platfromlist) {
+            for (PlatformBean bean : platformList) {
                 if (bean.getChannel().equals(platform)) {
                     source = bean;
                     break;
@@ -525,8 +525,8 @@ public class AdLoader {
         AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         PlatformBean source = null;
         if (model != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            List<PlatformBean> platfromlist = AdSdkManager.getInstance().getAdConfig().getPlatform();
-            for (PlatformBean platformBean : platfromlist) {
+            List<PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+            for (PlatformBean platformBean : platformList) {
                 if (platformBean.getChannel().equals(channel)) {
                     source = platformBean;
                     break;
@@ -616,34 +616,34 @@ public class AdLoader {
      * @return 兜底广告请求config
      */
     public static AdRequestConfig createFallbackAd(int adType) {
-        String platfrom = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String platform = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdRequestConfig adRequestConfig = null;
         AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null && model.getPlatform() != null && !model.getPlatform().isEmpty()) {
-            List<PlatformBean> platfromlist = model.getPlatform();
-            for (PlatformBean bean : platfromlist) {
+            List<PlatformBean> platformList = model.getPlatform();
+            for (PlatformBean bean : platformList) {
                 if (FogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                     switch (adType) {
                         case 2:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getBanner(), adType), platfrom, bean.getBannerRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getBanner(), adType), platform, bean.getBannerRenderType());
                             break;
                         case 0:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getFeed(), adType), platfrom, bean.getFeedRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getFeed(), adType), platform, bean.getFeedRenderType());
                             break;
                         case 7:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getInteractionfull(), adType), platfrom, bean.getInteractionfullRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getInteractionfull(), adType), platform, bean.getInteractionfullRenderType());
                             break;
                         case 3:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getInteraction(), adType), platfrom, bean.getInteractionRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getInteraction(), adType), platform, bean.getInteractionRenderType());
                             break;
                         case 1:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getSplash(), adType), platfrom, bean.getSplashRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getSplash(), adType), platform, bean.getSplashRenderType());
                             break;
                         case 5:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getFullscreen(), adType), platfrom, bean.getFullscreenRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getFullscreen(), adType), platform, bean.getFullscreenRenderType());
                             break;
                         case 4:
-                            adRequestConfig = new AdRequestConfig(getPickedId(platfrom, bean.getReward(), adType), platfrom, bean.getRewardRenderType());
+                            adRequestConfig = new AdRequestConfig(getPickedId(platform, bean.getReward(), adType), platform, bean.getRewardRenderType());
                             break;
                     }
                     break;
