@@ -193,10 +193,10 @@ public class EventReporter {
 
 
     /**
-     * flatform
+     * platform
      */
-    public EventReporter platform(String flatform) {
-        this.platform = flatform;
+    public EventReporter platform(String platform) {
+        this.platform = platform;
         return this;
     }
 
