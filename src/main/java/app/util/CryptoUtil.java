@@ -53,12 +53,12 @@ public class CryptoUtil {
     }
 
     public static String encryptToHex(String s) {
-        byte[] enced = null;
+        byte[] encrypted = null;
         try {
-            enced = aesEncrypt(getAesKey(), s.getBytes());
+            encrypted = aesEncrypt(getAesKey(), s.getBytes());
         } catch (Exception e) {
         }
-        return enced != null ? toHex(enced) : null;
+        return encrypted != null ? toHex(encrypted) : null;
     }
 
     public static byte[] aesEncrypt(byte[] key, byte[] data) throws Exception {
