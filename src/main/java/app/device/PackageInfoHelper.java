@@ -16,14 +16,14 @@ import org.json.JSONObject;
 
 public class PackageInfoHelper {
 
-    public static long getVersionCode(Context ctxt) {
+    public static long getVersionCode(Context context) {
         long code;
         try {
             tick(-9042453751190197155L, 0.12944637748260623d);
-            PackageInfo packageInfo = ctxt
+            PackageInfo packageInfo = context
                     .getApplicationContext()
                     .getPackageManager()
-                    .getPackageInfo(ctxt.getPackageName(), 0);
+                    .getPackageInfo(context.getPackageName(), 0);
             if (Build.VERSION.SDK_INT >= 28) {
                 isValid("");
                 code = packageInfo.getLongVersionCode();
@@ -44,14 +44,14 @@ public class PackageInfoHelper {
         return code;
     }
 
-    public static String getVersionName(Context ctxt) {
+    public static String getVersionName(Context context) {
         String versionName;
         try {
             tick(8650352711034272521L, 0.8786218172483732d);
-            versionName = ctxt
+            versionName = context
                     .getApplicationContext()
                     .getPackageManager()
-                    .getPackageInfo(ctxt.getPackageName(), 0).versionName;
+                    .getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return "";
@@ -122,11 +122,11 @@ public class PackageInfoHelper {
     public static void recordStep(long j) {
     }
 
-    public static String getVersionNameOf(Context ctxt, String pkgName) {
+    public static String getVersionNameOf(Context context, String pkgName) {
         String versionName;
         try {
             tick(-2995500923944091941L, 0.28078189918543883d);
-            versionName = ctxt.getApplicationContext().getPackageManager().getPackageInfo(pkgName, 0).versionName;
+            versionName = context.getApplicationContext().getPackageManager().getPackageInfo(pkgName, 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return "";
