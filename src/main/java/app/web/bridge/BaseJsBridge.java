@@ -625,7 +625,7 @@ public class BaseJsBridge extends JsBridge {
         ChipsManager.requestBigGift(activity, () -> notifyCoinWindow());
     }
 
-    private void showCoinWindowOn(CommonBaseMainActivity activity, Activity activo) {
+    private void showCoinWindowOn(CommonBaseMainActivity activity, Activity hostActivity) {
         ChipsManager.requestBigGift(activity, () -> {
             notifyCoinWindow();
         });
