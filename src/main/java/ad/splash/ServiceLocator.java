@@ -15,38 +15,38 @@ import app.ads4.RewardBridge;
 import app.ads4.RewardBridgeImpl;
 
 public class ServiceLocator {
-    private static final AdProvider fileStore;
-    private static final RewardBridge settings;
-    private static final PermissionRequester configHolder;
-    private static final AdEventListener threadPool;
-    private static final UserManager networkClient;
+    private static final AdProvider adProvider;
+    private static final RewardBridge rewardBridge;
+    private static final PermissionRequester permissionRequester;
+    private static final AdEventListener eventListener;
+    private static final UserManager userManager;
 
     static {
-        fileStore = new AdapterFactory();
-        networkClient = new UserAuthService();
-        threadPool = new ActivityLauncher();
-        configHolder = new PrivacyManager();
-        settings = new RewardBridgeImpl();
+        adProvider = new AdapterFactory();
+        userManager = new UserAuthService();
+        eventListener = new ActivityLauncher();
+        permissionRequester = new PrivacyManager();
+        rewardBridge = new RewardBridgeImpl();
     }
 
-    public static AdProvider getFileStore() {
-        return fileStore;
+    public static AdProvider getAdProvider() {
+        return adProvider;
     }
 
-    public static RewardBridge getSettings() {
-        return settings;
+    public static RewardBridge getRewardBridge() {
+        return rewardBridge;
     }
 
-    public static PermissionRequester getConfigHolder() {
-        return configHolder;
+    public static PermissionRequester getPermissionRequester() {
+        return permissionRequester;
     }
 
-    public static AdEventListener getThreadPool() {
-        return threadPool;
+    public static AdEventListener getEventListener() {
+        return eventListener;
     }
 
-    public static UserManager getNetworkClient() {
-        return networkClient;
+    public static UserManager getUserManager() {
+        return userManager;
     }
 
     public static boolean isMarked(long value) {

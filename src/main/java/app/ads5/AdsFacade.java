@@ -20,23 +20,23 @@ public final class AdsFacade {
     }
 
     public static AdProvider getSdkManager() {
-        return ServiceLocator.getFileStore();
+        return ServiceLocator.getAdProvider();
     }
 
     public static PermissionRequester getSplashManager() {
-        return ServiceLocator.getConfigHolder();
+        return ServiceLocator.getPermissionRequester();
     }
 
     public static RewardBridge getInterstitialManager() {
-        return ServiceLocator.getSettings();
+        return ServiceLocator.getRewardBridge();
     }
 
     public static AdEventListener getEventListener() {
-        return ServiceLocator.getThreadPool();
+        return ServiceLocator.getEventListener();
     }
 
     public static UserManager getSettings() {
-        return ServiceLocator.getNetworkClient();
+        return ServiceLocator.getUserManager();
     }
 
     public static void initWithCallback(Application application, AdRequest params, InitCallback callback) {
