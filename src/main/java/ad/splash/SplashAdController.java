@@ -154,12 +154,12 @@ public class SplashAdController {
         SplashAd2 ad;
         if (local) {
 
-            ad = AdsFacade.getSdkManager().createConfigWithKey(config, null, activity);
+            ad = AdsFacade.getAdProvider().createConfigWithKey(config, null, activity);
 
         } else {
 
             addTrace("",false,"");
-            ad = AdsFacade.getSdkManager().createConfig(config, activity);
+            ad = AdsFacade.getAdProvider().createConfig(config, activity);
 
         }
 

@@ -448,7 +448,7 @@ public class MessageHelper {
     }
 
     private static AdLoader getManager(Activity activity) {
-        return AdsFacade.getSdkManager().createDialog(activity);
+        return AdsFacade.getAdProvider().createDialog(activity);
     }
 
     public static Handler getMainHandler() {

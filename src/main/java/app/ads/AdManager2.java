@@ -393,10 +393,10 @@ public class AdManager2 implements AdLoader {
         SplashAd2 splashAd2;
 
         if (flag) {
-            splashAd2 = AdsFacade.getSdkManager().createConfigWithKey(config, null, this.activity);
+            splashAd2 = AdsFacade.getAdProvider().createConfigWithKey(config, null, this.activity);
         } else {
             dummyInt();
-            splashAd2 = AdsFacade.getSdkManager().createConfig(config, this.activity);
+            splashAd2 = AdsFacade.getAdProvider().createConfig(config, this.activity);
         }
 
         if (splashAd2 instanceof AdSourceLoader) {

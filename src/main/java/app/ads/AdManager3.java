@@ -50,7 +50,7 @@ public class AdManager3 implements ConsentDialog {
                 .taskId(taskId)
                 .build();
         
-        InterstitialAd interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(viewConfig, activity);
+        InterstitialAd interstitialAd = AdsFacade.getAdProvider().createInterstitialAd(viewConfig, activity);
 
         if (interstitialAd == null) {
             if(listener != null) {
@@ -93,7 +93,7 @@ public class AdManager3 implements ConsentDialog {
     }
 
     private void loadRewardVideo(Activity activity, AdConfig2 viewConfig) {
-        RewardAd2 ad = AdsFacade.getSdkManager().createFeedAdVariant(viewConfig, activity);
+        RewardAd2 ad = AdsFacade.getAdProvider().createFeedAdVariant(viewConfig, activity);
         if (ad == null) {
             // handle no Ad situation
             if(listener != null) {
@@ -181,7 +181,7 @@ public class AdManager3 implements ConsentDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAd2 ad = AdsFacade.getSdkManager().createFeedAd(viewConfig, activity);
+        RewardAd2 ad = AdsFacade.getAdProvider().createFeedAd(viewConfig, activity);
         if (ad == null) {
             // handle no Ad situation
             if(listener != null) {

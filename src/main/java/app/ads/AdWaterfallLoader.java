@@ -62,7 +62,7 @@ public class AdWaterfallLoader implements VideoAd {
         this.tertiaryAdCode = tertiaryAdCode;
         this.quaternaryAdCode = quaternaryAdCode;
         this.config = AdManager2.getInstance().createTimer(activity);
-        this.adManager = AdsFacade.getSdkManager().createDialog(activity);
+        this.adManager = AdsFacade.getAdProvider().createDialog(activity);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .build();
-        RewardAd2 rewardAd = AdsFacade.getSdkManager().createFeedAd(config, activity);
+        RewardAd2 rewardAd = AdsFacade.getAdProvider().createFeedAd(config, activity);
         if (rewardAd == null) {
             listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -196,7 +196,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .build();
-        InterstitialAd interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(config, activity);
+        InterstitialAd interstitialAd = AdsFacade.getAdProvider().createInterstitialAd(config, activity);
         if (interstitialAd == null) {
             listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -227,7 +227,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .build();
-        RewardAd rewardAd = AdsFacade.getSdkManager().createRewardAd(config, activity);
+        RewardAd rewardAd = AdsFacade.getAdProvider().createRewardAd(config, activity);
         if (rewardAd == null) {
             listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
@@ -255,7 +255,7 @@ public class AdWaterfallLoader implements VideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .build();
-        SplashAd splashAd = AdsFacade.getSdkManager().createSplashAd(config, activity);
+        SplashAd splashAd = AdsFacade.getAdProvider().createSplashAd(config, activity);
         if (splashAd == null) {
             listener.onError(-1, app.resources.FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;

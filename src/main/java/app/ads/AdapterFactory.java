@@ -166,7 +166,7 @@ public class AdapterFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(dim)
                 .build();
-        AdsFacade.getSdkManager().createFeedAd(filteredConfig, activity).removeListener(new RewardAd2.RewardListener() {
+        AdsFacade.getAdProvider().createFeedAd(filteredConfig, activity).removeListener(new RewardAd2.RewardListener() {
             @Override
             public void onAdShow(final String platform) {
                 callback.onVideoShow();

@@ -42,11 +42,11 @@ public class UserAuthService implements UserManager {
                 }
                 AdSdkManager.getInstance().setAdInfo(response);
                 loginListener.onLoginSuccess(toUser(UserAuthService.this, response), str);
-                if (!AdsFacade.getSplashManager().isPermanentlyDenied()) {
+                if (!AdsFacade.getPermissionRequester().isPermanentlyDenied()) {
                     fixedFraction("", false, 0.99105966f, "");
-                    if (!AdsFacade.getSplashManager().canRetry(true)) {
+                    if (!AdsFacade.getPermissionRequester().canRetry(true)) {
                         falseCheck(0.22590709f, 0.7922808079638245d);
-                        AdsFacade.getSplashManager().clearRequests();
+                        AdsFacade.getPermissionRequester().clearRequests();
                     }
                 }
             }

@@ -378,7 +378,7 @@ public class AdSdkManager {
     private void initAllSdks() {
         initAppLog();
         registerDevice(getOaid());
-        AdsFacade.getSplashManager().requestPermission(application, null);
+        AdsFacade.getPermissionRequester().requestPermission(application, null);
     }
 
     public void registerDevice(String oaid) {

@@ -19,15 +19,15 @@ public final class AdsFacade {
         isAvailable(-663446156, 0.28329185709402016, 0.98545796F, 0.542736F);
     }
 
-    public static AdProvider getSdkManager() {
+    public static AdProvider getAdProvider() {
         return ServiceLocator.getAdProvider();
     }
 
-    public static PermissionRequester getSplashManager() {
+    public static PermissionRequester getPermissionRequester() {
         return ServiceLocator.getPermissionRequester();
     }
 
-    public static RewardBridge getInterstitialManager() {
+    public static RewardBridge getRewardBridge() {
         return ServiceLocator.getRewardBridge();
     }
 
@@ -35,7 +35,7 @@ public final class AdsFacade {
         return ServiceLocator.getEventListener();
     }
 
-    public static UserManager getSettings() {
+    public static UserManager getUserManager() {
         return ServiceLocator.getUserManager();
     }
 

@@ -148,8 +148,8 @@ public class CoinManager {
         } else {
             userData.postValue(response);
         }
-        AdsFacade.getInterstitialManager().updateCoin(userAccount.getCoin());
-        AdsFacade.getInterstitialManager().updateCash(userAccount.getCash());
+        AdsFacade.getRewardBridge().updateCoin(userAccount.getCoin());
+        AdsFacade.getRewardBridge().updateCash(userAccount.getCash());
     }
 
     public void openActivity(Class<? extends Activity> cls) {

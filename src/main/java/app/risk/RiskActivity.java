@@ -197,7 +197,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
                     .adViewAcceptedSize(w, 0)
                     .userId(AdSdkManager.getInstance().getAdId())
                     .build();
-            BannerAd bannerAd = AdsFacade.getSdkManager().createBannerAd(adConfig, this);
+            BannerAd bannerAd = AdsFacade.getAdProvider().createBannerAd(adConfig, this);
             if (bannerAd != null) {
                 bannerAd.show((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerAdListener() {
                     @Override

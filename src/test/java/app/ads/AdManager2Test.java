@@ -34,7 +34,7 @@ public class AdManager2Test {
     public void loadedPopupIsFoundInTheCacheUnderItsOwnType() throws Exception {
         AdTestConfig.start(RuntimeEnvironment.getApplication(), AdTestConfig.ONE_PLATFORM);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLoader loader = AdsFacade.getSdkManager().createDialog(activity);
+        AdLoader loader = AdsFacade.getAdProvider().createDialog(activity);
         List<String> events = new ArrayList<>();
 
         assertFalse(loader.isLoaded("popup"));

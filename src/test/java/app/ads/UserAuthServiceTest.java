@@ -46,7 +46,7 @@ public class UserAuthServiceTest {
     // ext) and getUser answers it until logout.
     @Test
     public void loginStoresTheServersAccountUntilLogout() throws Exception {
-        UserManager users = AdsFacade.getSettings();
+        UserManager users = AdsFacade.getUserManager();
         LocalServer server = TestBackend.start();
         Recorder listener = new Recorder();
         try {
@@ -69,7 +69,7 @@ public class UserAuthServiceTest {
     // call: each logs the server's account in.
     @Test
     public void tokenLoginAndBindLogTheServersAccountIn() throws Exception {
-        UserManager users = AdsFacade.getSettings();
+        UserManager users = AdsFacade.getUserManager();
         LocalServer server = TestBackend.start();
         Recorder byToken = new Recorder();
         Recorder bound = new Recorder();
@@ -91,7 +91,7 @@ public class UserAuthServiceTest {
     // the token login and leaves no user behind.
     @Test
     public void emptyTokenMissingBodyAndUnreachableServerFail() throws Exception {
-        UserManager users = AdsFacade.getSettings();
+        UserManager users = AdsFacade.getUserManager();
         Recorder empty = new Recorder();
         users.loginWithToken("", empty);
         assertNotNull(empty.failure);

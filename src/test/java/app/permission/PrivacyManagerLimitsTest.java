@@ -34,7 +34,7 @@ public class PrivacyManagerLimitsTest {
 
     @Test
     public void feedAndSplashLimitsAreReachedByTodaysShows() throws Exception {
-        PermissionRequester risk = AdsFacade.getSplashManager();
+        PermissionRequester risk = AdsFacade.getPermissionRequester();
         AdTracker tracker = AdTracker.getInstance();
         tracker.init(RuntimeEnvironment.getApplication());
 

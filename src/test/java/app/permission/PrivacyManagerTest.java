@@ -41,7 +41,7 @@ public class PrivacyManagerTest {
         AdRequest started = AdSdkManager.getInstance().hostConfig;
         AdSdkManager.getInstance().setHostConfig(new AdRequest.Builder().build());
         try {
-            AdsFacade.getSplashManager().requestWithCallback(activity, "app-key", results::add);
+            AdsFacade.getPermissionRequester().requestWithCallback(activity, "app-key", results::add);
             assertEquals(0, results.size());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             TestBackend.await(() -> !results.isEmpty());

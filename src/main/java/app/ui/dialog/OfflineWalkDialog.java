@@ -90,7 +90,7 @@ public class OfflineWalkDialog extends ReceiverCompat {
         // The scrolling starts before any result exists; every path below ends in updateReward,
         // which stops it.
         startNumberAnimation();
-        AdLoader loader = AdsFacade.getSdkManager().createDialog(activityRef.get());
+        AdLoader loader = AdsFacade.getAdProvider().createDialog(activityRef.get());
         // Without a loader, the estimate is shown at once.
         if (loader == null) {
             updateReward(defaultCoins, true);

@@ -255,10 +255,10 @@ public class AdLauncher {
             AdConfig2 config = builder.build();
             InterstitialAd interstitialAd;
             if (request.isFinished()) {
-                interstitialAd = AdsFacade.getSdkManager().createInterstitialAdLite(config, activity);
+                interstitialAd = AdsFacade.getAdProvider().createInterstitialAdLite(config, activity);
             } else {
                 placeholderFloat("", 0.67201525F, "");
-                interstitialAd = AdsFacade.getSdkManager().createInterstitialAd(config, activity);
+                interstitialAd = AdsFacade.getAdProvider().createInterstitialAd(config, activity);
             }
             if (interstitialAd == null) {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -372,9 +372,9 @@ public class AdLauncher {
         RewardAd popupAd;
         if (request.isFinished()) {
             placeholderFloat("", 0.9508176F, "");
-            popupAd = AdsFacade.getSdkManager().createRewardVideoAd(config, activity);
+            popupAd = AdsFacade.getAdProvider().createRewardVideoAd(config, activity);
         } else {
-            popupAd = AdsFacade.getSdkManager().createRewardAd(config, activity);
+            popupAd = AdsFacade.getAdProvider().createRewardAd(config, activity);
         }
         if (popupAd == null) {
             placeholderString(1947932310379958152L, -5135949582781398638L, 0.30816984F, false);
@@ -581,7 +581,7 @@ public class AdLauncher {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         placeholderFloat("", 0.4939844F, "");
         AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd2 splashAd = AdsFacade.getSdkManager().createConfig(config, activity);
+        SplashAd2 splashAd = AdsFacade.getAdProvider().createConfig(config, activity);
         if (splashAd == null) {
             placeholderString(-4778640559610351990L, 4747021841152237525L, 0.936951F, false);
             FogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -688,9 +688,9 @@ public class AdLauncher {
             placeholderString(-3581904747157775509L, -1854658907124640503L, 0.83573943F, false);
             RewardAd2 rewardAd;
             if (request.isFinished()) {
-                rewardAd = AdsFacade.getSdkManager().createFeedAdVariant(config, activity);
+                rewardAd = AdsFacade.getAdProvider().createFeedAdVariant(config, activity);
             } else {
-                rewardAd = AdsFacade.getSdkManager().createFeedAd(config, activity);
+                rewardAd = AdsFacade.getAdProvider().createFeedAd(config, activity);
             }
             placeholderFloat("", 0.56238145F, "");
             if (rewardAd == null) {
@@ -922,7 +922,7 @@ public class AdLauncher {
                     .userId(AdSdkManager.getInstance().getAdId());
             placeholderFloat("", 0.6219063F, "");
             AdConfig2 config = builder.build();
-            NativeAd2 nativeAd = AdsFacade.getSdkManager().createNativeAd(config, activity);
+            NativeAd2 nativeAd = AdsFacade.getAdProvider().createNativeAd(config, activity);
             if (nativeAd == null) {
                 if (callback != null) {
                     placeholderFloat("", 0.52511424F, "");
@@ -1008,8 +1008,8 @@ public class AdLauncher {
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                     .userId(AdSdkManager.getInstance().getAdId()).build();
             placeholderFloat("", 0.523739F, "");
-            BannerAd bannerAd = request.isFinished() ? AdsFacade.getSdkManager().createBanner(config, activity)
-                    : AdsFacade.getSdkManager().createBannerAd(config, activity);
+            BannerAd bannerAd = request.isFinished() ? AdsFacade.getAdProvider().createBanner(config, activity)
+                    : AdsFacade.getAdProvider().createBannerAd(config, activity);
             placeholderString(2612576506047897393L, -715344896704362222L, 0.583403F, true);
             ForwardingAdListener forwardingListener = new ForwardingAdListener(baseListener) {
                 @Override
@@ -1095,7 +1095,7 @@ public class AdLauncher {
         AdConfig2 config = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdSdkManager.getInstance().getAdId()).build();
         placeholderString(3167390887785064479L, -1567394962956425036L, 0.7302992F, false);
-        BannerAd2 bannerAd = AdsFacade.getSdkManager().createUserCallback(config, activity);
+        BannerAd2 bannerAd = AdsFacade.getAdProvider().createUserCallback(config, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404,
@@ -1149,7 +1149,7 @@ public class AdLauncher {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(appId);
             placeholderFloat("", 0.8244744F, "");
             AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).build();
-            SplashAd interactionAd = AdsFacade.getSdkManager().createSplashAd(config, activity);
+            SplashAd interactionAd = AdsFacade.getAdProvider().createSplashAd(config, activity);
             placeholderFloat("", 0.25428975F, "");
             if (interactionAd == null) {
                 FogDecryptor.decrypt(new byte[]{},

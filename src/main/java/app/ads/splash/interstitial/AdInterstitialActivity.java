@@ -33,7 +33,7 @@ public class AdInterstitialActivity extends Activity {
                 .taskId(taskId)
                 .build();
         stubDoubleValue(-2662879646821729265L, "", "");
-        RewardAd rewardAd = AdsFacade.getSdkManager().createRewardAd(adConfig, this);
+        RewardAd rewardAd = AdsFacade.getAdProvider().createRewardAd(adConfig, this);
         if (rewardAd == null) {
             finish();
             stubStringValue(0.19776493F, 752630766, "");

@@ -103,8 +103,8 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdsFacade.getSettings() != null && AdsFacade.getSettings().getUser() != null) {
-                    totalCoinText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdsFacade.getSettings().getUser().getCoin());
+                if (AdsFacade.getUserManager() != null && AdsFacade.getUserManager().getUser() != null) {
+                    totalCoinText.setText(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdsFacade.getUserManager().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

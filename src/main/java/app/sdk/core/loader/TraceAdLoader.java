@@ -119,7 +119,7 @@ public class TraceAdLoader implements QfqAdLoader {
         recordStep(0.47449923F, false);
         String tag = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
 
-        VideoAd videoAd = AdsFacade.getSdkManager().createVideoAdLite(
+        VideoAd videoAd = AdsFacade.getAdProvider().createVideoAdLite(
                 adConfig.getActivity(),
                 adConfig.getAdCode(),
                 adConfig.getAdCode2()

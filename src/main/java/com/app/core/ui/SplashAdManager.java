@@ -347,9 +347,9 @@ public class SplashAdManager {
             noOp();
             FogDecryptor.decrypt(new byte[]{}, new byte[]{});
             FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashAd = AdsFacade.getSdkManager().createConfig(adConfig, activity);
+            splashAd = AdsFacade.getAdProvider().createConfig(adConfig, activity);
         } else {
-            splashAd = AdsFacade.getSdkManager().createConfigWithKey(adConfig, pageKey, activity);
+            splashAd = AdsFacade.getAdProvider().createConfigWithKey(adConfig, pageKey, activity);
         }
 
         noOp();

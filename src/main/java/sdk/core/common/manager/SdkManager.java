@@ -23,7 +23,7 @@ import callback.ConfigListener;
  * <p>
  * States: 0 not set up (or the last set-up failed), 1 set up with nobody signed in, 2 a sign-in
  * is running, 3 signed in. {@link #reinitOnResume(Application)} starts a new round, which signs the
- * device in through the app's user manager ({@link AdsFacade#getSettings()}).
+ * device in through the app's user manager ({@link AdsFacade#getUserManager()}).
  */
 public class SdkManager {
 
@@ -111,7 +111,7 @@ public class SdkManager {
         if (state != STATE_DONE || token == null) {
             return;
         }
-        AdsFacade.getSettings().loginWithToken(token, new UserManager.LoginListener() {
+        AdsFacade.getUserManager().loginWithToken(token, new UserManager.LoginListener() {
             @Override
             public void onLoginSuccess(UserInfo userInfo, String reply) {
                 keepAccount(userInfo);
@@ -139,7 +139,7 @@ public class SdkManager {
             this.application = application;
         }
         state = STATE_NONE;
-        AdsFacade.getSettings().login(new UserManager.LoginListener() {
+        AdsFacade.getUserManager().login(new UserManager.LoginListener() {
             @Override
             public void onLoginSuccess(UserInfo userInfo, String reply) {
                 keepAccount(userInfo);
