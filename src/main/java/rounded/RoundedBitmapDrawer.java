@@ -88,7 +88,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
             if (shader == null) {
                 shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 Matrix matrix = new Matrix();
-                matrix.setTranslate((float) bounds.left, (float) bounds.top);
+                matrix.setTranslate(bounds.left, bounds.top);
                 // Scales the bitmap to the bounds, then shifts it: a 100x50 bitmap in 200x100
                 // bounds at (10,20) is scaled by 2 and moved by 10,20.
                 matrix.preScale((float) bounds.width() / (float) bitmap.getWidth(), (float) bounds.height() / (float) bitmap.getHeight());

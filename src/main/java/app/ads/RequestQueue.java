@@ -99,7 +99,7 @@ public class RequestQueue<TAd, TListener> {
   }
 
   private RequestQueue.CacheEntry getEntry(String k) {
-    CacheEntry ce = (CacheEntry)entries.get(k);
+    CacheEntry ce = entries.get(k);
     synchronized (ce) {
       if (isExpired(CacheEntry.getTimestamp(ce)))
         CacheEntry.setData(ce, null); 
@@ -112,7 +112,7 @@ public class RequestQueue<TAd, TListener> {
   public static boolean hasCached(String t, int w, String h) {
     String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
     if (entries.containsKey(key)) {
-      CacheEntry ce = (CacheEntry)entries.get(key);
+      CacheEntry ce = entries.get(key);
       if (ce != null && CacheEntry.getData(ce) != null && 
         !isExpiredWithin(CacheEntry.getTimestamp(ce), 3000))
         return true; 
@@ -124,7 +124,7 @@ public class RequestQueue<TAd, TListener> {
     AdResult result = null;
     String key = String.format(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), t, w, h);
     if (entries.containsKey(key)) {
-      CacheEntry ce = (CacheEntry)entries.get(key);
+      CacheEntry ce = entries.get(key);
       if (ce != null && CacheEntry.getData(ce) != null && 
         !isExpiredWithin(CacheEntry.getTimestamp(ce), 3000) &&
         CacheEntry.getData(ce) instanceof ValueHolder) {

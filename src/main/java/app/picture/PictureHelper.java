@@ -489,7 +489,7 @@ public class PictureHelper {
                         callback.onResult(list);
                     }
                 }, (throwable) -> {
-                    ToastUtils2.showShort(context, ((Throwable) throwable).getMessage());
+                    ToastUtils2.showShort(context, throwable.getMessage());
                     if (callback != null) {
                         callback.onCancel();
                     }

@@ -145,7 +145,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        CheckinConfig checkinConfig = (CheckinConfig) CoinManager.getInstance().getEvents().getValue();
+        CheckinConfig checkinConfig = CoinManager.getInstance().getEvents().getValue();
         if (checkinConfig == null) {
             finish();
             return;

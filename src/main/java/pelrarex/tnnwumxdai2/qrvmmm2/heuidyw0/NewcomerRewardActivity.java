@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = (CheckinConfig) CoinManager.getInstance().getEvents().getValue();
+        rewardInfo = CoinManager.getInstance().getEvents().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -44,7 +44,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         ViewGroup.LayoutParams layoutParams = ivSticker.getLayoutParams();
         // Only the height is forced here, and the width comes from the item layout.
         layoutParams.height = itemSize;
-        QfqImageUtil.load(ivSticker, ((CoverBean) getItem(position).data).cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        QfqImageUtil.load(ivSticker, getItem(position).data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         isVisibleFlag();
     }
 
