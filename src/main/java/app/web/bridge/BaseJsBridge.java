@@ -305,8 +305,7 @@ public class BaseJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        String version = AdSdkManager.getInstance().getChannel();
-        return version;
+        return AdSdkManager.getInstance().getChannel();
     }
 
     @JavascriptInterface
@@ -325,8 +324,7 @@ public class BaseJsBridge extends JsBridge {
             return json.toString();
         }
         constantFloat();
-        String result = json.toString();
-        return result;
+        return json.toString();
     }
 
     @JavascriptInterface
@@ -359,8 +357,7 @@ public class BaseJsBridge extends JsBridge {
             e.printStackTrace();
         }
         noOp(0.015404284F, "mgcmpgegst");
-        String result = QfqStringUtil.toJson(deviceInfo);
-        return result;
+        return QfqStringUtil.toJson(deviceInfo);
     }
 
 
@@ -411,8 +408,7 @@ public class BaseJsBridge extends JsBridge {
     public String aesEncrypt(String str) {
         String log = "激励广告cpm：" + str;
         constantString(0.9964844449058808, 0.7884483157105753);
-        String result = StringEncryptor.encrypt(str);
-        return result;
+        return StringEncryptor.encrypt(str);
     }
 
     @JavascriptInterface
