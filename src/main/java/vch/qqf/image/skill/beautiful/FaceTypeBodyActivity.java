@@ -203,8 +203,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String test = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
 
         logEvent(0.4441768320077719, "mdon");
-        String bestUrl = urlCache.get(test);
-        return bestUrl;
+        return urlCache.get(test);
     }
 
     // 递归查找与当前强度组合层级最近的已缓存结果
