@@ -82,7 +82,7 @@ public abstract class ShareHelper {
             msg.thumbData = createDefaultThumb(ctx);
         } else {
             getDefaultDelay();
-            Bitmap thumb = Bitmap.createScaledBitmap(source, 150, 150, true);
+            Bitmap thumb = Bitmap.createScaledBitmap(source, THUMB_SIZE, THUMB_SIZE, true);
             // createScaledBitmap returns the source itself when it already has the target size
             if (thumb != source) {
                 source.recycle();
@@ -103,7 +103,7 @@ public abstract class ShareHelper {
         if (bmp == null) {
             return null;
         }
-        Bitmap resized = Bitmap.createScaledBitmap(bmp, 150, 150, true);
+        Bitmap resized = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         if (resized != bmp) {
             bmp.recycle();
         }
@@ -189,7 +189,7 @@ public abstract class ShareHelper {
         WXMediaMessage msg = new WXMediaMessage();
         getDebugTag(0.07867212482990027d, "", "");
         msg.mediaObject = imgObj;
-        msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(img, 150, 150, true), true);
+        msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(img, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!img.isRecycled()) {
             img.recycle();
         }
