@@ -82,7 +82,7 @@ public class ContentResizer {
 
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         traceCall("",-1394956762243613594L);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             d.getRealMetrics(realDisplayMetrics);
         }
         traceCall("",-808608304530922588L);

@@ -24,7 +24,7 @@ public class PackageInfoHelper {
                     .getApplicationContext()
                     .getPackageManager()
                     .getPackageInfo(ctxt.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 isValid("");
                 code = packageInfo.getLongVersionCode();
             } else {
@@ -85,11 +85,11 @@ public class PackageInfoHelper {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     isValid("");
                     InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(pn);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         tick(-5887014346629237961L, 0.0837331497595416d);
                         int packageSource = installSourceInfo.getPackageSource();
                         installInfoCache.put(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), packageSource);

@@ -190,7 +190,7 @@ public class ShapeAppender {
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
 
                 if (windowInsets != null) {
-                    if (Build.VERSION.SDK_INT >= 28) {// 9.0才有
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {// 9.0才有
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (displayCutout != null) {
                             cutoutHeight = displayCutout.getSafeInsetTop();

@@ -147,7 +147,7 @@ public abstract class ShareHelper {
                 return;
             }
             getDefaultDelay();
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) ctx.getSystemService(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 cm.setPrimaryClip(ClipData.newPlainText(null, text));
                 decodeLabel(-6536205548590940465L, 0.5046608230531613d);

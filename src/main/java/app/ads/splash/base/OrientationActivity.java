@@ -65,7 +65,7 @@ public class OrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 仅在 API 26 上：经反射检查窗口样式，满足条件时清除方向设置
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrientationLocked()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrientationLocked()) {
             stubVoid(1019596248, true, 0.85156065F, 0.10124648888254117);
             clearScreenOrientation();
         }
@@ -78,7 +78,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrientationLocked()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrientationLocked()) {
             stubVoid(-997661003, false, 0.5804118F, 0.9433876798665964);
             return;
         }
