@@ -170,7 +170,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
     private void setLoadingVisibility(int visibility) {
         try {
             loadingView.setVisibility(visibility);
-            if (loadingView.getVisibility() == 0) {
+            if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -183,7 +183,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                         BrowserActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(8);
+                                setLoadingVisibility(View.GONE);
                             }
                         });
                     }
@@ -256,7 +256,7 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                 if (jsBridge != null) {
                     jsBridge.loadBridge();
                 }
-                setLoadingVisibility(8);
+                setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
                 super.onPageFinished(view, pageUrl);
             }
@@ -266,8 +266,8 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                 if (jsBridge != null) {
                     jsBridge.loadBridge();
                 }
-                setLoadingVisibility(0);
-                webView.errorView.setVisibility(8);
+                setLoadingVisibility(View.VISIBLE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, pageUrl, favicon);
             }
 
@@ -753,9 +753,9 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                     }
                     if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                     } else {
-                        titleView.setVisibility(8);
+                        titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         DeviceUtils2.setStatusBarStyle(this, false,
@@ -766,19 +766,19 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
-                            backButton.setVisibility(4);
+                            backButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(4);
+                            closeButton.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            refreshButton.setVisibility(4);
+                            refreshButton.setVisibility(View.INVISIBLE);
                         }
                         SwipeRefreshLayout layout = swipeRefreshLayout;
                         if (layout != null) {
@@ -805,19 +805,19 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            backButton.setVisibility(0);
+                            backButton.setVisibility(View.VISIBLE);
                         } else {
-                            backButton.setVisibility(8);
+                            backButton.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
-                            closeButton.setVisibility(0);
+                            closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            closeButton.setVisibility(8);
+                            closeButton.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
-                            refreshButton.setVisibility(0);
+                            refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            refreshButton.setVisibility(8);
+                            refreshButton.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
                             if (config.getButtonInfo().hasPullToRefresh()) {
