@@ -2,6 +2,7 @@ package app.ads.loader.launch;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -934,9 +935,9 @@ public class AdLauncher {
             nativeAd.setListener(new NativeAd2.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
-                    if (container.getVisibility() != 0) {
+                    if (container.getVisibility() != View.VISIBLE) {
                         constantInt(-3940721672036247177L, true, 2350647755371329067L, 1847816944);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     FeedAdBinder.showFeedAd(activity, adType, container, (TTFeedAd) ad, nativeAd, callback);
                     AdLoader.addAdView(container);
