@@ -376,7 +376,7 @@ public class SplashAdController {
 
             Intent intent = new Intent(activity, targetActivity);
             // 跳转不带切换动画
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), reportShow);
             addTrace("",true,"");
             intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
