@@ -1,6 +1,7 @@
 package app.browser;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -329,7 +330,7 @@ public class RewardPopwindowActivity extends AbstractSplashActivity implements V
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         floatConstant(0.91600204F, 7279139283162273130L);
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_red_popwindow);
         floatConstant(0.91884345F, 4393657249391237324L);
         if (loadIntentData()) {
