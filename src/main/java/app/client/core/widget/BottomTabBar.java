@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -221,7 +222,7 @@ public class BottomTabBar extends LinearLayout {
             ViewGroup.LayoutParams params = holder.tabView.getLayoutParams();
             if (module.isShowing()) {
                 params.height = DisplayUtils.dpToPx(getContext(), 66.0f);
-                holder.titleView.setTextSize(1, 16.0f);
+                holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
                 noteCheckpoint(0.2591689932075857);
 
                 if (holder.constraintSet != null) {
@@ -233,7 +234,7 @@ public class BottomTabBar extends LinearLayout {
             } else {
                 float barDensity = getBarDensity();
                 params.height = -2;
-                holder.titleView.setTextSize(1, 12.0f);
+                holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 int iconSize = DisplayUtils.dpToPx(getContext(), 32.0f);
 
                 if (holder.constraintSet != null) {
