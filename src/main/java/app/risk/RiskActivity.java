@@ -328,25 +328,25 @@ public class RiskActivity extends OrientationActivity implements Application.Act
 
     private String getTypeLabel(int type) {
         switch (type) {
-            case 1:
+            case RISK_TYPE_1:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 2:
+            case RISK_TYPE_2:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 3:
+            case RISK_TYPE_3:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 4:
+            case RISK_TYPE_4:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 5:
+            case RISK_TYPE_5:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 7:
+            case RISK_TYPE_7:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 8:
+            case RISK_TYPE_8:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 9:
+            case RISK_TYPE_9:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 10:
+            case RISK_TYPE_10:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 12:
+            case RISK_TYPE_12:
                 return FogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return null;
