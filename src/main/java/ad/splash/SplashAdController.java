@@ -154,12 +154,12 @@ public class SplashAdController {
         SplashAd2 ad;
         if (local) {
 
-            ad = AdsFacade.getSdkManager().createConfigWithKey(config, null, activity);
+            ad = AdsFacade.getAdProvider().createConfigWithKey(config, null, activity);
 
         } else {
 
             addTrace("",false,"");
-            ad = AdsFacade.getSdkManager().createConfig(config, activity);
+            ad = AdsFacade.getAdProvider().createConfig(config, activity);
 
         }
 
@@ -376,7 +376,7 @@ public class SplashAdController {
 
             Intent intent = new Intent(activity, targetActivity);
             // 跳转不带切换动画
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), reportShow);
             addTrace("",true,"");
             intent.putExtra(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);

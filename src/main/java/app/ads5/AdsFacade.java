@@ -19,24 +19,24 @@ public final class AdsFacade {
         isAvailable(-663446156, 0.28329185709402016, 0.98545796F, 0.542736F);
     }
 
-    public static AdProvider getSdkManager() {
-        return ServiceLocator.getFileStore();
+    public static AdProvider getAdProvider() {
+        return ServiceLocator.getAdProvider();
     }
 
-    public static PermissionRequester getSplashManager() {
-        return ServiceLocator.getConfigHolder();
+    public static PermissionRequester getPermissionRequester() {
+        return ServiceLocator.getPermissionRequester();
     }
 
-    public static RewardBridge getInterstitialManager() {
-        return ServiceLocator.getSettings();
+    public static RewardBridge getRewardBridge() {
+        return ServiceLocator.getRewardBridge();
     }
 
     public static AdEventListener getEventListener() {
-        return ServiceLocator.getThreadPool();
+        return ServiceLocator.getEventListener();
     }
 
-    public static UserManager getSettings() {
-        return ServiceLocator.getNetworkClient();
+    public static UserManager getUserManager() {
+        return ServiceLocator.getUserManager();
     }
 
     public static void initWithCallback(Application application, AdRequest params, InitCallback callback) {
