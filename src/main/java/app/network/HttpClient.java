@@ -113,10 +113,6 @@ public class HttpClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response)
                     throws IOException {
-                if (callback == null) {
-                    response.close();
-                    return;
-                }
                 if (callback != null) {
                     ResponseBody body = response.body();
                     // Any response that has a body goes to onSuccess, whatever its HTTP status
@@ -141,6 +137,8 @@ public class HttpClient {
                         // there is one.
                         ThreadHelper.postMain(() -> callback.onError(response.code(), errorMsg, finalContent));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -137,10 +137,6 @@ public class HttpApiClient implements HttpClient {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) {
-                    response.close();
-                    return;
-                }
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody respBody = response.body();
@@ -160,6 +156,8 @@ public class HttpApiClient implements HttpClient {
                         response.close();
                         ThreadHelper.postMain(() -> callback.onError(response.code(), msg, finalErrBodyString));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -164,10 +164,6 @@ public class HttpRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) {
-                    response.close();
-                    return;
-                }
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
@@ -181,6 +177,8 @@ public class HttpRequest {
                     String errorBody = body != null ? body.string() : null;
                     response.close();
                     ThreadHelper.postMain(() -> callback.onError(response.code(), errorMessage, errorBody));
+                } else {
+                    response.close();
                 }
             }
         });
