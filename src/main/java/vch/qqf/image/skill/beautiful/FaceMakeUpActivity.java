@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -46,7 +45,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * Maps "{style}" keys, e.g. "{2}", to result URLs. It lives only as long as this activity.
      */
     private HashMap<String, String> urlCache;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getContentLayoutId() {
@@ -169,10 +167,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         trackEvent("cvsbwg", -1950248743510196101L);
         // Whole-face makeup at 0.5 intensity. Results are observed on the main thread because the
         // callbacks touch views and the cache.
-        disposables.add(faceService
+        disposable = faceService
                 .fetchMakeUp(inputImage, "whole", styleNumber, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> onImageLoaded(format, url), this::onLoadError));
+                .subscribe(url -> onImageLoaded(format, url), this::onLoadError);
         trackEvent("owq", 5988380548565653665L);
     }
 
@@ -197,12 +195,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         throwable.printStackTrace();
         trackEvent("cxeietn", 8833762725287941001L);
         ToastUtils2.showShort(this, throwable.getMessage());
-    }
-
-    @Override
-    public void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     public static void trackEvent(String tag, long value) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -46,7 +45,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * Maps "{filter}" keys, e.g. "{3}", to result URLs for this activity's lifetime.
      */
     private HashMap<String, String> urlCache;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getContentLayoutId() {
@@ -159,10 +157,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         buildTag(0.5600039F, false, 0.020470858F);
         // Filter intensity is fixed at 80. Results are observed on the main thread because the
         // callbacks update views and the cache.
-        disposables.add(filterService
+        disposable = filterService
                 .fetchFilter(inputImage, styleNumber, 80)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url1 -> onImageLoaded(format, url1), this::onLoadError));
+                .subscribe(url1 -> onImageLoaded(format, url1), this::onLoadError);
         logMark(0.8929543F, 0.37435108F);
     }
 
@@ -187,12 +185,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         logMark(0.517383F, 0.38914245F);
         throwable.printStackTrace();
         ToastUtils2.showShort(this, throwable.getMessage());
-    }
-
-    @Override
-    public void onDestroy() {
-        disposables.dispose();
-        super.onDestroy();
     }
 
     public static String buildTag(float score, boolean flag, float weight) {
