@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
@@ -27,11 +28,12 @@ public class VideoPlayActivityTest {
         return Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
     }
 
-    private static File awaitFile(File file) throws InterruptedException {
-        for (int i = 0; i < 100 && !file.exists(); i++) {
+    /** Waits until the copy is made and the screen has taken it (the result is posted to the main thread). */
+    private static File awaitCopy(VideoPlayActivity screen, File file) throws InterruptedException {
+        for (int i = 0; i < 100 && !file.getPath().equals(ReflectionHelpers.getField(screen, "videoPath")); i++) {
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
         return file;
     }
 
@@ -43,7 +45,7 @@ public class VideoPlayActivityTest {
         Files.write(source.toPath(), new byte[]{1, 2, 3});
 
         ActivityController<VideoPlayActivity> controller = play(source.getPath());
-        File copy = awaitFile(new File(controller.get().getCacheDir(), "temp.mp4"));
+        File copy = awaitCopy(controller.get(), new File(controller.get().getCacheDir(), "temp.mp4"));
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(copy.toPath()));
 
         controller.pause().stop().destroy();
