@@ -25,6 +25,7 @@ public class AdActions {
                 && !AppUtils.isInstalled(ContextProvider.getInstance().getContext(), AdInfoUtils.getPackageName(ad))
                 && !AdStatusReceiverManager.getInstance().hasCallback(ad.o(), callback)) {
             AdStatusReceiverManager.getInstance().addCallback(ad.o(), callback);
+            AdStatusReceiverManager.getInstance().registerIfNeeded(ad.o());
         }
     }
 
