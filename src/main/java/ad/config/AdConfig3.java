@@ -241,7 +241,7 @@ public class AdConfig3 implements Serializable {
         return 0.06621903371747828;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         private int defaultIndex;
@@ -307,7 +307,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
 
         private int ejectCount;
@@ -383,7 +383,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
 
         private int ctr;
@@ -542,7 +542,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
