@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject extJSONObject = jsonObject.optJSONObject(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
+        if (extJSONObject == null) {
+            return;
+        }
         ext.systime = extJSONObject.optString(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
         ext.ts = extJSONObject.optString(FogDecryptor.decrypt(new byte[]{},new byte[]{}));
         fixedTag();
