@@ -145,7 +145,7 @@ public class BiddingTracker {
             AdConfig3 template = adConfig.getTemplate();
 
             String value = FogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if (!value.equals(template.getUploadBidding())) return;
+            if (template == null || !value.equals(template.getUploadBidding())) return;
         }
         
         ThreadHelper.execute(() -> {

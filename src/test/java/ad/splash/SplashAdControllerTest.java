@@ -2,10 +2,13 @@ package ad.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,5 +76,14 @@ public class SplashAdControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(List.of("no ad"), events);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBidReportKeepsTheWinnerWhenTheConfigHasNoTemplate() throws Exception {
+        AdTestConfig.setModel(AdTestConfig.ONE_PLATFORM);
+        MediationAdEcpmInfo info = new MediationAdEcpmInfo("pangle", null, "s1", "120", "r1", 0);
+        BiddingTracker tracker = BiddingTracker.forAd(null);
+        tracker.report("bid", 1, info, List.of(info));
+        assertTrue(tracker.getExtras().containsValue("pangle"));
     }
 }
