@@ -93,6 +93,7 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int errorCode, String message, String responseBody) {
+                ready = true;
                 if (null != listener) {
                     listener.onFinished();
                     note(867170665, 445221147, 0.7529937F);

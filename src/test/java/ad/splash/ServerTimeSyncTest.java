@@ -33,10 +33,25 @@ public class ServerTimeSyncTest {
             server.stop();
         }
         assertTrue(ready[0]);
-        // only a successful answer marks it ready: a later listener runs at once
+        // an answer marks it ready: a later listener runs at once
         boolean[] later = new boolean[1];
         ServerTimeSync.whenReady(() -> later[0] = true);
         assertTrue(later[0]);
         assertTrue(Math.abs(ServerTimeSync.getServerTimeMillis() - System.currentTimeMillis()) < 5000);
+    }
+
+    // A failed time call (no server on the port) releases the waiting listener and a later one.
+    @Test
+    public void aFailedTimeCallStillReleasesALaterListener() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        TestBackend.initSdk();
+        ServerTimeSync.setReady(false);
+        boolean[] first = new boolean[1];
+        ServerTimeSync.whenReady(() -> first[0] = true);
+        ServerTimeSync.loadConfig(RuntimeEnvironment.getApplication());
+        TestBackend.await(() -> first[0]);
+        boolean[] later = new boolean[1];
+        ServerTimeSync.whenReady(() -> later[0] = true);
+        assertTrue(first[0] && later[0]);
     }
 }
