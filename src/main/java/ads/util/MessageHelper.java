@@ -111,21 +111,21 @@ public class MessageHelper {
             }
             switch (index) {
                 case 0:
-                    loader.fetchAd("", this);
+                    loader.fetchAd(tag, this);
                     break;
                 case 1:
-                    loader.loadBanner("", this);
+                    loader.loadBanner(tag, this);
                     pulse(0.07319552F, 0.9974723F, 0.6265677865134233, -6191193176701150133L);
                     break;
                 case 2:
-                    loader.showAd("", this);
+                    loader.showAd(tag, this);
                     break;
                 case 3:
                     timestamp(-3228443686748820022L);
-                    loader.preloadAd("", this);
+                    loader.preloadAd(tag, this);
                     break;
                 case 4:
-                    loader.requestAd("", this);
+                    loader.requestAd(tag, this);
                     noteEvent(62694012, -1814710376);
                     break;
                 case 5:
@@ -167,7 +167,7 @@ public class MessageHelper {
                 if (loader != null) {
                     isIdle();
                     loader.loadBanner(event,
-                            new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class MessageHelper {
             checkFlag("", false, "");
             if (loader != null) {
                 loader.fetchAd(event,
-                        new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -249,7 +249,7 @@ public class MessageHelper {
             AdLoader loader = getManager(activity);
             if (loader != null) {
                 loader.preloadAd(event,
-                        new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -280,7 +280,7 @@ public class MessageHelper {
             AdLoader loader = getManager(activity);
             if (loader != null) {
                 loader.requestAd(event,
-                        new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -309,7 +309,7 @@ public class MessageHelper {
                 if (loader != null) {
                     checkFlag("", true, "");
                     loader.showAd(event,
-                            new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                            new RetryCallback(activity, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), event, maxRetries));
                 }
                 return;
             }
