@@ -69,6 +69,8 @@ public class OverlayChecker {
                             return -1554522464;
                         }
                     });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         recordRatio(0.14313847F, true);
     }
