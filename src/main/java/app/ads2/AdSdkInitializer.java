@@ -56,6 +56,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(realAppId)) {
             FogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -85,6 +86,7 @@ public class AdSdkInitializer {
                 FogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 reportInitResult(false, System.currentTimeMillis() - startTime);
+                initializing = false;
                 if (callback != null) {
                     callback.onFailed(code, msg);
                 }
