@@ -263,7 +263,7 @@ public class AdLoader {
 
 
     public static AdRequestConfig getNormalAd(String platformName, String platform, int adType) {
-        if (TextUtils.isEmpty(platform)) {
+        if (TextUtils.isEmpty(platform) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdRequestConfig adRequestConfig;
