@@ -129,10 +129,9 @@ public class ChipsManager {
                         return;
                     }
                     if (config.isShowFullScreenInstead()) {
-                        AdLauncher.showPopupAdWithLogging((Activity) context,
-                                0,
+                        AdLauncher.loadRewardVideoByCode((Activity) context,
                                 "after_splash_interaction",
-                                false);
+                                null);
                     } else {
                         AdLauncher.showPopupAdWithLogging((Activity) context,
                                 0,

@@ -2,6 +2,7 @@ package app.chips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
+import app.ads.AdTestConfig;
 import app.core.BaseApplication;
+import app.config4.ConfigManager;
+import app.data.remote.config.RemoteConfig;
 import backend.LocalServer;
 import backend.TestBackend;
 import vch.qqf.common_library.R;
@@ -85,5 +91,27 @@ public class ChipsManagerTest {
         Dialog chips = ShadowDialog.getLatestDialog();
         assertEquals("我的碎片", ((TextView) chips.findViewById(R.id.chip_title)).getText().toString());
         assertEquals(4, ((ViewGroup) chips.findViewById(R.id.chip_list)).getChildCount());
+    }
+
+    // With the config's full-screen switch on, the ad after the splash is the full-screen video (the popup slot is off).
+    @Test
+    public void afterTheSplashTheFullScreenSwitchShowsTheFullScreenVideo() throws Exception {
+        AdTestConfig.start(RuntimeEnvironment.getApplication(),
+                AdTestConfig.ONE_PLATFORM.replace("\"interactionEnable\":1", "\"interactionEnable\":0"));
+        RemoteConfig config = new RemoteConfig();
+        config.setShowInteractionAfterSplash(true);
+        config.setShowFullScreenInstead(true);
+        config.setExpiredAt(Long.MAX_VALUE);
+        Field cached = ConfigManager.class.getDeclaredField("config");
+        cached.setAccessible(true);
+        cached.set(null, config);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ChipsManager.showSplashInteraction(activity, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView skip = AdTestConfig.findText(activity.getWindow().getDecorView(), "Skip");
+        cached.set(null, null);
+        AdTestConfig.setModel(null);
+        assertNotNull(skip);
     }
 }
