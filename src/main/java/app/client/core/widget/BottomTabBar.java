@@ -567,8 +567,10 @@ public class BottomTabBar extends LinearLayout {
                         isDefaultStyle = false;
                         String name2 = emptyText(0.992600699132085, "");
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        String colorStr = String.valueOf(ext.get(FogDecryptor.decrypt(new byte[] {}, new byte[] {})));
-                        setBackgroundColor(Color.parseColor(colorStr));
+                        Object colorStr = ext.get(FogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        if (colorStr != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(colorStr)));
+                        }
                     }
                 }
             }
