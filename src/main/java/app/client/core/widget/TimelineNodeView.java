@@ -35,6 +35,7 @@ public class TimelineNodeView extends ConstraintLayout {
 
     public TimelineNodeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         warmUp();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(0xFFFFFFFF);
