@@ -156,7 +156,7 @@ public class AdLoader2 extends BaseAdAdapter implements SplashAd2, AdSourceLoade
         reportSimple(report, FogDecryptor.decrypt(new byte[]{}, new byte[]{}), FogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         shown = false;
         container = viewGroup;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }

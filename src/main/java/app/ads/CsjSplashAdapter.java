@@ -255,6 +255,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements SplashAd2, AdSour
                 }
             }
         });
+        if (container == null) {
+            SplashErrorCode e = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(e.getErrorCode(), e.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

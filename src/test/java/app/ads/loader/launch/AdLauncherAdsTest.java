@@ -22,13 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.AdConfig2;
+import ad.config.AdRequestConfig;
+import app.ads.AdLoader2;
 import app.ads.AdTestConfig;
 import app.ads3.AdRequest;
 import app.ads3.BaseAdListener;
+import app.ads5.SplashAd2;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** Full-screen video, banner and native feed, each through the app's static ad API and the CSJ stand-in. */
+/** Full-screen video, banner, native feed and splash, each through the app's static ad API and the CSJ stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherAdsTest {
 
@@ -87,5 +91,32 @@ public class AdLauncherAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashWithoutAContainerAnswersWithAnError() {
+        AdLauncher.loadSplashAd(activity, null, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onClose() { events.add("close"); }
+            @Override public void onAdShow(String adCode, String extra) { events.add("show"); }
+            @Override public void onError() { events.add("error"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void topOnSplashWithoutAContainerAnswersWithAnError() {
+        new AdLoader2(new AdConfig2.Builder().adCode("splash").build(), new AdRequestConfig("splash1", "", 0), null, activity)
+                .showSplash(null, new SplashAd2.SplashListener() {
+                    @Override public void onAdShow(String rit, String biddingToken) { events.add("show"); }
+                    @Override public void onSkip() { events.add("skip"); }
+                    @Override public void onTimeout() { events.add("timeout"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onAdClose() { events.add("close"); }
+                    @Override public void onError(int errorCode, String errorMessage) { events.add("error"); }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error"), events);
     }
 }
