@@ -369,7 +369,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAd2,
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     ignoreValue(0.6229084547071727);
                     listener.onRewardVerify();
                 }

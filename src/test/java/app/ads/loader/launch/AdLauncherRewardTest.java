@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.AdConfig2;
+import ad.config.AdRequestConfig;
+import ad.config.EventReporter;
 import app.ads.AdTestConfig;
+import app.ads.RewardVideoAdapter;
+import app.ads.ValueHolder;
+import app.ads3.AdEventAdapter;
 import app.ads3.VideoResponseCallback;
+import app.ads5.RewardAd2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherRewardTest {
@@ -87,6 +98,24 @@ public class AdLauncherRewardTest {
         AdTestConfig.findText(activity.getWindow().getDecorView(), "Close").performClick();
         idle(100);
         assertEquals(List.of("response true"), events);
+    }
+
+    @Test
+    public void rewardArrivingInvalidIsNotGranted() throws Exception {
+        Method create = RewardVideoAdapter.class.getDeclaredMethod("createInteractionListener",
+                EventReporter.class, ValueHolder.class, RewardAd2.RewardListener.class);
+        create.setAccessible(true);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(new AdConfig2.Builder().adCode("reward").build(),
+                new AdRequestConfig("reward1", "", 0), activity);
+        AdEventAdapter listener = new AdEventAdapter() {
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        };
+        ((TTRewardVideoAd.RewardAdInteractionListener) create.invoke(adapter, null, new ValueHolder<>(), listener))
+                .onRewardArrived(false, 0, new Bundle());
+        assertEquals(List.of(), events);
     }
 
     @Test
