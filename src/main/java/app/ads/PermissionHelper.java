@@ -207,6 +207,9 @@ public class PermissionHelper extends BaseAdAdapter implements RewardAd2, AdSour
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
+                if (rewardListener != null) {
+                    rewardListener.onRewardVerify();
+                }
             }
 
             @Override

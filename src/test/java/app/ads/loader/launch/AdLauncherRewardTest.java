@@ -23,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ad.config.AdConfig2;
 import ad.config.AdRequestConfig;
 import ad.config.EventReporter;
 import app.ads.AdTestConfig;
+import app.ads.PermissionHelper;
 import app.ads.RewardVideoAdapter;
 import app.ads.ValueHolder;
 import app.ads3.AdEventAdapter;
@@ -116,6 +118,26 @@ public class AdLauncherRewardTest {
         ((TTRewardVideoAd.RewardAdInteractionListener) create.invoke(adapter, null, new ValueHolder<>(), listener))
                 .onRewardArrived(false, 0, new Bundle());
         assertEquals(List.of(), events);
+    }
+
+    @Test
+    public void topOnRewardVideoPlayedToTheEndGrantsTheReward() {
+        new PermissionHelper(new AdConfig2.Builder().adCode("reward").build(), new AdRequestConfig("reward1", "", 0), activity)
+                .showWithCallback(new AdEventAdapter() {
+                    @Override
+                    public void onRewardVerify() {
+                        events.add("reward");
+                    }
+
+                    @Override
+                    public void onAdDismissed(String placementId) {
+                        events.add("close");
+                    }
+                }, true);
+        idle(1000);
+        AdTestConfig.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close").performClick();
+        idle(100);
+        assertEquals(List.of("reward", "close"), events);
     }
 
     @Test
