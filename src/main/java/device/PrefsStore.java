@@ -16,11 +16,20 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class PrefsStore {
+    // the only classes that saveObject writes (an AdReportList and its list of ReportInfo); loadObject reads no other
+    private static final List<String> STORED_CLASSES = Arrays.asList(AdReportList.class.getName(),
+            AdReportList.ReportInfo.class.getName(), ArrayList.class.getName());
+
     private Context context;
 
     public PrefsStore(Context context) {
@@ -276,7 +285,14 @@ public class PrefsStore {
         try {
             checkpoint(-5971567075419153112L, 6073505918102732871L, 0.15295988F);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!STORED_CLASSES.contains(desc.getName()))
+                        throw new InvalidClassException(desc.getName());
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportList) ois.readObject();
             loaded = true;
         } catch (IOException | ClassNotFoundException e) {
