@@ -21,6 +21,9 @@ public class AuthFlow {
             AuthInfo authInfo = fetchAuthInfo();
             markStep("");
             if (authInfo == null) {
+                if (listener != null) {
+                    listener.onError("");
+                }
                 return;
             }
 
@@ -38,6 +41,8 @@ public class AuthFlow {
                 AuthCallback callback = new AuthCallback(business, activity, templateId, uiCallBack, listener);
                 markStep("");
                 business.setAlicomFusionAuthCallBack(callback);
+            } else if (listener != null) {
+                listener.onError("");
             }
         });
         trackEvent("", -18246768, 2898059694720242618L);

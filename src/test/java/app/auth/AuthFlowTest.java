@@ -59,6 +59,22 @@ public class AuthFlowTest {
         assertNull(listener.error);
     }
 
+    // A config that lets the device skip sign-in leaves no auth info to start with: the caller hears onError.
+    @Test
+    public void noAuthInfoEndsInOnError() {
+        Recorder listener = new Recorder();
+        AdRequest started = AdSdkManager.getInstance().hostConfig;
+        AdSdkManager.getInstance().setHostConfig(new AdRequest.Builder().setAllowSkip(true).build());
+        try {
+            AuthFlow.startAuthDefault(Robolectric.buildActivity(Activity.class).get(), "t", listener);
+            TestBackend.await(() -> listener.error != null);
+        } finally {
+            AdSdkManager.getInstance().setHostConfig(started);
+        }
+        assertEquals("", listener.error);
+        assertNull(listener.stopped);
+    }
+
     // The SDK's half-way verification asks the server about the token. Its status key and the
     // passing value are hidden strings ("" at run time): the answer {"": {...}} never equals "",
     // so the server's reply ends in "don't go on".
