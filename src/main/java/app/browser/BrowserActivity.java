@@ -436,6 +436,13 @@ public class BrowserActivity extends OrientationActivity implements WebBridgeLis
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(app.resources.FogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void closePage() {
         if (!closed) {
             closed = true;

@@ -613,6 +613,13 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, W
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void loadInitialUrl() {
         webView.loadUrl(url);
     }
