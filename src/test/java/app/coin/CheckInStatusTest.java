@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,6 +20,7 @@ import org.robolectric.annotation.Config;
 
 import app.core.BaseApplication;
 import app.module.core.fragment.CheckInPacketActivity;
+import app.sdk.network.model.CheckinConfig;
 import backend.LocalServer;
 import backend.TestBackend;
 import vch.qqf.image.MainActivity;
@@ -44,5 +48,15 @@ public class CheckInStatusTest {
         assertEquals(CheckInPacketActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue((started[0].getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
         assertEquals(1, CoinManager.getInstance().getEvents().getValue().getCheckinRemain());
+    }
+
+    // A red packet page that closes without its video (here: no check-in status yet) lets the next launch open it.
+    @Test
+    public void redPacketPageClosedWithoutItsVideoOpensAgain() {
+        ((MutableLiveData<CheckinConfig>) CoinManager.getInstance().getEvents()).setValue(null);
+        Robolectric.buildActivity(CheckInPacketActivity.class).setup().destroy();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInPacketActivity.launchCheckin(activity);
+        assertEquals(CheckInPacketActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

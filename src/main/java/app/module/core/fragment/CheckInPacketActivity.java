@@ -187,6 +187,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isActive = false;
         super.onDestroy();
     }
 
