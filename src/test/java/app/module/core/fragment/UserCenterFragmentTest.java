@@ -1,12 +1,19 @@
 package app.module.core.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +53,19 @@ public class UserCenterFragmentTest {
         }
         assertEquals("0", ((TextView) tab.findViewById(R.id.totalBeanTv)).getText().toString());
         assertEquals("0.0", ((TextView) tab.findViewById(R.id.moneyTv)).getText().toString());
+    }
+
+    // Back from a page opened over the tab after the banner's refresh time (60 s): the tab's new view shows the banner.
+    @Test
+    public void bannerShowsAgainWhenTheTabComesBackFromTheBackStack() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        UserCenterFragment tab = showTab();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.advertIv).getVisibility());
+        FragmentManager manager = tab.getParentFragmentManager();
+        manager.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        manager.popBackStackImmediate();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.advertIv).getVisibility());
     }
 }
