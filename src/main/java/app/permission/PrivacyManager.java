@@ -757,7 +757,10 @@ public class PrivacyManager implements PermissionRequester {
      */
     private void reportRiskAndRequest() {
         AdConfig3.RiskIndicator indicator = getRiskIndicator();
-        if (indicator == null) return;
+        if (indicator == null) {
+            requesting = false;
+            return;
+        }
         trace(0.20327097F, false);
 
         Context context = AdSdkManager.getInstance().getContext();

@@ -2,8 +2,12 @@ package app.permission;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdTestConfig;
+import app.ads2.AdSdkManager;
+import app.ads5.AdRequest;
 import app.ads5.AdsFacade;
 import app.tracking.AdTracker;
 
@@ -60,5 +66,22 @@ public class PrivacyManagerLimitsTest {
         assertFalse(risk.shouldShowRationale());
         tracker.reportShow("splash-1", AdTracker.SOURCE_SPLASH, "10", "csj");
         assertTrue(risk.shouldShowRationale());
+    }
+
+    // A risk check asked for before the ad config has come (no risk indicator) leaves later checks free to run.
+    @Test
+    public void aRiskCheckBeforeTheConfigDoesNotBlockTheNextOne() throws Exception {
+        PermissionRequester risk = AdsFacade.getPermissionRequester();
+        AdRequest started = AdSdkManager.getInstance().hostConfig;
+        AdSdkManager.getInstance().setHostConfig(new AdRequest.Builder().build());
+        try {
+            risk.clearRequests();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        } finally {
+            AdSdkManager.getInstance().setHostConfig(started);
+        }
+        Field requesting = PrivacyManager.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        assertFalse(requesting.getBoolean(risk));
     }
 }
