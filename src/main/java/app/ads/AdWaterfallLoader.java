@@ -73,7 +73,7 @@ public class AdWaterfallLoader implements VideoAd {
     @Override
     public void show(VideoAdListener listener, boolean immersive) {
         results.clear();
-        scheduleTimeout();
+        scheduleTimeout(listener, immersive);
         requestSlot(4, primaryAdCode, result -> collectResultType4(listener, immersive, result));
         requestSlot(5, secondaryAdCode, result -> collectResultType5(listener, immersive, result));
         requestSlot(3, tertiaryAdCode, result -> collectResultType3(listener, immersive, result));
@@ -384,9 +384,15 @@ public class AdWaterfallLoader implements VideoAd {
         reportResults();
     }
 
-    private void scheduleTimeout() {
+    private void scheduleTimeout(VideoAdListener listener, boolean immersive) {
         config.start();
-        handler.postDelayed(this::onTimeout, 10000L);
+        handler.postDelayed(() -> {
+            // the slots that have not answered by now count as failed, so the request goes on with the answers it has
+            if (results.size() < 4) {
+                results.addAll(Collections.nCopies(4 - results.size(), new AdResult(false, null, 0)));
+                sortAndDispatch(listener, immersive);
+            }
+        }, 10000L);
     }
 
     private void onTimeout() {
