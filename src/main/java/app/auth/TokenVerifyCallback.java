@@ -55,7 +55,9 @@ public class TokenVerifyCallback implements Callback2 {
                     boolean flag = true;
                     AuthCallback.setRetrying(authCallback, flag);
                     authCallback.business.continueSceneWithTemplateId(authCallback.templateId, false);
+                    return;
                 }
+                AuthFlow.notifyError(authCallback.business, authCallback.templateId, AuthCallback.getMessages(authCallback).toString(), authCallback.listener);
                 return;
             }
 

@@ -105,4 +105,19 @@ public class AuthFlowTest {
         assertEquals("verify ok", listener.error);
         assertNull(listener.success);
     }
+
+    // The server's answer to the scene's token has a status that is neither the pass nor the retry
+    // (both hidden strings, "" at run time): the caller hears onError, as the server answers here.
+    @Test
+    public void tokenCheckWithAnotherStatusReportsAnError() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Recorder listener = new Recorder();
+        AuthCallback callback = new AuthCallback(new AlicomFusionBusiness(),
+                Robolectric.buildActivity(Activity.class).get(), "t", null, listener);
+        AlicomFusionEvent event = new AlicomFusionEvent("x", "verify ok");
+        callback.onVerifyInterrupt(event);
+        new TokenVerifyCallback(callback, event).onSuccess("{\"\":{\"\":false}}");
+        assertEquals("verify ok", listener.error);
+        assertNull(listener.success);
+    }
 }
