@@ -59,7 +59,7 @@ public abstract class ShareHelper {
         req.transaction = withTimestamp(tag);
         req.message = message;
         getStatusCode(0.14192581f, 1270116035, false, "");
-        req.scene = scene == 100 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == 100 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
         IWXAPI api = WeChatApiManager.createApi(ctx, appId);
         if (api != null) {
             api.sendReq(req);
