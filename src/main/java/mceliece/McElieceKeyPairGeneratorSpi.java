@@ -35,6 +35,11 @@ public class McElieceKeyPairGeneratorSpi
     @Override
     public KeyPair generateKeyPair()
     {
+        if (engine == null)
+        {
+            // not initialized: the default parameters, which initialize(int, SecureRandom) uses for any strength
+            initialize(0, new SecureRandom());
+        }
         AsymmetricCipherKeyPair keyPair = engine.generateKeyPair();
 
         McEliecePrivateKeyParameters privateKey = (McEliecePrivateKeyParameters)keyPair.getPrivate();

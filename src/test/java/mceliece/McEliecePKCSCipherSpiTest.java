@@ -15,6 +15,7 @@ import org.bouncycastle.pqc.crypto.mceliece.McElieceCCA2PrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.mceliece.McElieceCCA2PublicKeyParameters;
 import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcElieceCCA2PrivateKey;
 import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcElieceCCA2PublicKey;
+import org.bouncycastle.pqc.jcajce.provider.mceliece.BCMcEliecePublicKey;
 import org.bouncycastle.pqc.jcajce.spec.McElieceKeyGenParameterSpec;
 import org.bouncycastle.pqc.math.linearalgebra.GF2Vector;
 import org.junit.Test;
@@ -40,6 +41,14 @@ public class McEliecePKCSCipherSpiTest {
 
         assertArrayEquals(message, cipher.doFinal(sealed, 0, sealed.length));
         assertEquals("McEliecePKCS", cipher.getName());
+    }
+
+    @Test
+    public void keyPairWithoutInitializeHasTheDefaultParameters() {
+        KeyPair keys = new McElieceKeyPairGeneratorSpi().generateKeyPair();
+        McElieceKeyGenParameterSpec defaults = new McElieceKeyGenParameterSpec();
+        assertEquals(defaults.getN(), ((BCMcEliecePublicKey) keys.getPublic()).getN());
+        assertEquals(defaults.getT(), ((BCMcEliecePublicKey) keys.getPublic()).getT());
     }
 
     @Test
