@@ -144,15 +144,8 @@ public class HttpApiClient implements HttpClient {
                         ThreadHelper.postMain(() -> callback.onSuccess(bodyString));
                     } else {
                         String msg = response.message();
-                        Response networkResponse = response.networkResponse();
-                        String errBodyString = null;
-                        if (networkResponse != null) {
-                            ResponseBody networkErrBody = networkResponse.body();
-                            if (networkErrBody != null) {
-                                errBodyString = networkErrBody.string();
-                            }
-                        }
-                        String finalErrBodyString = errBodyString;
+                        ResponseBody errBody = response.body();
+                        String finalErrBodyString = errBody != null ? errBody.string() : null;
                         response.close();
                         ThreadHelper.postMain(() -> callback.onError(response.code(), msg, finalErrBodyString));
                     }
