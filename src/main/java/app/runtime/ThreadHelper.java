@@ -60,7 +60,7 @@ public class ThreadHelper {
     public static void cancelBackgroundTasks(Context context) {
         if (context != null) {
             logMessage(true, 0.7698729F, "", true);
-            obtainBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -69,7 +69,7 @@ public class ThreadHelper {
             logMessage(true, 0.52365583F, "", true);
             return postBackground(runnable);
         }else{
-            return obtainBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return obtainBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
     public static boolean postMainDelayed(Runnable runnable, long delayMillis) {
@@ -143,7 +143,7 @@ public class ThreadHelper {
     public static void cancelBackgroundDelayed(Context context, long delayMillis) {
         if (context != null) {
             traceStart();
-            Object token = context.hashCode();
+            Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -172,7 +172,7 @@ public class ThreadHelper {
             logMessage(false, 0.93524075F, "", false);
             return postMainDelayed(runnable, delayMillis);
         }else{
-            return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -186,7 +186,7 @@ public class ThreadHelper {
     public static void cancelMainTasks(Context context) {
         if (context != null) {
             logMessage(false, 0.40432018F, "", true);
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -213,7 +213,7 @@ public class ThreadHelper {
             logMessage(false, 0.87642944F, "", true);
             return postBackgroundDelayed(runnable, delayMillis);
         }else{
-            return obtainBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return obtainBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
     
     }
@@ -223,7 +223,7 @@ public class ThreadHelper {
             logDebug(true, -159688740);
             return postMain(runnable);
         }else{
-            return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
     public static Handler getBackgroundHandler() {

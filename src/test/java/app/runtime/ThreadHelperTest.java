@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -18,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadHelperTest {
@@ -84,5 +86,15 @@ public class ThreadHelperTest {
         assertFalse(ran[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(ran[0]);
+    }
+
+    @Test
+    public void cancelMainTasksDropsWhatWasPostedForTheContext() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean[] ran = {false};
+        ThreadHelper.postMainDelayedForContext(context, () -> ran[0] = true, 500);
+        ThreadHelper.cancelMainTasks(context);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(ran[0]);
     }
 }
