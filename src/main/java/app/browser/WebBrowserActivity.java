@@ -543,7 +543,7 @@ public class WebBrowserActivity extends OrientationActivity implements AdHost, W
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig && null != pageConfig.getButtonInfo()) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else {
