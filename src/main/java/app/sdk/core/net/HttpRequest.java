@@ -172,8 +172,7 @@ public class HttpRequest {
                         return;
                     }
                     String errorMessage = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody body = response.body();
                     String errorBody = body != null ? body.string() : null;
                     response.close();
                     ThreadHelper.postMain(() -> callback.onError(response.code(), errorMessage, errorBody));

@@ -2,8 +2,11 @@ package app.sdk.core.net;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,5 +132,35 @@ public class HttpRequestTest {
                 });
         TestBackend.await(() -> got[0] != null);
         assertEquals("http://127.0.0.1/p.png", got[0].optJSONObject("Response").optString("ResultUrl"));
+    }
+
+    // A JSON-body request (enableJsonBody: its own OkHttp call) that gets an error status hands that status's
+    // body to onError.
+    @Test
+    public void jsonBodyErrorStatusPassesItsBodyOn() throws Exception {
+        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] body = "{\"msg\":\"bad token\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(401, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        other.start();
+        String[] got = new String[2];
+        try {
+            HttpRequest.forPost("http://127.0.0.1:" + other.getAddress().getPort() + "/", "api/user").enableJsonBody()
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String message, String errorBody) {
+                            got[0] = String.valueOf(code);
+                            got[1] = errorBody;
+                        }
+                    });
+            TestBackend.await(() -> got[0] != null);
+        } finally {
+            other.stop(0);
+        }
+        assertEquals("401", got[0]);
+        assertEquals("{\"msg\":\"bad token\"}", got[1]);
     }
 }
