@@ -138,7 +138,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         if(camera != null) {
             release(false);
         }
-        if(!hasCamera(_cameraId))  {
+        if(activityRef == null || !hasCamera(_cameraId))  {
             return;
         }
         try {
@@ -347,7 +347,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     /**
-     * True also clears the listener and activity reference.
+     * True also clears the listener and activity reference, after which openCamera opens nothing.
      */
     public void release(boolean releaseListener) { // 调用Release()之后如果想再次启动预览，只让调用openCamera();
         try {

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 
 import vch.qqf.common_library.permission.PermissionActivity;
@@ -50,5 +51,24 @@ public class CameraZoomActivityTest {
         Robolectric.buildActivity(PermissionActivity.class, shadowOf(refused).getNextStartedActivity()).setup().get()
                 .onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(refused.isFinishing());
+    }
+
+    @Test
+    public void cameraAllowedAfterTheScreenClosedOpensNothing() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(1, front);
+        Camera.open(1).release();
+        ActivityController<CameraZoomActivity> screen = Robolectric.buildActivity(CameraZoomActivity.class).setup();
+        Intent ask = shadowOf(screen.get()).getNextStartedActivity();
+        screen.pause().stop().destroy();
+
+        shadowOf(screen.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.buildActivity(PermissionActivity.class, ask).setup().get()
+                .onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
     }
 }
