@@ -89,7 +89,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.hasCloseButton = showClose;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -101,7 +101,7 @@ public class PopupAdView extends FrameLayout {
         adRequest = builder.build();
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -219,7 +219,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         adHandle = AdLoaderFactory.createAdLoader(adInfo, adRequest, (Activity) appContext);
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         adHandle.load(container, new BannerAd.BannerAdListener() {
