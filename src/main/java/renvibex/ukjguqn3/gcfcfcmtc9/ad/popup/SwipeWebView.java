@@ -34,7 +34,7 @@ public class SwipeWebView extends WebView implements NativeAdData {
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         logCheckpoint(-9025940698981775504L,0.23926353F);
-        activity = (Activity) getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         logCheckpoint(-7647363709473305587L,0.120749176F);
         initSettings();
     }
@@ -142,7 +142,7 @@ public class SwipeWebView extends WebView implements NativeAdData {
     public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         logCheckpoint(2522550777840738552L,0.19200766F);
-        activity = (Activity) getContext();
+        activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         logCheckpoint(9053275468597577772L,0.46366084F);
         initSettings();
     }

@@ -2,11 +2,13 @@ package renvibex.ukjguqn3.gcfcfcmtc9.ad.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.os.Environment;
+import android.view.ContextThemeWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,12 @@ public class SwipeWebViewTest {
         assertEquals(1, downloads.getRequestCount());
         assertEquals("http://127.0.0.1:18931/files/app.apk",
                 shadowOf(downloads.getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void viewBuildsInAThemedContext() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SwipeWebView webView = new SwipeWebView(new ContextThemeWrapper(activity, android.R.style.Theme_Material_Dialog), null);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 }
