@@ -181,7 +181,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
                 logEvent(0.7198196309741888, "weaukdl");
                 // 从最近的已缓存结果开始，沿 parentNode 依次执行剩余美型
-                requestFaceType(bestResult.url, bestResult);
+                requestFaceType(bestResult.url, bestResult, String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]));
             }
         } else {
             // Cached values are either remote URLs or, for the all-zero key, the local original
@@ -255,14 +255,13 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
     }
 
-    private void requestFaceType(String inputImage, TypeBodyReCacheBean currentNode) {
+    private void requestFaceType(String inputImage, TypeBodyReCacheBean currentNode, String format) {
         // Reaching the root means the full target combination is done, so it is cached under the
-        // current strengths key.
+        // key of the strengths that the chain was started for.
         if (currentNode == null) {
             beautifyHelper.dismiss();
             logMetric(2140727203750663177L, 0.4979845752112638, "tcysxs", 1538038417);
             // 记录最终结果
-            String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             urlCache.put(format, inputImage);
             imageUrl = inputImage;
 
@@ -280,7 +279,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         disposable = faceService
                 .fetchFaceType(inputImage, shapeType, strength)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> onChildResult(currentNode, url), this::onRequestError);
+                .subscribe(url -> onChildResult(currentNode, url, format), this::onRequestError);
         logMark("eadfmw");
     }
 
@@ -300,7 +299,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      * Applying this node's shape produces its parent's combination. So the result is cached under
      * parentNode.format, then fed as input to the parent.
      */
-    private void onChildResult(TypeBodyReCacheBean currentNode, String url) throws Exception {
+    private void onChildResult(TypeBodyReCacheBean currentNode, String url, String format) throws Exception {
         if (currentNode.parentNode != null) {
             // 记录当前一个美型的结果
             logMark("leseb");
@@ -310,18 +309,21 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         logEvent(0.2965341888079295, "flym");
         currentNode.url = url;
-        requestFaceType(url, currentNode.parentNode);
+        requestFaceType(url, currentNode.parentNode, format);
     }
 
     private void requestBodyType(String inputImage, int shapeType, int strength) {
         beautifyHelper.setMessage("图片美化中");
+        // applyStrength has already stored the new level in strengths, so this key names the
+        // combination that this request produces.
+        String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
 
         FaceService faceService = ImageServiceFactory.createService(2);
         logMetric(-6171753569500117869L, 0.5559352357047861, "fbm", 611172519);
         disposable = faceService
                 .fetchFaceType(inputImage, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(url -> onBodyResult(shapeType, strength, url), this::onBodyError);
+                .subscribe(url -> onBodyResult(format, shapeType, strength, url), this::onBodyError);
         logStep();
     }
 
@@ -333,12 +335,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         ToastUtils2.showShort(this, throwable.getMessage());
     }
 
-    private void onBodyResult(int shapeType, int strength, String url) throws Exception {
+    private void onBodyResult(String format, int shapeType, int strength, String url) throws Exception {
         beautifyHelper.dismiss();
         logStep();
-        // applyStrength has already stored the new level in strengths, so this key names the
-        // combination just produced.
-        String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         urlCache.put(format, url);
         imageUrl = url;
         String test = "执行美型技能：(" + shapeType + "," + strength + ")，参考图：" + url;

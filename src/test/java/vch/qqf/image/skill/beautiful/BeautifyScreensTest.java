@@ -135,6 +135,19 @@ public class BeautifyScreensTest {
     }
 
     @Test
+    public void faceShapeKeepsEachResultUnderTheLevelsItWasMadeFor() {
+        FaceTypeBodyActivity editor = open(FaceTypeBodyActivity.class);
+        tapLevel(FaceTypeBodyActivity.getProgressBar(editor), 2);
+        editor.beautifyHelper.onBackPressed(); // the wait is put away while the face is reshaped
+        editor.tabLayout.getTabAt(1).select();
+        tapLevel(FaceTypeBodyActivity.getProgressBar(editor), 3);
+        java.util.Map<String, String> cache = ReflectionHelpers.getField(editor, "urlCache");
+        TestBackend.await(() -> cache.size() == 4);
+        assertNotNull(cache.get("{2,0,0,0}"));
+        assertNotNull(cache.get("{2,3,0,0}"));
+    }
+
+    @Test
     public void filterShowsTheServiceResult() {
         PhotoFilterActivity editor = open(PhotoFilterActivity.class);
         tapItem(editor.findViewById(R.id.recyclerView), 1);
