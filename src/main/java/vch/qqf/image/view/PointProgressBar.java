@@ -272,6 +272,7 @@ public class PointProgressBar extends View {
 
         measureTextBounds();
         updateTotalHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -279,6 +280,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         measureTextBounds();
         updateTotalHeight();
+        requestLayout();
         invalidate();
     }
     /**
