@@ -555,6 +555,7 @@ public class BottomTabBar extends LinearLayout {
 
         this.modules = data;
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < data.size(); i++) {
             if (isDefaultStyle) {

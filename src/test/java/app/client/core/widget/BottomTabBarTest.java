@@ -98,4 +98,17 @@ public class BottomTabBarTest {
         assertTrue(again.showDot);
         assertNull(again.text);
     }
+
+    @Test
+    public void fewerTabsFromANewModuleListKeepNoneOfTheOldOnes() {
+        List<IQfqModule> tabs = new ArrayList<>();
+        tabs.add(tab("{\"name\":\"qfq_native_image\",\"title\":\"首页\"}"));
+        tabs.add(tab("{\"name\":\"qfq_native_beauty\",\"title\":\"美颜\"}"));
+        BottomTabBar bar = new BottomTabBar(RuntimeEnvironment.getApplication());
+        bar.setData(tabs);
+        bar.setData(new ArrayList<>(tabs.subList(0, 1)));
+
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
 }
