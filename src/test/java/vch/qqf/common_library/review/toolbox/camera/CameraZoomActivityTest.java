@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +27,9 @@ import vch.qqf.common_library.permission.PermissionActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomActivityTest {
 
-    @Test
-    public void grantedCameraOpensTheBackCameraAndRefusalCloses() {
+    // A back and a front camera; the front one was opened last.
+    @Before
+    public void addCameras() {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -35,6 +37,10 @@ public class CameraZoomActivityTest {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(1, front);
         Camera.open(1).release();
+    }
+
+    @Test
+    public void grantedCameraOpensTheBackCameraAndRefusalCloses() {
 
         CameraZoomActivity granted = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
         Intent ask = shadowOf(granted).getNextStartedActivity();
@@ -55,13 +61,6 @@ public class CameraZoomActivityTest {
 
     @Test
     public void cameraAllowedAfterTheScreenClosedOpensNothing() {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        Camera.CameraInfo front = new Camera.CameraInfo();
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(1, front);
-        Camera.open(1).release();
         ActivityController<CameraZoomActivity> screen = Robolectric.buildActivity(CameraZoomActivity.class).setup();
         Intent ask = shadowOf(screen.get()).getNextStartedActivity();
         screen.pause().stop().destroy();
