@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,14 +136,7 @@ public class HttpRequestTest {
     // body to onError.
     @Test
     public void jsonBodyErrorStatusPassesItsBodyOn() throws Exception {
-        HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        other.createContext("/", exchange -> {
-            byte[] body = "{\"msg\":\"bad token\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(401, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        other.start();
+        HttpServer other = TestBackend.answering(401, "{\"msg\":\"bad token\"}");
         String[] got = new String[2];
         try {
             HttpRequest.forPost("http://127.0.0.1:" + other.getAddress().getPort() + "/", "api/user").enableJsonBody()
