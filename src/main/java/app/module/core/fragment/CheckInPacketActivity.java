@@ -160,7 +160,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else if (checkinKeepDays == 7) {
             builder.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             toIndex = 4;
-        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7 && checkinKeepDays < 7) {
             try {
                 coinStr = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
                 builder.append(FogDecryptor.decrypt(new byte[]{}, new byte[]{}) + coinStr + FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
