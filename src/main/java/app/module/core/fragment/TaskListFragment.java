@@ -79,6 +79,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
         if (bundle != null) {
             refreshIntervalMs = bundle.getInt(KEY_INTERVAL);
             interstitialDelayMs = bundle.getInt(KEY_DELAY);
+            canShowInterstitial = interstitialDelayMs > 0;
             adSlotId = bundle.getString(KEY_AD_SLOT);
             interstitialSlotId = bundle.getString(KEY_INTERSTITIAL_SLOT);
         } else {

@@ -1,6 +1,7 @@
 package app.module.core.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.core.BaseApplication;
@@ -67,5 +69,16 @@ public class UserCenterFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         manager.popBackStackImmediate();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.advertIv).getVisibility());
+    }
+
+    // The tab as the app opens it has no interstitial delay in its arguments, so it shows no interstitial; recreated
+    // from its saved state (the screen recreated), it still shows none.
+    @Test
+    public void interstitialLeftOffStaysOffWhenTheTabIsRecreated() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
+        screen.recreate();
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
     }
 }
