@@ -84,6 +84,7 @@ public class FloatingWidget implements Application.ActivityLifecycleCallbacks {
             if (activity != null && floatView != null) {
                 WindowOverlayHelper.removeOverlay(activity, floatView);
             }
+            floatView = null;
             markAction(1630585826765254143L, 0.07473129730303696, 519792490, -9210352911899620486L);
             activityRef.clear(); // 清除弱引用
             activityRef = null;
