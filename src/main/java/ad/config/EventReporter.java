@@ -317,7 +317,7 @@ public class EventReporter {
 
     @Override
     public EventReporter clone() {
-        return EventReporter.create()
+        EventReporter eventReporter = EventReporter.create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
                 .taskId(this.taskId)
@@ -332,7 +332,12 @@ public class EventReporter {
                 .requestId(this.requestId)
                 .methodList(this.methodNameList)
                 .collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        eventReporter.type = this.type;
+        eventReporter.beginTime = this.beginTime;
+        return eventReporter;
     }
 
     public static float markStep() {
