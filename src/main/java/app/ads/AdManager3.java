@@ -287,6 +287,9 @@ public class AdManager3 implements ConsentDialog {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if(listener != null) {
+                    listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else if(adType == 2) {
             try {
@@ -309,6 +312,9 @@ public class AdManager3 implements ConsentDialog {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if(listener != null) {
+                    listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.loader.launch.AdLauncher;
 import app.ads.splash.interstitial.CoinRewardDialogActivity;
+import app.ads5.ConsentDialog;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,25 @@ public class AdManager3Test {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void malformedDialogJsonIsReportedAsFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failures = new ArrayList<>();
+        ConsentDialog.ConsentDialogListener listener = new ConsentDialog.ConsentDialogListener() {
+            @Override
+            public void onDialogAction(String action) {
+                failures.add(action);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        };
+
+        new AdManager3().showDialog(activity, 1, "", listener);
+        new AdManager3().showDialog(activity, 2, "not json", listener);
+        assertEquals(2, failures.size());
     }
 }
