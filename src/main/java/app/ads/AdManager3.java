@@ -245,8 +245,8 @@ public class AdManager3 implements ConsentDialog {
     @Override
     public void showDialog(Activity activity, int adType, String adunit, ConsentDialog.ConsentDialogListener listener) {
         if(adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(adunit))) {
-            if(this.listener != null) {
-                this.listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if(listener != null) {
+                listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }

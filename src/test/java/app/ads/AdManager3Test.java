@@ -71,4 +71,22 @@ public class AdManager3Test {
         new AdManager3().showDialog(activity, 2, "not json", listener);
         assertEquals(2, failures.size());
     }
+
+    @Test
+    public void unsupportedDialogIsRejectedToItsOwnListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> failures = new ArrayList<>();
+
+        new AdManager3().showDialog(activity, 2, "", new ConsentDialog.ConsentDialogListener() {
+            @Override
+            public void onDialogAction(String action) {
+                failures.add(action);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, failures.size());
+    }
 }
