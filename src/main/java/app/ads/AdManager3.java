@@ -245,8 +245,8 @@ public class AdManager3 implements ConsentDialog {
     @Override
     public void showDialog(Activity activity, int adType, String adunit, ConsentDialog.ConsentDialogListener listener) {
         if(adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(adunit))) {
-            if(this.listener != null) {
-                this.listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if(listener != null) {
+                listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -287,6 +287,9 @@ public class AdManager3 implements ConsentDialog {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if(listener != null) {
+                    listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else if(adType == 2) {
             try {
@@ -309,6 +312,9 @@ public class AdManager3 implements ConsentDialog {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if(listener != null) {
+                    listener.onDialogAction(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
