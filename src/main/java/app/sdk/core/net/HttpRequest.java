@@ -439,7 +439,7 @@ public class HttpRequest {
                 if (jo.has(FogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (jo.getInt(FogDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
                         // 抛出异常，使流程不继续走
-                        String msg = jo.getString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = jo.optString(FogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jo.has(tmpKey)) {
