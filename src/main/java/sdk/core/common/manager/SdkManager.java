@@ -100,6 +100,11 @@ public class SdkManager {
         }
     }
 
+    // the listener hears no more sign-in results
+    public void removeCallback(ConfigListener listener) {
+        callbacks.remove(listener);
+    }
+
     // true once the user is signed in
     public boolean getLoginResult() {
         return state == STATE_DONE;

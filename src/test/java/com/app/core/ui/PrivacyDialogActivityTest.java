@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.LocalServer;
 import backend.TestBackend;
@@ -56,5 +58,22 @@ public class PrivacyDialogActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    // A splash that is gone hears no later sign-in result: a failed one (as the next splash's
+    // WeChat button reports it) leaves its views alone.
+    @Test
+    public void aClosedSplashNoLongerHearsTheSignIn() {
+        SdkManager.getInstance().updateState((byte) 3); // signed in
+        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        PrivacyDialogActivity splash = controller.get();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+
+        SdkManager.getInstance().reportFailure("no WeChat app");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
     }
 }

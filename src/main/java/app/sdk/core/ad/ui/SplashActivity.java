@@ -312,6 +312,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         active = false;
+        SdkManager.getInstance().removeCallback(loginCallback);
         hideProgress();
         super.onDestroy();
     }
