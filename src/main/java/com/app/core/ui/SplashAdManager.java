@@ -228,6 +228,10 @@ public class SplashAdManager {
         listeners.add(listener);
     }
 
+    public void removeListener(ActivityCallback listener) {
+        listeners.remove(listener);
+    }
+
     public void init(Application application) {
         SplashAdManager.this.initWithConfig(application, null);
         noOp();

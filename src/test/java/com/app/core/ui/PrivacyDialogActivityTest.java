@@ -1,6 +1,7 @@
 package com.app.core.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +76,22 @@ public class PrivacyDialogActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+    }
+
+    // Each sign-in result sends the splash into its splash load again; once the splash is gone,
+    // the end of the next splash no longer reaches it.
+    @Test
+    public void aClosedSplashIsNotToldWhenTheNextSplashEnds() {
+        SdkManager.getInstance().updateState((byte) 3); // signed in
+        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        PrivacyDialogActivity splash = controller.get();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+        splash.enterMain(); // the next sign-in result, as the splash runs it
+        controller.pause().stop().destroy();
+        shadowOf(splash).resetIsFinishing();
+
+        SplashAdManager.getInstance().onAdFinished(1); // the next splash ends
+
+        assertFalse(splash.isFinishing());
     }
 }

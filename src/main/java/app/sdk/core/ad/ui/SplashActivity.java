@@ -77,6 +77,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     public final String encodedTag = FogDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     private ConfigListener loginCallback;
+    private ActivityCallback splashCallback;
     private int retryCount;
     private SplashAdController loader;
     private boolean loginChecked = false;
@@ -313,6 +314,7 @@ public abstract  class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         active = false;
         SdkManager.getInstance().removeCallback(loginCallback);
+        SplashAdManager.getInstance().removeListener(splashCallback);
         hideProgress();
         super.onDestroy();
     }
@@ -556,20 +558,23 @@ public abstract  class SplashActivity extends FragmentActivity {
     }
 
     public void startSplashLoad() {
-        SplashAdManager.getInstance().addListener(new ActivityCallback() {
-            @Override
-            public void onNotify(String codeId, String adType, String extra) {
-                hideProgress();
-                showUserName();
-            }
+        if (splashCallback == null) {
+            splashCallback = new ActivityCallback() {
+                @Override
+                public void onNotify(String codeId, String adType, String extra) {
+                    hideProgress();
+                    showUserName();
+                }
 
-            @Override
-            public void onResult(int code) {
-                showUserName();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            }
-        });
+                @Override
+                public void onResult(int code) {
+                    showUserName();
+                    finish();
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                }
+            };
+        }
+        SplashAdManager.getInstance().addListener(splashCallback);
         loader.setListener(new SplashAdController.LaunchListener() {
             @Override
             public void onClose() {
