@@ -1,11 +1,13 @@
 package com.app.core.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.LocalServer;
 import backend.TestBackend;
@@ -56,5 +59,39 @@ public class PrivacyDialogActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    // A splash that is gone hears no later sign-in result: a failed one (as the next splash's
+    // WeChat button reports it) leaves its views alone.
+    @Test
+    public void aClosedSplashNoLongerHearsTheSignIn() {
+        SdkManager.getInstance().updateState((byte) 3); // signed in
+        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        PrivacyDialogActivity splash = controller.get();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+
+        SdkManager.getInstance().reportFailure("no WeChat app");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+    }
+
+    // Each sign-in result sends the splash into its splash load again; once the splash is gone,
+    // the end of the next splash no longer reaches it.
+    @Test
+    public void aClosedSplashIsNotToldWhenTheNextSplashEnds() {
+        SdkManager.getInstance().updateState((byte) 3); // signed in
+        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        PrivacyDialogActivity splash = controller.get();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+        splash.enterMain(); // the next sign-in result, as the splash runs it
+        controller.pause().stop().destroy();
+        shadowOf(splash).resetIsFinishing();
+
+        SplashAdManager.getInstance().onAdFinished(1); // the next splash ends
+
+        assertFalse(splash.isFinishing());
     }
 }
