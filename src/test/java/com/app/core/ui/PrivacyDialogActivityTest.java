@@ -65,10 +65,8 @@ public class PrivacyDialogActivityTest {
     // WeChat button reports it) leaves its views alone.
     @Test
     public void aClosedSplashNoLongerHearsTheSignIn() {
-        SdkManager.getInstance().updateState((byte) 3); // signed in
-        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        ActivityController<PrivacyDialogActivity> controller = signedInSplashPastPrivacy();
         PrivacyDialogActivity splash = controller.get();
-        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
 
@@ -82,10 +80,8 @@ public class PrivacyDialogActivityTest {
     // the end of the next splash no longer reaches it.
     @Test
     public void aClosedSplashIsNotToldWhenTheNextSplashEnds() {
-        SdkManager.getInstance().updateState((byte) 3); // signed in
-        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        ActivityController<PrivacyDialogActivity> controller = signedInSplashPastPrivacy();
         PrivacyDialogActivity splash = controller.get();
-        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
         splash.enterMain(); // the next sign-in result, as the splash runs it
         controller.pause().stop().destroy();
         shadowOf(splash).resetIsFinishing();
@@ -93,5 +89,14 @@ public class PrivacyDialogActivityTest {
         SplashAdManager.getInstance().onAdFinished(1); // the next splash ends
 
         assertFalse(splash.isFinishing());
+    }
+
+    // A splash of a signed-in user, with privacy just agreed to.
+    private static ActivityController<PrivacyDialogActivity> signedInSplashPastPrivacy() {
+        SdkManager.getInstance().updateState((byte) 3); // signed in
+        ActivityController<PrivacyDialogActivity> controller = Robolectric.buildActivity(PrivacyDialogActivity.class).setup();
+        PrivacyDialogActivity splash = controller.get();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_OK, null);
+        return controller;
     }
 }
